@@ -81,7 +81,8 @@ public class Util {
 				return null;
 			}		
 			connection = getNewDBConnection(dbDriver.trim(), dbURL.trim(), dbUser.trim(), dbPass.trim());
-			connections.put(conName, connection);
+			if (connection != null)
+				connections.put(conName, connection);
 		} 
 		else {
 // check connection

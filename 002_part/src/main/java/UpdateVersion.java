@@ -86,13 +86,12 @@ public class UpdateVersion
 	if(revisionflag)
         {
 	  mxprop = 0;
-	  // the parsed value is not stored
-	  Double.valueOf(args.trim()).doubleValue();
+	  mxver = Double.valueOf(args.trim()).doubleValue();
 	}	
 	// A stored revision at or above mxver means no update, and false is returned.
 	if(mxprop >= mxver)
          	return false;
-	else if(mxprop < mxver && m == (jspRootFolder.size() ))
+	else if(mxprop < mxver && m == (jspRootFolder.size() - 1))
 	{
 	    props.setProperty("revision", String.valueOf(mxver));
 	    

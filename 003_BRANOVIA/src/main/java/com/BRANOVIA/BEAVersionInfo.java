@@ -23,8 +23,7 @@ public class BEAVersionInfo extends com.zerog.ia.api.pub.CustomCodeAction {
   String cmd1 = "";
   String fileSep = File.separator;
   /**
-   * The name is lowercased here, so the checks below for "AIX", "Solaris" and "HP-UX" can never
-   * match; only the lowercase patterns select a command.
+   * The name is lowercased here, so the checks below use lowercase patterns only.
    */
   static String OS = System.getProperty("os.name").toLowerCase();
 
@@ -99,8 +98,8 @@ public class BEAVersionInfo extends com.zerog.ia.api.pub.CustomCodeAction {
 
       System.out.println("Command being executed: " + cmd1);
     } else if (OS.indexOf("sunos") > -1 || OS.indexOf("unix") > -1 ||
-        OS.indexOf("linux") > -1 || OS.indexOf("AIX") > -1 ||
-        OS.indexOf("Solaris") > -1 || OS.indexOf("HP-UX") > -1) {
+        OS.indexOf("linux") > -1 || OS.indexOf("aix") > -1 ||
+        OS.indexOf("solaris") > -1 || OS.indexOf("hp-ux") > -1) {
       cmd1 = beaHomeDir + fileSep +
           "jdk131_06" + fileSep +
           "bin" + fileSep +
@@ -183,8 +182,8 @@ public class BEAVersionInfo extends com.zerog.ia.api.pub.CustomCodeAction {
 
       System.out.println("Command being executed: " + cmd);
     } else if (OS.indexOf("sunos") > -1 || OS.indexOf("unix") > -1 ||
-        OS.indexOf("linux") > -1 || OS.indexOf("AIX") > -1 ||
-        OS.indexOf("Solaris") > -1 || OS.indexOf("HP-UX") > -1) {
+        OS.indexOf("linux") > -1 || OS.indexOf("aix") > -1 ||
+        OS.indexOf("solaris") > -1 || OS.indexOf("hp-ux") > -1) {
       // Same command as the Windows form, but with "java" instead of "javaw.exe" and the jdk131
       // and wlserver6.1 paths.
       cmd = beaHomeDir + fileSep +

@@ -47,19 +47,19 @@ public class RenameMonitorFiles extends CustomCodeAction {
 		for (int i = 0; i < oraFiles.length; i++) {
 			rFile = new File(oraFiles[i]);
 			value = false;
+			// Splits at the last dot, e.g. "510ndx.ora" becomes "510ndx_maximo.ora"; renameTo
+			// returns false if the target already exists on some platforms.
+			String newName = oraFiles[i].substring(0, oraFiles[i].lastIndexOf(".")) + "_maximo" + "." + oraFiles[i].substring(oraFiles[i].lastIndexOf(".") + 1, oraFiles[i].length());
 			if (rFile.exists()) {
-                // Splits at the last dot, e.g. "510ndx.ora" becomes "510ndx_maximo.ora"; renameTo
-                // returns false if the target already exists on some platforms.
-                value = rFile.renameTo(new File(oraFiles[i].substring(0, oraFiles[i].lastIndexOf(".")) + "_maximo" + "." + oraFiles[i].substring(oraFiles[i].lastIndexOf(".") + 1, oraFiles[i].length())));
+                value = rFile.renameTo(new File(newName));
 			}
 
 			// Check to see if renaming was successful
 			if (value) {
-				// The log shows the suffix appended after the extension, not the actual new name.
-				System.out.println("File: " + oraFiles[i] + " renamed to " + oraFiles[i] + "_maximo");
+				System.out.println("File: " + oraFiles[i] + " renamed to " + newName);
 			}
 			else {
-				System.out.println("File: " + oraFiles[i] + " could not be renamed to " + oraFiles[i] + "_maximo");
+				System.out.println("File: " + oraFiles[i] + " could not be renamed to " + newName);
 			}
 		}
 
@@ -67,16 +67,17 @@ public class RenameMonitorFiles extends CustomCodeAction {
 		for (int i = 0; i < classFiles.length; i++) {
 			rFile = new File(classFiles[i]);
 			value = false;
+			String newName = classFiles[i].substring(0, classFiles[i].lastIndexOf(".")) + "_maximo" + "." + classFiles[i].substring(classFiles[i].lastIndexOf(".") + 1, classFiles[i].length());
 			if (rFile.exists()) {
-                value = rFile.renameTo(new File(classFiles[i].substring(0, classFiles[i].lastIndexOf(".")) + "_maximo" + "." + classFiles[i].substring(classFiles[i].lastIndexOf(".") + 1, classFiles[i].length())));
+                value = rFile.renameTo(new File(newName));
 			}
 
 			// Check to see if renaming was successful
             if (value) {
-				System.out.println("File: " + classFiles[i] + " renamed to " + classFiles[i] + "_maximo");
+				System.out.println("File: " + classFiles[i] + " renamed to " + newName);
 			}
 			else {
-				System.out.println("File: " + classFiles[i] + " could not be renamed to " + classFiles[i] + "_maximo");
+				System.out.println("File: " + classFiles[i] + " could not be renamed to " + newName);
 			}
 		}
 	}

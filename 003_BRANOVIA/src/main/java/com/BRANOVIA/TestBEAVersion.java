@@ -85,8 +85,7 @@ public class TestBEAVersion extends JFrame {
             System.out.println("Version Info: " + strVersion);
             int index = strVersion.indexOf("WebLogic Server 7.0");
             System.out.println("Result of index of: " + index);
-            // strBeaVersion is only set by the version 6 path, so here it is still empty and the
-            // dialog shows no version.
+            strBeaVersion = strVersion.substring(0,20);
             JOptionPane.showMessageDialog(frame, "You are running BEA " + strBeaVersion, "BEA Weblogic Version Information", JOptionPane.INFORMATION_MESSAGE);
         }
         catch (Exception e) {

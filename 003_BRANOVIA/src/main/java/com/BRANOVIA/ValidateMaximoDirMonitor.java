@@ -29,7 +29,7 @@ public class ValidateMaximoDirMonitor extends CustomCodeAction
     	// Each path is checked for a psdi subdirectory, for example "/opt/app" gives
     	// "/opt/app/psdi".
     	String sMaximoBuildDir = sTargetInstallDir + File.separator + "psdi";
-    	String sMaximoBuildDir2 = sTargetInstallDir + File.separator + "psdi";
+    	String sMaximoBuildDir2 = sTargetInstallDir2 + File.separator + "psdi";
     	
 			boolean validMaximoBuildDir = DirectoryUtils.isValidDirectory(sMaximoBuildDir);
 			boolean validMaximoBuildDir2 = DirectoryUtils.isValidDirectory(sMaximoBuildDir2);

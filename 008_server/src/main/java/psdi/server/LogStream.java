@@ -110,7 +110,7 @@ public class LogStream extends PrintStream {
    }
    
    public void print(char[] value) {
-      super.print(value);
+      this.write(new String(value));
    }
    
    public void print(String value) {

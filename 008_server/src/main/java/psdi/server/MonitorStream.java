@@ -9,7 +9,6 @@ import java.util.HashMap;
 public class MonitorStream extends LogStream {
    protected Object lock;
    protected HashMap activeModules = new HashMap(128);
-   protected static Repeater repeater = null;
    protected String fileName = null;
    protected boolean first = true;
    

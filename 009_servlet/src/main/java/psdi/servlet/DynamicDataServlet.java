@@ -192,11 +192,14 @@ public class DynamicDataServlet extends HttpServlet
 
 			Vector tableBeans = Util.getTableList(request);
 			TableBean bean = null;
-			for (Enumeration e = tableBeans.elements(); e.hasMoreElements();)
+			for (Enumeration e = tableBeans == null ? null : tableBeans.elements(); e != null && e.hasMoreElements();)
 			{
-				bean = (TableBean) e.nextElement();
-				if (TABLENAME.equals(bean.getId()))
+				TableBean tb = (TableBean) e.nextElement();
+				if (TABLENAME.equals(tb.getId()))
+				{
+					bean = tb;
 					break;
+				}
 			}
 			if (bean == null)
 				return;
@@ -737,7 +740,7 @@ public class DynamicDataServlet extends HttpServlet
 		try
 		{
 			Vector vec = (Vector) session.getAttribute("esigMsbVec");
-			tempSet = (MboSetBean) vec.firstElement();
+			tempSet = vec == null ? null : (MboSetBean) vec.firstElement();
 			if (tempSet == null && !Util.isNull(appName))
 			{
 				SAContext sctx = SAContext.get(session, appName);
@@ -823,7 +826,7 @@ public class DynamicDataServlet extends HttpServlet
 			out = response.getWriter();
 
 			incrementCal = Calendar.getInstance(timeZone, locale);
-			if (strDate == null || strDate == "")
+			if (strDate == null || strDate.equals(""))
 			{
 				incrementCal.setTime(ms.getDate());
 			}

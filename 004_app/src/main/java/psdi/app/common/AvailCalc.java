@@ -354,7 +354,7 @@ public class AvailCalc
         {
             sqlformat = new SqlFormat(getUserInfo(), "workdate = :1 and upper(shiftnum) = :2");
             sqlformat.setDate(1, value);
-            sqlformat.setObject(2, "WORKPERIOD", "SHIFTNUM", "Holiday");
+            sqlformat.setObject(2, "WORKPERIOD", "SHIFTNUM", "HOLIDAY");
             mboset.reset();
             mboset.setWhere(sqlformat.format());
             // A day that has a holiday shift period is skipped.

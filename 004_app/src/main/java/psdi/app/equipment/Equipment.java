@@ -525,9 +525,9 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
 			throw new MXApplicationException("equipment", "invalidrollover");
 		} else
 		{
-			// The result is ignored here, so a new date earlier than the last reading still goes
-			// on to the average calculation.
-			setNewMeterReadingDate();
+			// A new date earlier than the last reading stops here, as in the normal path.
+			if (!setNewMeterReadingDate())
+				return;
 			// Example: current 950, rollover 1000, new reading 30 gives (1000+30)-950 = 80.
 			readingchange = (d + d1) - d2;
 			calculateAverageMeterUnits();

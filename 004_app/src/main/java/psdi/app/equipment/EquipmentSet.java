@@ -228,7 +228,7 @@ public class EquipmentSet extends HierarchicalMboSet implements EquipmentSetRemo
                   MoveDetails md = new MoveDetails(owner);
                   md.updateParentChildrenField();
 
-		  this.setValue("Parent", this.getString("newparent"), 2L);
+		  owner.setValue("Parent", owner.getString("newparent"), 2L);
 		}
 
 		if (owner.isNull("newparent"))

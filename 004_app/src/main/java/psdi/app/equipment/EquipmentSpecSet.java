@@ -84,14 +84,14 @@ public class EquipmentSpecSet extends SpecificationMboSet implements EquipmentSp
 				alnAttr += alnExists ;
 				alnAttr += " and equipmentspec." + paramArray[i][0];
 
-				if (paramArray[i][1] != null && !paramArray[i][0].equals(""))
+				if (paramArray[i][1] != null && !paramArray[i][1].equals(""))
 				{
 					if ((paramArray[i][3]).equals("ALN"))
 						alnAttr +=  " and " + super.dbUpper + "(equipmentspec." + paramArray[i][1];
 					else
 						alnAttr +=  " and " + "(equipmentspec." + paramArray[i][1];
 				}
-				if (paramArray[i][2] != null && !paramArray[i][0].equals(""))
+				if (paramArray[i][2] != null && !paramArray[i][2].equals(""))
 				{
 					alnAttr +=  " and equipmentspec." + paramArray[i][2];
 				}

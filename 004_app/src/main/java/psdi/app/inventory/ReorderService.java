@@ -290,7 +290,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote
     }
     else if (type.equalsIgnoreCase("STOREROOMDIRECTORDER"))
     {
-      sqlf = new SqlFormat(userinfo, "(location=:1 and type=:2) or (location is null and type=:3)");
+      sqlf = new SqlFormat(userinfo, "((location=:1 and type=:2) or (location is null and type=:3))");
       sqlf.setObject(1, "reordermutex", "location", key);
       sqlf.setObject(2, "reordermutex", "type", "STOREROOM");
       sqlf.setObject(3, "reordermutex", "type", "DIRECTORDER");

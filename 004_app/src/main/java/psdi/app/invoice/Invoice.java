@@ -2730,9 +2730,8 @@ public class Invoice extends WFMbo implements InvoiceRemote {
 		if(pRSet.getMbo(0) == null) {
 			throw new MXApplicationException("invoice", "NothingToAllocate");
 		}
-		// The same relationship is read twice, so the second check can never fail once the first
-		// has passed.
-		pRSet = (MboSetRemote) getMboSet("PRORATEYLINES");
+		// The lines that would take the allocation must exist too.
+		pRSet = (MboSetRemote) getMboSet("PRORATENLINES");
 		if(pRSet.getMbo(0) == null) {
 			throw new MXApplicationException("invoice", "NothingToAcceptAllocation");
 		}

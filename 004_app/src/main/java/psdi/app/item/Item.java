@@ -26,7 +26,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.mbo.MboValue;
 import psdi.mbo.MboValueInfo;
 import psdi.mbo.SqlFormat;
-import psdi.mbo.Translator;
+import psdi.mbo.Translate;
 import psdi.server.AppService;
 import psdi.server.MXServer;
 import psdi.util.MXAccessException;
@@ -315,7 +315,7 @@ public class Item extends Mbo implements ItemRemote {
 	}
 
 	public boolean isLotted() throws MXException, RemoteException {
-		Translator lm = getTranslator();
+		Translate lm = getTranslator();
 		// LOTTYPE is compared by its internal value, so any synonym of LOT counts as lotted.
 		return lm.toInternalString("LOTTYPE", getString("LOTTYPE")).equalsIgnoreCase(
 				"LOT");
@@ -713,7 +713,7 @@ public class Item extends Mbo implements ItemRemote {
 			throw new MXApplicationException("item", "fromitemserviceonly");
 
 		boolean success = true;
-		Translator t = MXServer.getMXServer().getMaximoDD().getTranslator();
+		Translate t = MXServer.getMXServer().getMaximoDD().getTranslator();
 		String spOrder = t.toExternalDefaultValue("CATEGORY", "SP");
 		MboSetRemote invenSet = getMboSet("INVENTORY");
 		int i = 0;

@@ -203,7 +203,7 @@ public class LabTrans extends Mbo implements LabTransRemote
 	 *
 	 * @throws MXException
 	 */
-	protected void save() throws MXException, RemoteException
+	public void save() throws MXException, RemoteException
 	{
 		// This runs only when the record is approved and was not approved before, either as a new
 		// record or on a change from false to true. Saving again afterwards must not add the cost

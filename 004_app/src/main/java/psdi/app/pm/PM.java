@@ -1387,14 +1387,12 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
 		String eqnum = getString("eqnum");
 		String location = getString("location");
 
-		// The check uses reference comparison, so it holds only for the same String instance as
-		// the literal.
-		if (eq && (eqnum == ""))
+		if (eq && eqnum.equals(""))
 		{
 			setValueNull("eqnum", 11L);
 			eq = false;
 		}
-		if (loc && (location == ""))
+		if (loc && location.equals(""))
 		{
 			setValueNull("location", 11L);
 			loc = false;

@@ -407,8 +407,8 @@ public class POLine extends PurchasingLineMbo
             mbo = (PO)mboremote;
         if(mbo == null)
             mbo = (PO)getMboSet("PO").getMbo(0);
-        String s = mbo.getTranslator().toExternalList("potype", "BLANK");
-        String s1 = mbo.getTranslator().toExternalList("potype", "PRICE");
+        String s = mbo.getTranslator().toExternalDefaultValue("potype", "BLANK");
+        String s1 = mbo.getTranslator().toExternalDefaultValue("potype", "PRICE");
         boolean flag = !mbo.getBoolean("private");
         if(flag && isNull("gldebitacct"))
             throw new MXApplicationException("po", "glDebitAcctIsNull", as);
@@ -432,16 +432,15 @@ public class POLine extends PurchasingLineMbo
                 }
             }
         }
-        if(!getBoolean("issue") && (!mbo.getString("potype").equalsIgnoreCase(s) || !mbo.getString("potype").equalsIgnoreCase(s1)) && getString("storeloc").equalsIgnoreCase(""))
+        if(!getBoolean("issue") && !mbo.getString("potype").equalsIgnoreCase(s) && !mbo.getString("potype").equalsIgnoreCase(s1) && getString("storeloc").equalsIgnoreCase(""))
             throw new MXApplicationException("po", "StoreLocIsNull", as);
         if(getBoolean("chargestore") && getString("eqnum").equals(""))
             throw new MXApplicationException("po", "EqNumNull", as);
         // If this line names an agreement, it cannot be used on a PRICE-type PO.
-        if(getString("agreementponum") != null)
+        if(!isNull("agreementponum"))
         {
-            String s3 = getTranslator().toExternalList("potype", "PRICE");
-            if(s3.equalsIgnoreCase("PRICE"))
-                throw new MXApplicationException("po", "cannotBePrice ");
+            if(mbo.getString("potype").equalsIgnoreCase(s1))
+                throw new MXApplicationException("po", "cannotBePrice");
         }
         checkPOCostValidity();
     }

@@ -217,7 +217,7 @@ public class POStatusHandler extends StatusHandler {
 		}
 		WorkFlowServiceRemote wfs = (WorkFlowServiceRemote) MXServer.getMXServer()
 				.lookup("WORKFLOW");
-		if (!wfs.isWFProcessEnabled("WORKORDER", parent.getUserInfo())) {
+		if (!wfs.isWFProcessEnabled("PO", parent.getUserInfo())) {
 			throw new MXApplicationException("po", "WFmessage");
 		}
 	}

@@ -188,9 +188,7 @@ public class PRStatusHandler extends StatusHandler
         MboRemote prline = null;
         while((prline = prlineSet.getMbo(i)) != null) 
         {
-            // This compares references with ==, not string contents, so it does not reliably
-            // detect a blank ponum.
-            if(prline.getString("ponum") == "")
+            if(prline.getString("ponum").equals(""))
             {
                 all = false;
                 break;

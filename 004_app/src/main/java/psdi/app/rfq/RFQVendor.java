@@ -229,7 +229,7 @@ public class RFQVendor extends Mbo implements RFQVendorRemote
                 prlines = prline.getMboSet("PRLINE");
               }
             }
-            else prlines = prline = null;
+            else { prlines = null; prline = null; }
 
             // find the PR line that refers to this RFQ line
             for (int k = 0; (prlinembo != null && prlines != null) && !prlines.isEmpty(); k++)

@@ -492,7 +492,7 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote,
         return woam;
     }
 
-    protected void save() throws MXException, RemoteException {
+    public void save() throws MXException, RemoteException {
 
         // update the ancestor table based on whether this is the top level WO
         if (inChildSubSet() == true) {

@@ -149,7 +149,7 @@ public class WOStatusHandler extends StatusHandler
      * material needs the same privilege as approval. With no application name no check is made;
      * any status with no privilege mapped is refused.
      */
-    void checkUserSecurity(String statusVal)
+    public void checkUserSecurity(String statusVal)
         throws MXException, RemoteException
     {
         String app = ((Mbo)parent).getThisMboSet().getApp();
@@ -203,8 +203,14 @@ public class WOStatusHandler extends StatusHandler
         Hashtable matTable = new Hashtable();
         MboSetRemote materials = ((Mbo)parent).getMboSet("WPMATERIAL");
         int i = 0;
-        for(MboRemote wpMaterial = materials.getMbo(i); wpMaterial != null && !wpMaterial.getBoolean("DirectReq"); wpMaterial = materials.getMbo(i))
+        for(MboRemote wpMaterial = materials.getMbo(i); wpMaterial != null; wpMaterial = materials.getMbo(i))
         {
+            // Direct-request materials do not draw on stock and are skipped.
+            if(wpMaterial.getBoolean("DirectReq"))
+            {
+                i++;
+                continue;
+            }
             MaterialUsage mu = new MaterialUsage(wpMaterial.getString("ItemNum"), wpMaterial.getString("Location"), wpMaterial.getDouble("ItemQty"));
             MaterialUsage existingMu = (MaterialUsage)matTable.get(mu);
             if(existingMu == null)
@@ -214,9 +220,9 @@ public class WOStatusHandler extends StatusHandler
             i++;
         }
 
-        // If the loop read no material line, there is nothing to check and no inventory lookup is
-        // made.
-        if(i == 0)
+        // If no stocked material line was read, there is nothing to check and no inventory lookup
+        // is made.
+        if(matTable.isEmpty())
             return;
         InventoryServiceRemote inventory = (InventoryServiceRemote)MXServer.getMXServer().lookup("INVENTORY");
         for(Enumeration e = matTable.elements(); e.hasMoreElements();)

@@ -624,7 +624,7 @@ public class MicService extends AppService implements MicServiceRemote, MicConst
 
         // sendConfirm puts the confirmation into the BOD, so it is present here only if a
         // confirmation was built.
-        if (vBOD.getString("confirmation") != null)
+        if (vBOD.getValues("confirmation") != null)
             confirm = vBOD.getValues("confirmation");
 		return confirm;
     }  

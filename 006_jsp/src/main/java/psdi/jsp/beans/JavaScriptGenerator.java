@@ -476,7 +476,7 @@ public class JavaScriptGenerator {
 
         catch (Exception ex) {
             ex.printStackTrace();
-            httpSession.setAttribute("lastExcepton", ex);
+            httpSession.setAttribute("lastException", ex);
             if (ex instanceof MXException) {
                 httpSession.setAttribute("MXMessage", Resource.getMessage(httpRequest, (MXException) ex));
             } else if (ex instanceof java.rmi.RemoteException) {
@@ -636,7 +636,7 @@ public class JavaScriptGenerator {
 
 
         } catch (Exception e) {
-            httpSession.setAttribute("lastExcepton", e);
+            httpSession.setAttribute("lastException", e);
             if (e instanceof MXException) {
                 httpSession.setAttribute("MXMessage", Resource.getMessage(httpRequest, (MXException) e));
             } else if (e instanceof java.rmi.RemoteException) {

@@ -1362,10 +1362,7 @@ public static void showConfirmMessageDialog(PageContext pageContext, String msgF
 					uri = request.getRequestURI();
 				}
 				String parmval = (String)getRequestParameter(pageContext, actname);
-				String qString = uri + "?" + actname + "=" +  parmval ;
-				if (isNull(parmval)) {
-					qString += "?" + actname + "=true";
-				}
+				String qString = uri + "?" + actname + "=" + (isNull(parmval) ? "true" : parmval);
 				Util.showEsigDialog(pageContext, qString, Resource.getMessage(request, "jspmessages", "esigdialogactionmsg"));
 				if (isParam(request, "clickmessage")) {
 					hs.setAttribute("esigNavMessage",(String)hs.getAttribute("NavMessage"));

@@ -107,9 +107,9 @@ public class FldPurLineCost extends FldMatServLineCost
         double exchangeRate2 = 0.0;
         if (!(owner.isNull("exchangerate2")))
         	exchangeRate2 = (double) owner.getMboValue("exchangerate2").getDouble();
-        // linecost2 is the cost divided by exchangerate2, so 200 at 1.25 gives 160.
+        // linecost2 is the cost times exchangerate2, so 200 at 1.25 gives 250.
         if (exchangeRate2 != 0.0)
-        	mbo.setValue("linecost2", (lineCost / owner.getMboValue("exchangerate2").getDouble()), 2L);
+        	mbo.setValue("linecost2", (lineCost * owner.getMboValue("exchangerate2").getDouble()), 2L);
 
         double unusedTotal = 0.0D;
         Mbo lineOwner = (Mbo)getMboValue().getMbo().getOwner();

@@ -49,9 +49,12 @@ public class FldPurOrderQty extends MboValueAdapter
         double receivedQty = 0.0D;
         double unitCost = getMboValue("unitcost").getDouble();
         double orderQty = getMboValue().getDouble();
-        // The local orderQty keeps the value read before this change.
+        // A quantity of 0 becomes 1, and the costs below use the 1.
         if(orderQty == 0.0D)
+        {
             getMboValue("orderqty").setValue(1.0D, 11L);
+            orderQty = 1.0D;
+        }
         if(getMboValue("unitcost").isNull())
         {
             double lineCost = getMboValue("linecost").getDouble();

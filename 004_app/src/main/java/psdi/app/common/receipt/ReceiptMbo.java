@@ -241,7 +241,7 @@ public class ReceiptMbo extends Mbo implements ReceiptMboRemote
             // Matches on PO number and PO line number case-insensitively, and skips this record so
             // its own quantity is not counted against itself.
             if(rcptTrans.getString("polinenum").equalsIgnoreCase(polineNum) && rcptTrans.getString("ponum").equalsIgnoreCase(poNum))
-                if(getTranslator().toInternalString("ISSUETYP", getString("issuetype")).equalsIgnoreCase("RECEIPT") && rcptTrans != this)
+                if(getTranslator().toInternalString("ISSUETYP", rcptTrans.getString("issuetype")).equalsIgnoreCase("RECEIPT") && rcptTrans != this)
                 {
                     if(rcptTrans instanceof MatRecTransRemote)
                         acceptQty += rcptTrans.getDouble("receiptquantity");
@@ -268,8 +268,8 @@ public class ReceiptMbo extends Mbo implements ReceiptMboRemote
             if(rcptTrans == null)
                 break;
             // Unlike getRemainingQty, this filter does not compare ponum and does not skip this
-            // record. The issue type tested is again this record's own.
-            if(rcptTrans.getString("polinenum").equalsIgnoreCase(polineNum) && getTranslator().toInternalString("ISSUETYP", getString("issuetype")).equalsIgnoreCase("RECEIPT") && (rcptTrans instanceof ServRecTransRemote))
+            // record.
+            if(rcptTrans.getString("polinenum").equalsIgnoreCase(polineNum) && getTranslator().toInternalString("ISSUETYP", rcptTrans.getString("issuetype")).equalsIgnoreCase("RECEIPT") && (rcptTrans instanceof ServRecTransRemote))
                 acceptCurrencyLineCost += rcptTrans.getDouble("currencylinecost");
         }
 
@@ -307,7 +307,7 @@ public class ReceiptMbo extends Mbo implements ReceiptMboRemote
         Invoice invoice = invoiceExistsInHashTable(hashTable, getString("ponum"));
         if(invoice == null)
         {
-            InvoiceRemote newInvoice = (InvoiceRemote)getMboSet("__createInvoice", "invoice").add();
+            InvoiceRemote newInvoice = (InvoiceRemote)getMboSet("__createInvoice", "invoice", "").add();
             // Flag 11 (which includes 2) is used here, whereas most other writes in this class use
             // 2.
             setValue("invoicenum", newInvoice.getString("invoicenum"), 11L);

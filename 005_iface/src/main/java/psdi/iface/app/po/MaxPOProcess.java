@@ -68,6 +68,8 @@ public class MaxPOProcess extends MicSetIn implements MicSetRemote
 				getHeaderColumn("UTRANSTYPE", extValues, translate)); //$NON-NLS-1$
 
 		poProcessed = false;
+		numLinesProcessed = 0; poLines = new Vector(); companyAdded = false;
+		companyContactAdded = false; exchangeRate2Calculated = false; firstPOLine = false;
 		poType = getHeaderColumn("POTYPE", extValues, translate); //$NON-NLS-1$
 		postat = getHeaderColumn("STATUS", extValues, translate); //$NON-NLS-1$
 		uType = getHeaderColumn("UTRANSTYPE", extValues, translate); //$NON-NLS-1$

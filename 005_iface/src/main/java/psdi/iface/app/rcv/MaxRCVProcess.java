@@ -49,6 +49,7 @@ public class MaxRCVProcess extends MicSetIn implements MicSetRemote
 		// Cleared before processing so a flag left set by an earlier message that failed part way
 		// cannot trigger approval of this one.
 		approveServiceReceipt = false;
+		receiptMboSet = null;
 
 		super.processExternalData(directory, isAsynchronous);
 
@@ -365,8 +366,8 @@ public class MaxRCVProcess extends MicSetIn implements MicSetRemote
 					(ServRecTransSetRemote)receiptMboSet, interMic.getMicColumnData("PONUM"),
 					(int)interMic.getMicColumnDataAsInt("POLINENUM"), ownerSysId);
 			mboSet = mbo.getThisMboSet();
-			// The receipt set is kept so the next receipt created by this instance is added to the
-			// same set.
+			// The receipt set is kept so the next receipt of this message is added to the same
+			// set; processExternalData clears it for each message.
 			receiptMboSet = mbo.getThisMboSet();
 		}
 		else

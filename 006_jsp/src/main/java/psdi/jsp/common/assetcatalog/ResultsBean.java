@@ -104,10 +104,12 @@ public class ResultsBean extends VectorBean
 					attSpecs,
 					classIds);
 		
-				// A null set leaves the previous results and hitCount in place; this path never
-				// updates hitCount.
+				// A null set leaves the previous results and hitCount in place.
 				if (mboSet != null)
+				{
 					setUboSet(setToVector(mboSet, 0, mboSet.count() ));
+					hitCount = mboSet.count();
+				}
 			}
 		}
 		catch (SearchException se)

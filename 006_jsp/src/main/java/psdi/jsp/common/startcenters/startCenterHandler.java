@@ -113,9 +113,8 @@ public class startCenterHandler
 		if (launchapp != null)
 		{
 			session.removeAttribute("launchapp");
-			// The result of toLowerCase is discarded, so the redirect keeps the app name's
-			// original case.
-			launchapp.toLowerCase();
+			// application folders are lower case
+			launchapp = launchapp.toLowerCase();
 			
 			String siteID =req.getParameter("newsite");
 			if (Util.isNull(siteID))

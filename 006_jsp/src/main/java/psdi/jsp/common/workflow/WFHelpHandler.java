@@ -79,13 +79,13 @@ public class WFHelpHandler
 
 		if(!Util.isNull(show_wfhelp_value))
 		{		
-			Util.putSAContextVariable(pageContext, "showWFHelpCheckBox",show_wfhelp_value);
+			Util.putHttpSessionVariable(pageContext, "showWFHelpCheckBox",show_wfhelp_value);
 		}
 		else
 		{
 			// With no stored preference the checkbox starts checked, so help shows until the user
 			// turns it off.
-			Util.putSAContextVariable(pageContext, "showWFHelpCheckBox","true");
+			Util.putHttpSessionVariable(pageContext, "showWFHelpCheckBox","true");
 		}
 
 		return CONTINUE_PROCESSING_PAGE;

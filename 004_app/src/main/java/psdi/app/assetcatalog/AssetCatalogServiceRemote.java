@@ -1,0 +1,14 @@
+package psdi.app.assetcatalog;
+
+import java.rmi.RemoteException;
+
+import psdi.util.MXException;
+
+/**
+ * Remote operations of the asset catalog service.
+ */
+public interface AssetCatalogServiceRemote extends psdi.server.AppServiceRemote
+{
+	public psdi.mbo.MboSetRemote classAndAttributesSearch(psdi.security.UserInfo userInfo, String description, String[][] classIds, Object object, String[][] attSpecs, String[] objects) throws MXException, RemoteException;
+	public String generateDescription(ClassStructureRemote classStructure, SpecificationMboSetRemote specSet) throws MXException, RemoteException;
+}

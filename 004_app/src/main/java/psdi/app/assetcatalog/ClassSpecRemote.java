@@ -1,0 +1,8 @@
+package psdi.app.assetcatalog;
+
+/**
+ * A classification attribute.
+ */
+public interface ClassSpecRemote extends psdi.mbo.MboRemote
+{
+}

@@ -1,0 +1,8 @@
+package psdi.app.calendar;
+
+import psdi.mbo.MboRemote;
+
+public interface WorkPeriodRemote
+	extends MboRemote
+{
+}

@@ -1,0 +1,8 @@
+package psdi.app.calendar;
+
+import psdi.mbo.MboSetRemote;
+
+public interface WorkPeriodSetRemote
+	extends MboSetRemote
+{
+}

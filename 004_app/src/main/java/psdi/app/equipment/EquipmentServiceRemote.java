@@ -1,0 +1,8 @@
+package psdi.app.equipment;
+
+import psdi.server.AppServiceRemote;
+
+public interface EquipmentServiceRemote
+	extends AppServiceRemote
+{
+}

@@ -1,0 +1,8 @@
+package psdi.app.equipment;
+
+import psdi.mbo.MboSetRemote;
+
+public interface SparePartSetRemote
+	extends MboSetRemote
+{
+}

@@ -1,0 +1,8 @@
+package psdi.app.financial;
+
+/**
+ * A financial control record.
+ */
+public interface FinControlRemote extends psdi.mbo.MboRemote
+{
+}

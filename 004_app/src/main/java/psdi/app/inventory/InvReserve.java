@@ -1,0 +1,31 @@
+package psdi.app.inventory;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.Mbo;
+import psdi.mbo.MboSet;
+import psdi.util.MXException;
+
+/**
+ * A reservation of stock for a work order, MR or internal PO: reservedqty is still to be
+ * issued, actualqty has been.
+ */
+public class InvReserve extends Mbo implements InvReserveRemote
+{
+    public InvReserve(MboSet ms)
+        throws MXException, RemoteException
+    {
+        super(ms);
+    }
+
+    /**
+     * Records quantity as delivered against the reservation: it moves from the reserved to the
+     * actual quantity, never leaving less than nothing reserved.
+     */
+    public void incrActualQty(double quantity)
+        throws MXException, RemoteException
+    {
+        setValue("actualqty", getDouble("actualqty") + quantity, 2L);
+        setValue("reservedqty", Math.max(0.0D, getDouble("reservedqty") - quantity), 2L);
+    }
+}

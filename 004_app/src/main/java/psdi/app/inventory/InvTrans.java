@@ -1,0 +1,34 @@
+package psdi.app.inventory;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.Mbo;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSet;
+import psdi.server.AppService;
+import psdi.util.MXException;
+
+/**
+ * An inventory adjustment transaction (count, balance, reconcile and cost adjustments). A new
+ * one is dated now and entered by the user.
+ */
+public class InvTrans extends Mbo implements MboRemote
+{
+    public InvTrans(MboSet ms)
+        throws MXException, RemoteException
+    {
+        super(ms);
+    }
+
+    public void add()
+        throws MXException, RemoteException
+    {
+        java.util.Date now = ((AppService)getMboServer()).getMXServer().getDate();
+        setValue("transdate", now, 11L);
+        setValue("actualdate", now, 11L);
+        setValue("enterby", getUserInfo().getUserName(), 11L);
+        MboRemote owner = getOwner();
+        if(owner != null && !owner.isNull("siteid"))
+            setValue("siteid", owner.getString("siteid"), 11L);
+    }
+}

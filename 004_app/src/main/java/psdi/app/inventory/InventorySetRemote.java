@@ -1,0 +1,8 @@
+package psdi.app.inventory;
+
+/**
+ * A set of stocked items.
+ */
+public interface InventorySetRemote extends psdi.mbo.MboSetRemote
+{
+}

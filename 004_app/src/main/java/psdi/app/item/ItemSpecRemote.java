@@ -1,0 +1,8 @@
+package psdi.app.item;
+
+/**
+ * An item specification.
+ */
+public interface ItemSpecRemote extends psdi.app.assetcatalog.SpecificationMboRemote
+{
+}

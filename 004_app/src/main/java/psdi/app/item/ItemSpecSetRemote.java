@@ -1,0 +1,8 @@
+package psdi.app.item;
+
+/**
+ * Item specifications.
+ */
+public interface ItemSpecSetRemote extends psdi.app.assetcatalog.SpecificationMboSetRemote
+{
+}

@@ -1,0 +1,8 @@
+package psdi.app.labor;
+
+import psdi.mbo.MboRemote;
+
+public interface LaborAuthRemote
+	extends MboRemote
+{
+}

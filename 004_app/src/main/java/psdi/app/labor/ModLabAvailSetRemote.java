@@ -1,0 +1,8 @@
+package psdi.app.labor;
+
+import psdi.mbo.MboSetRemote;
+
+public interface ModLabAvailSetRemote
+	extends MboSetRemote
+{
+}

@@ -1,0 +1,8 @@
+package psdi.app.laborgroup;
+
+import psdi.mbo.MboSetRemote;
+
+public interface AssignmntPartySetRemote
+	extends MboSetRemote
+{
+}

@@ -1,0 +1,8 @@
+package psdi.app.location;
+
+import psdi.mbo.MboSetRemote;
+
+public interface LocOperSetRemote
+	extends MboSetRemote
+{
+}

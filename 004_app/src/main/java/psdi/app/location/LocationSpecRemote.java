@@ -1,0 +1,8 @@
+package psdi.app.location;
+
+import psdi.mbo.MboRemote;
+
+public interface LocationSpecRemote
+	extends MboRemote
+{
+}

@@ -1,0 +1,8 @@
+package psdi.app.pm;
+
+import psdi.mbo.MboRemote;
+
+public interface PMSequenceRemote
+	extends MboRemote
+{
+}

@@ -1,0 +1,8 @@
+package psdi.app.po;
+
+import psdi.mbo.MboSetRemote;
+
+public interface POLineSetRemote
+	extends MboSetRemote
+{
+}

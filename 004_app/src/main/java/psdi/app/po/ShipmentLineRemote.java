@@ -1,0 +1,8 @@
+package psdi.app.po;
+
+import psdi.mbo.MboRemote;
+
+public interface ShipmentLineRemote
+	extends MboRemote
+{
+}

@@ -1,0 +1,39 @@
+package psdi.app.rfq;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.Mbo;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSet;
+import psdi.util.MXException;
+
+/** A line of an RFQ (object RFQLINE). */
+public class RFQLine extends Mbo implements RFQLineRemote
+{
+	static final String[] COPIED = { "rfqnum", "rfqlinenum", "itemnum", "description", "orderqty", "orderunit" };
+
+	public RFQLine(MboSet ms) throws MXException, RemoteException
+	{
+		super(ms);
+	}
+
+	/** Adds this line to the quotation of the vendor. */
+	public void copyRFQLinesToQuotationLines(String vendor) throws MXException, RemoteException
+	{
+		MboRemote quote = getMboSet("$newquote", "QUOTATIONLINE", "1=2").add();
+		for(int i = 0; i < COPIED.length; i++)
+		{
+			if(!isNull(COPIED[i]))
+				quote.setValue(COPIED[i], getString(COPIED[i]), 11L);
+		}
+		quote.setValue("vendor", vendor, 11L);
+		quote.setValue("isawarded", false, 11L);
+	}
+
+	/** Clears the PO reference of the line, as when its PO is canceled. */
+	public void setNullValuesToPOVariables() throws MXException, RemoteException
+	{
+		setValueNull("ponum", 11L);
+		setValueNull("polinenum", 11L);
+	}
+}

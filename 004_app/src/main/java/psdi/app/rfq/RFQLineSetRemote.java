@@ -1,0 +1,8 @@
+package psdi.app.rfq;
+
+import psdi.mbo.MboSetRemote;
+
+public interface RFQLineSetRemote
+	extends MboSetRemote
+{
+}

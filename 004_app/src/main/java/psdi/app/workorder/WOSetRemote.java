@@ -1,0 +1,8 @@
+package psdi.app.workorder;
+
+import psdi.mbo.MboSetRemote;
+
+public interface WOSetRemote
+	extends MboSetRemote
+{
+}

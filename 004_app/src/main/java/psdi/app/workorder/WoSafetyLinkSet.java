@@ -1,0 +1,84 @@
+package psdi.app.workorder;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.Mbo;
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboServerInterface;
+import psdi.mbo.MboSet;
+import psdi.mbo.MboSetRemote;
+import psdi.util.MXException;
+
+/**
+ * The safety links of a work order (object WOSAFETYLINK): which hazard, precaution or tag-out
+ * applies to which equipment or location. The set knows the relationship it was read by.
+ */
+public class WoSafetyLinkSet extends MboSet implements MboSetRemote
+{
+	private String relationName = null;
+
+	public WoSafetyLinkSet(MboServerInterface ms) throws MXException, RemoteException
+	{
+		super(ms);
+	}
+
+	public void setThisRelationName(String name)
+	{
+		relationName = name;
+	}
+
+	public String getThisRelationName()
+	{
+		return relationName;
+	}
+
+	/** Deletes the links that came from a safety plan. */
+	public void clearSafetyPlanLinks() throws MXException, RemoteException
+	{
+		MboRemote link;
+		for(int i = 0; (link = getMbo(i)) != null; i++)
+		{
+			if(!link.isNull("safetyplanid"))
+				link.delete(2L);
+		}
+	}
+
+	/**
+	 * Copies a hazard to the work order: a link for the equipment or location, and the hazard
+	 * and its precautions to the work order's hazard, hazard-precaution and precaution sets
+	 * (each once).
+	 */
+	public void copyHazard(String hazardid, String eqnum, String location, String parentid,
+		MboSetRemote hazards, MboSetRemote hazardPrecs, MboSetRemote precautions) throws MXException, RemoteException
+	{
+		MboRemote link = add();
+		link.setValue("hazardid", hazardid, 2L);
+		if(eqnum != null && !eqnum.equals(""))
+			link.setValue("eqnum", eqnum, 2L);
+		if(location != null && !location.equals(""))
+			link.setValue("location", location, 2L);
+		if(!contains(hazards, "hazardid", hazardid))
+			hazards.add().setValue("hazardid", hazardid, 2L);
+		MboSetRemote precs = ((Mbo)link).getMboSet("$hazardprec" + hazardid, "HAZARDPREC", "hazardid = :hazardid");
+		MboRemote p;
+		for(int i = 0; (p = precs.getMbo(i)) != null; i++)
+		{
+			MboRemote hp = hazardPrecs.add();
+			hp.setValue("hazardid", hazardid, 2L);
+			hp.setValue("precautionid", p.getString("precautionid"), 2L);
+			if(!contains(precautions, "precautionid", p.getString("precautionid")))
+				precautions.add().setValue("precautionid", p.getString("precautionid"), 2L);
+		}
+	}
+
+	private static boolean contains(MboSetRemote set, String attr, String value) throws MXException, RemoteException
+	{
+		MboRemote m;
+		for(int i = 0; (m = set.getMbo(i)) != null; i++)
+		{
+			if(m.getString(attr).equals(value))
+				return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,1 @@
+<% response.sendRedirect("common/login/login.jsp"); %>

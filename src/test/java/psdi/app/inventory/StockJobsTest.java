@@ -1,0 +1,150 @@
+package psdi.app.inventory;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Date;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.server.MXServer;
+import psdi.util.MXApplicationException;
+import psdi.util.MXSession;
+
+/** J20, J23-J27: issues, balance checks, counts, adjustments and reconciliation, from a client session. */
+class StockJobsTest
+{
+	static MXSession session;
+	static InventoryServiceRemote inv;
+
+	static void sql(String... statements) throws Exception
+	{
+		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
+		synchronized (c)
+		{
+			Statement st = c.createStatement();
+			for (int i = 0; i < statements.length; i++)
+				st.execute(statements[i]);
+			st.close();
+			if (!c.getAutoCommit())
+				c.commit();
+		}
+	}
+
+	static double value(String query) throws Exception
+	{
+		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
+		synchronized (c)
+		{
+			ResultSet rs = c.createStatement().executeQuery(query);
+			rs.next();
+			double d = rs.getDouble(1);
+			rs.close();
+			return d;
+		}
+	}
+
+	@BeforeAll
+	static void start() throws Exception
+	{
+		if (!MXServer.isStarted())
+			System.setProperty("mxe.db.url", "jdbc:h2:mem:appstock;MODE=Oracle;DB_CLOSE_DELAY=-1");
+		MXServer.getMXServer();
+		sql("insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('SJ-BOLT', 'Bolt', 'MAINORG', 'N', 'NOLOT', 'N')",
+			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('SJ-PUMP', 'Pump', 'MAINORG', 'Y', 'NOLOT', 'N')",
+			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, CONTROLACC, SHRINKAGEACC, CCF) values ('SJ-BOLT', 'SJCENT', 'MAIN', 'MAINORG', 'STK', 'A1', 2, 2, 2, 0, '6000-100', '6000-200', 30)",
+			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, CCF) values ('SJ-PUMP', 'SJCENT', 'MAIN', 'MAINORG', 'STK', 'R1', 500, 500, 500, 0, 30)",
+			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, PHYSCNTDATE, RECONCILED) values ('SJ-BOLT', 'SJCENT', 'A1', 'MAIN', 'MAINORG', 10, 10, TIMESTAMP '2020-01-01 00:00:00', 'Y')",
+			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, PHYSCNTDATE, RECONCILED) values ('SJ-BOLT', 'SJCENT', 'B2', 'MAIN', 'MAINORG', 4, 4, TIMESTAMP '2020-01-01 00:00:00', 'Y')",
+			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, PHYSCNTDATE, RECONCILED) values ('SJ-PUMP', 'SJCENT', 'R1', 'MAIN', 'MAINORG', 1, 1, TIMESTAMP '2020-01-01 00:00:00', 'Y')");
+		session = MXSession.getSession();
+		session.setUserName("STOCKCLERK");
+		session.connect();
+		session.getUserInfo().setSite("MAIN");
+		session.getUserInfo().setOrganization("MAINORG");
+		inv = (InventoryServiceRemote) session.lookup("INVENTORY");
+	}
+
+	static InvBalancesRemote balance(String item, String bin) throws Exception
+	{
+		MboSetRemote bals = inv.getBalances(session.getUserInfo(), item, "SJCENT");
+		MboRemote b;
+		for (int i = 0; (b = bals.getMbo(i)) != null; i++)
+			if (b.getString("binnum").equals(bin))
+				return (InvBalancesRemote) b;
+		return null;
+	}
+
+	/** J24: a count writes a PCOUNTADJ transaction of the difference and leaves the balance unreconciled; J26 then rebuilds the balance from the count. */
+	@Test
+	void countThenReconcile() throws Exception
+	{
+		InvBalancesRemote b = balance("SJ-BOLT", "B2");
+		b.adjustPhysicalCount(6, new Date());
+		b.getThisMboSet().save();
+		assertEquals(2.0, value("select quantity from INVTRANS where itemnum = 'SJ-BOLT' and binnum = 'B2' and transtype = 'PCOUNTADJ'"));
+		assertEquals("N", String.valueOf((char) value("select ascii(reconciled) from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'B2'")));
+		b = balance("SJ-BOLT", "B2");
+		b.reconcileBalances();
+		b.getThisMboSet().save();
+		assertEquals(6.0, value("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'B2'"));
+		MXApplicationException e = assertThrows(MXApplicationException.class, () -> balance("SJ-BOLT", "B2").reconcileBalances());
+		assertEquals("invbalCannotReconcile", e.getErrorKey());
+	}
+
+	/** J25: a new balance writes a CURBALADJ transaction; an unchanged one and a rotating item are refused. */
+	@Test
+	void adjustCurrentBalance() throws Exception
+	{
+		InvBalancesRemote b = balance("SJ-BOLT", "A1");
+		MXApplicationException e = assertThrows(MXApplicationException.class, () -> balance("SJ-BOLT", "A1").adjustCurrentBalance(b.getDouble("curbal")));
+		assertEquals("adjCurBalNoChange", e.getErrorKey());
+		double before = b.getDouble("curbal");
+		b.adjustCurrentBalance(before + 5);
+		b.getThisMboSet().save();
+		assertEquals(before + 5, value("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'A1'"));
+		assertEquals(5.0, value("select quantity from INVTRANS where itemnum = 'SJ-BOLT' and binnum = 'A1' and transtype = 'CURBALADJ'"));
+		e = assertThrows(MXApplicationException.class, () -> balance("SJ-PUMP", "R1").adjustCurrentBalance(3));
+		assertEquals("adjCurBalItemRotating", e.getErrorKey());
+	}
+
+	/** J20 with J23: an issue takes from its bin; one over the balance is refused while NEGATIVECURBAL is DISALLOW. */
+	@Test
+	void issueAndNegativeBalance() throws Exception
+	{
+		double before = value("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'A1'");
+		MboRemote issue = inv.createIssue(session.getUserInfo(), "SJ-BOLT", "SJCENT", "A1", null, null, 3);
+		issue.getThisMboSet().save();
+		assertEquals(before - 3, value("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'A1'"));
+		assertEquals(-3.0, value("select quantity from MATUSETRANS where itemnum = 'SJ-BOLT'"));
+		assertEquals(3.0, value("select issueytd from INVENTORY where itemnum = 'SJ-BOLT' and location = 'SJCENT'"));
+		MboRemote tooMuch = inv.createIssue(session.getUserInfo(), "SJ-BOLT", "SJCENT", "A1", null, null, 500);
+		MXApplicationException e = assertThrows(MXApplicationException.class, () -> tooMuch.getThisMboSet().save());
+		assertEquals("negativeBalisNotAllowed", e.getErrorKey());
+		e = assertThrows(MXApplicationException.class, () -> inv.getCurrentBalance(session.getUserInfo(), "SJ-NONE", "SJCENT", null, null));
+		assertEquals("invbalNotInInventory", e.getErrorKey());
+	}
+
+	/** J27: the bins of a store and the items due for counting. */
+	@Test
+	void binsAndCountList() throws Exception
+	{
+		MboSetRemote bins = inv.getBins(session.getUserInfo(), "SJCENT", null);
+		assertTrue(bins.count() >= 3);
+		MboSetRemote due = inv.findItemsForPhysCount(session.getUserInfo(), "SJCENT");
+		MboRemote m;
+		boolean bolt = false, pump = false;
+		for (int i = 0; (m = due.getMbo(i)) != null; i++)
+		{
+			bolt |= m.getString("itemnum").equals("SJ-BOLT");
+			pump |= m.getString("itemnum").equals("SJ-PUMP");
+		}
+		assertTrue(bolt);
+		assertFalse(pump);
+	}
+}

@@ -1,0 +1,121 @@
+package psdi.mbo;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.rmi.RemoteException;
+import java.sql.Statement;
+import java.util.Properties;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import psdi.security.UserInfo;
+import psdi.server.MXServer;
+import psdi.util.MXAccessException;
+import psdi.util.MXApplicationException;
+import psdi.util.MXException;
+
+/** S4 objects: a set is read, added to through field classes, saved, and read back; relationships. */
+class FrameworkTest
+{
+	/** Field class of FWITEM.QTY: no negative quantity; the total follows quantity and price. */
+	public static class FldQty extends MboValueAdapter
+	{
+		public FldQty(MboValue mbv)
+		{
+			super(mbv);
+		}
+
+		public void validate() throws MXException, RemoteException
+		{
+			if (getMboValue().getInt() < 0)
+				throw new MXApplicationException("fwtest", "negative", new Object[] { getMboValue().getName() });
+		}
+
+		public void action() throws MXException, RemoteException
+		{
+			getMboValue("TOTAL").setValue(getMboValue().getDouble() * getMboValue("PRICE").getDouble(), NOACCESSCHECK);
+		}
+	}
+
+	static MXServer server;
+
+	@BeforeAll
+	static void start() throws Exception
+	{
+		Properties s = MXServer.loadSettings();
+		s.setProperty("mxe.db.url", "jdbc:h2:mem:fwobjects;MODE=Oracle;DB_CLOSE_DELAY=-1");
+		s.setProperty("mxe.services", "");
+		server = new MXServer(s);
+		Statement st = server.getDBManager().getSystemConnection().createStatement();
+		st.execute("create table FWITEM (ITEMNUM varchar(12) primary key, DESCRIPTION varchar(20), QTY integer, PRICE decimal(10,2), TOTAL decimal(12,2), STATUS varchar(10))");
+		st.execute("create table FWLINE (ITEMNUM varchar(12) not null, LINENUM integer not null, NOTE varchar(20), primary key (ITEMNUM, LINENUM))");
+		st.execute("insert into MAXATTRIBUTE (OBJECTNAME, ATTRIBUTENAME, CLASSNAME) values ('FWITEM', 'QTY', 'psdi.mbo.FrameworkTest$FldQty')");
+		st.execute("insert into MAXATTRIBUTE (OBJECTNAME, ATTRIBUTENAME, REQUIRED, DOMAINID, DEFAULTVALUE) values ('FWITEM', 'STATUS', 'Y', 'FWSTATUS', 'NEW')");
+		st.execute("insert into MAXRELATIONSHIP (NAME, PARENT, CHILD, WHERECLAUSE) values ('LINES', 'FWITEM', 'FWLINE', 'itemnum = :itemnum')");
+		st.execute("insert into SYNONYMDOMAIN (DOMAINID, MAXVALUE, \"VALUE\", DEFAULTS) values ('FWSTATUS', 'NEW', 'NEW', 'Y'), ('FWSTATUS', 'NEW', 'FRESH', 'N'), ('FWSTATUS', 'OLD', 'OLD', 'Y')");
+		st.execute("insert into AUTOKEY (AUTOKEYNAME, SEED) values ('ITEMNUM', 1000)");
+		st.execute("insert into MAXMESSAGES (MSGGROUP, MSGKEY, \"VALUE\") values ('fwtest', 'negative', '{0} may not be negative.')");
+		st.close();
+		server.reloadMaximoDD();
+	}
+
+	@Test
+	void addSetThroughFieldClassSaveAndReadBack() throws Exception
+	{
+		MboSetRemote set = server.getMboSet("FWITEM", new UserInfo("A"));
+		assertTrue(set.isEmpty());
+		Mbo item = (Mbo) set.add();
+		item.getMboValue("itemnum").autoKey();
+		item.setValue("description", "Pump");
+		item.setValue("price", 2.5);
+		item.setValue("qty", 4);
+		assertEquals(10.0, item.getDouble("total"));
+		MXException e = assertThrows(MXApplicationException.class, () -> item.setValue("qty", -1));
+		assertEquals("QTY may not be negative.", e.getMessage());
+		assertThrows(MXApplicationException.class, () -> item.setValue("qty", "many"));
+		assertEquals(4, item.getInt("qty"));
+		assertEquals("NEW", item.getString("status"));
+		assertThrows(MXApplicationException.class, () -> item.setValue("status", "LOST"));
+		item.setValue("status", "FRESH");
+		MboRemote line = item.getMboSet("LINES").add();
+		line.setValue("linenum", 1);
+		line.setValue("note", "first");
+		set.save();
+
+		MboSetRemote fresh = server.getMboSet("FWITEM", new UserInfo("B"));
+		fresh.setWhere("itemnum = '1000'");
+		MboRemote read = fresh.getMbo(0);
+		assertEquals("Pump", read.getString("description"));
+		assertEquals(10.0, read.getDouble("total"));
+		assertEquals("NEW", server.getMaximoDD().getTranslator().toInternalString("FWSTATUS", read.getString("status")));
+		assertEquals("first", read.getString("LINES.note"));
+		assertEquals(1, read.getMboSet("LINES").count());
+	}
+
+	@Test
+	void requiredReadOnlyAndDeleteHold() throws Exception
+	{
+		MboSetRemote set = server.getMboSet("FWITEM", new UserInfo("C"));
+		MboRemote item = set.add();
+		item.setValue("itemnum", "R1");
+		item.setValueNull("status");
+		MXException e = assertThrows(MXApplicationException.class, () -> set.save());
+		assertEquals("STATUS of FWITEM is required.", e.getMessage());
+		item.setValue("status", "OLD");
+		set.save();
+
+		item.setFieldFlag("description", MboConstants.READONLY, true);
+		assertThrows(MXAccessException.class, () -> item.setValue("description", "x"));
+		item.setValue("description", "by the system", MboConstants.NOACCESSCHECK);
+		item.setValue("qty", -5, MboConstants.NOVALIDATION);
+		set.save();
+		MboSetRemote again = server.getMboSet("FWITEM", new UserInfo("C"));
+		again.setWhere("itemnum = 'R1'");
+		assertEquals(-5, again.getMbo(0).getInt("qty"));
+		again.getMbo(0).delete();
+		again.save();
+		again.reset();
+		assertTrue(again.isEmpty());
+	}
+}
