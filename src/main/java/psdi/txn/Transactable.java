@@ -5,7 +5,7 @@ import java.rmi.RemoteException;
 import psdi.util.MXException;
 
 /** A participant of an MXTransaction: writes its changes, then learns whether they were committed or rolled back. */
-public interface Transactable
+public interface Transactable extends java.rmi.Remote
 {
 	public void saveTransaction(MXTransaction txn) throws MXException, RemoteException;
 

@@ -58,7 +58,10 @@ public class MXException extends Exception
 		}
 		if (params == null || params.length == 0)
 			return t;
-		return MessageFormat.format(t.replace("'", "''"), params);
+		Object[] texts = new Object[params.length];
+		for (int i = 0; i < params.length; i++)
+			texts[i] = String.valueOf(params[i]);
+		return MessageFormat.format(t.replace("'", "''"), texts);
 	}
 
 	public String getErrorGroup()

@@ -15,6 +15,7 @@ public class MaxType implements Serializable, Cloneable
 			"SMALLINT", "DECIMAL", "FLOAT", "AMOUNT", "DURATION", "YORN", "GL", "LONGALN" };
 
 	private int type;
+	private int scale;
 	private Object value;
 
 	public MaxType(int type)
@@ -67,6 +68,17 @@ public class MaxType implements Serializable, Cloneable
 		return type;
 	}
 
+	/** Digits after the decimal point of a decimal value. */
+	public int getScale()
+	{
+		return scale;
+	}
+
+	public void setScale(int scale)
+	{
+		this.scale = scale;
+	}
+
 	public boolean isNumeric()
 	{
 		return type >= INTEGER && type <= DURATION;
@@ -92,7 +104,7 @@ public class MaxType implements Serializable, Cloneable
 			switch (type)
 			{
 			case INTEGER: case SMALLINT:
-				value = Long.valueOf(v instanceof Number ? ((Number) v).longValue() : Long.parseLong(v.toString().trim()));
+				value = Long.valueOf(v instanceof Number ? ((Number) v).longValue() : new BigDecimal(v.toString().trim()).longValue());
 				break;
 			case DECIMAL: case FLOAT: case AMOUNT: case DURATION:
 				value = Double.valueOf(v instanceof Number ? ((Number) v).doubleValue() : Double.parseDouble(v.toString().trim().replace(",", "")));
@@ -111,7 +123,7 @@ public class MaxType implements Serializable, Cloneable
 				value = v.toString().toLowerCase();
 				break;
 			default:
-				value = v instanceof Date ? MXFormat.dateToString((Date) v) : v.toString();
+				value = v instanceof Date ? MXFormat.dateToString((Date) v) : v instanceof Boolean ? (((Boolean) v).booleanValue() ? "Y" : "N") : v.toString();
 			}
 		}
 		catch (NumberFormatException e)
@@ -137,7 +149,8 @@ public class MaxType implements Serializable, Cloneable
 		if (value instanceof Boolean)
 			return ((Boolean) value).booleanValue() ? "Y" : "N";
 		if (value instanceof Double)
-			return new BigDecimal(value.toString()).stripTrailingZeros().toPlainString();
+			return scale > 0 ? new BigDecimal(value.toString()).setScale(scale, java.math.RoundingMode.HALF_UP).toPlainString()
+					: new BigDecimal(value.toString()).stripTrailingZeros().toPlainString();
 		if (value instanceof Date)
 			return new SimpleDateFormat(type == DATE ? "yyyy-MM-dd" : type == TIME ? "HH:mm:ss" : "yyyy-MM-dd HH:mm:ss").format((Date) value);
 		return value.toString();
@@ -202,6 +215,7 @@ public class MaxType implements Serializable, Cloneable
 	public Object clone()
 	{
 		MaxType m = new MaxType(type);
+		m.scale = scale;
 		m.value = value instanceof Date ? new Date(((Date) value).getTime()) : value;
 		return m;
 	}

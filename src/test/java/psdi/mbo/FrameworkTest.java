@@ -3,6 +3,7 @@ package psdi.mbo;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.rmi.RemoteException;
+import java.rmi.server.RemoteObject;
 import java.sql.Statement;
 import java.util.Properties;
 
@@ -38,13 +39,37 @@ class FrameworkTest
 		}
 	}
 
+	/** An in-memory set over the records of another set, fetched as asked for. */
+	static class Picked extends FauxMboSet
+	{
+		private MboSetRemote source;
+
+		Picked(MboRemote parent, MboSetRemote source) throws RemoteException
+		{
+			super(parent);
+			this.source = source;
+		}
+
+		public String getName()
+		{
+			return "PICKED";
+		}
+
+		public void fetchMbos(int index) throws MXException, RemoteException
+		{
+			for (int i = mboVec.size(); i <= index && source.getMbo(i) != null; i++)
+				mboVec.addElement(source.getMbo(i));
+		}
+	}
+
+	static final String URL = "jdbc:h2:mem:fwobjects;MODE=Oracle;DB_CLOSE_DELAY=-1";
 	static MXServer server;
 
 	@BeforeAll
 	static void start() throws Exception
 	{
 		Properties s = MXServer.loadSettings();
-		s.setProperty("mxe.db.url", "jdbc:h2:mem:fwobjects;MODE=Oracle;DB_CLOSE_DELAY=-1");
+		s.setProperty("mxe.db.url", URL);
 		s.setProperty("mxe.services", "");
 		server = new MXServer(s);
 		Statement st = server.getDBManager().getSystemConnection().createStatement();
@@ -52,6 +77,7 @@ class FrameworkTest
 		st.execute("create table FWLINE (ITEMNUM varchar(12) not null, LINENUM integer not null, NOTE varchar(20), primary key (ITEMNUM, LINENUM))");
 		st.execute("insert into MAXATTRIBUTE (OBJECTNAME, ATTRIBUTENAME, CLASSNAME) values ('FWITEM', 'QTY', 'psdi.mbo.FrameworkTest$FldQty')");
 		st.execute("insert into MAXATTRIBUTE (OBJECTNAME, ATTRIBUTENAME, REQUIRED, DOMAINID, DEFAULTVALUE) values ('FWITEM', 'STATUS', 'Y', 'FWSTATUS', 'NEW')");
+		st.execute("insert into MAXOBJECT (OBJECTNAME, ENTITYNAME, SERVICENAME) values ('FWLINE', 'FWLINE', 'MAXVARS')");
 		st.execute("insert into MAXRELATIONSHIP (NAME, PARENT, CHILD, WHERECLAUSE) values ('LINES', 'FWITEM', 'FWLINE', 'itemnum = :itemnum')");
 		st.execute("insert into SYNONYMDOMAIN (DOMAINID, MAXVALUE, \"VALUE\", DEFAULTS) values ('FWSTATUS', 'NEW', 'NEW', 'Y'), ('FWSTATUS', 'NEW', 'FRESH', 'N'), ('FWSTATUS', 'OLD', 'OLD', 'Y')");
 		st.execute("insert into AUTOKEY (AUTOKEYNAME, SEED) values ('ITEMNUM', 1000)");
@@ -60,13 +86,15 @@ class FrameworkTest
 		server.reloadMaximoDD();
 	}
 
+	/** Through the stubs a remote client gets; read back by a server started again on the same database. */
 	@Test
 	void addSetThroughFieldClassSaveAndReadBack() throws Exception
 	{
-		MboSetRemote set = server.getMboSet("FWITEM", new UserInfo("A"));
+		MboSetRemote set = (MboSetRemote) RemoteObject.toStub(server.getMboSet("FWITEM", new UserInfo("A")));
 		assertTrue(set.isEmpty());
-		Mbo item = (Mbo) set.add();
-		item.getMboValue("itemnum").autoKey();
+		MboRemote item = set.add();
+		item.generateAutoKey();
+		assertEquals("1000", item.getString("itemnum"));
 		item.setValue("description", "Pump");
 		item.setValue("price", 2.5);
 		item.setValue("qty", 4);
@@ -83,14 +111,19 @@ class FrameworkTest
 		line.setValue("note", "first");
 		set.save();
 
-		MboSetRemote fresh = server.getMboSet("FWITEM", new UserInfo("B"));
+		Properties s = MXServer.loadSettings();
+		s.setProperty("mxe.db.url", URL);
+		s.setProperty("mxe.services", "");
+		MXServer restarted = new MXServer(s);
+		MboSetRemote fresh = restarted.getMboSet("FWITEM", new UserInfo("B"));
 		fresh.setWhere("itemnum = '1000'");
 		MboRemote read = fresh.getMbo(0);
 		assertEquals("Pump", read.getString("description"));
 		assertEquals(10.0, read.getDouble("total"));
-		assertEquals("NEW", server.getMaximoDD().getTranslator().toInternalString("FWSTATUS", read.getString("status")));
+		assertEquals("NEW", restarted.getMaximoDD().getTranslator().toInternalString("FWSTATUS", read.getString("status")));
 		assertEquals("first", read.getString("LINES.note"));
 		assertEquals(1, read.getMboSet("LINES").count());
+		assertSame(restarted.lookup("MAXVARS"), ((Mbo) read.getMboSet("LINES").getMbo(0)).getMboServer());
 	}
 
 	@Test
@@ -117,5 +150,24 @@ class FrameworkTest
 		again.save();
 		again.reset();
 		assertTrue(again.isEmpty());
+	}
+
+	@Test
+	void fauxSetHoldsAndHandsBackRecords() throws Exception
+	{
+		MboSetRemote source = server.getMboSet("FWITEM", new UserInfo("D"));
+		source.setWhere("1 = 0");
+		for (int i = 1; i <= 3; i++)
+			source.addAtEnd().setValue("itemnum", "F" + i);
+		Picked picked = new Picked(source.getMbo(0), source);
+		assertEquals("F1", picked.moveFirst().getString("itemnum"));
+		assertEquals("F2", picked.moveNext().getString("itemnum"));
+		assertEquals(3, picked.count());
+		assertNull(picked.getMbo(3));
+		assertTrue(picked.toBeSaved());
+		picked.deleteAll();
+		assertTrue(source.getMbo(2).toBeDeleted());
+		picked.undeleteAll();
+		assertFalse(source.getMbo(2).toBeDeleted());
 	}
 }

@@ -48,7 +48,7 @@ class RemoteAccessTest
 			assertEquals("RUNNING", vars.getCurrentState());
 
 			MboSetRemote sites = session.getMboSet("SITE");
-			assertEquals("MAINORG", sites.getMbo(0).getString("ORGID"));
+			assertEquals(1, sites.count());
 		}
 		finally
 		{

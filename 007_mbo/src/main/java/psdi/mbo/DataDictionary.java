@@ -19,7 +19,8 @@ import psdi.util.MaxType;
 /**
  * The data dictionary of the server: objects (MAXOBJECT: set class and table), attributes (the
  * table's columns, completed by MAXATTRIBUTE), relationships (MAXRELATIONSHIP and those the
- * services register), autokeys (AUTOKEY) and message texts (MAXMESSAGES).
+ * services register), autokeys (AUTOKEY) and message texts (MAXMESSAGES); the account layout of
+ * GLFormat comes from GLCONFIGURE when it has rows.
  * An object without a MAXOBJECT row whose name is a table is served by the plain MboSet.
  */
 public class DataDictionary
@@ -38,6 +39,17 @@ public class DataDictionary
 			if (row[2] != null)
 				texts.put(row[0] + "." + row[1], row[2]);
 		MXException.setMessages(texts);
+		if (!rows("SELECT GLACCOUNTFIELD FROM GLCONFIGURE", 1).isEmpty())
+		{
+			try
+			{
+				GLFormat.init(getConnection());
+			}
+			catch (SQLException e)
+			{
+				throw new MXSystemException("system", "sql", new Object[] { e.getMessage() }, e);
+			}
+		}
 	}
 
 	public MboServerInterface getMboServer()
@@ -120,10 +132,12 @@ public class DataDictionary
 
 	private MboSetInfo loadMboSetInfo(String name) throws MXException, SQLException
 	{
-		Vector<String[]> obj = rows("SELECT CLASSNAME, ENTITYNAME FROM MAXOBJECT WHERE UPPER(OBJECTNAME) = ?", 2, name);
+		Vector<String[]> obj = rows("SELECT CLASSNAME, ENTITYNAME, SERVICENAME FROM MAXOBJECT WHERE UPPER(OBJECTNAME) = ?", 3, name);
 		String className = obj.isEmpty() ? null : obj.elementAt(0)[0];
 		String table = obj.isEmpty() ? name : obj.elementAt(0)[1];
 		MboSetInfo info = new MboSetInfo(name, table == null ? null : table.toUpperCase(), className, this);
+		if (!obj.isEmpty())
+			info.setServiceName(obj.elementAt(0)[2]);
 		if (table != null)
 		{
 			Connection c = getConnection();
@@ -189,16 +203,33 @@ public class DataDictionary
 	/** Builds the set of an object: the class of MAXOBJECT.CLASSNAME, made with its (MboServerInterface) constructor. */
 	public MboSetRemote createMboSet(String objectName, UserInfo ui) throws MXException, RemoteException
 	{
+		return createMboSet(objectName, ui, server);
+	}
+
+	/**
+	 * Builds the set of an object for the service (or server) that asks for it: the set's server
+	 * (Mbo.getMboServer()) is the running service named in MAXOBJECT.SERVICENAME, else the one
+	 * that asks.
+	 */
+	public MboSetRemote createMboSet(String objectName, UserInfo ui, MboServerInterface via) throws MXException, RemoteException
+	{
 		MboSetInfo info = getMboSetInfo(objectName);
 		if (info == null)
 			throw new MXApplicationException("system", "noobject", new Object[] { objectName });
 		String cls = info.getClassName();
 		if (cls == null)
 			cls = info.isPersistent() ? MboSet.class.getName() : NonPersistentMboSet.class.getName();
+		MboServerInterface owner = via;
+		if (info.getServiceName() != null)
+		{
+			Object service = server.lookup(info.getServiceName());
+			if (service instanceof MboServerInterface)
+				owner = (MboServerInterface) service;
+		}
 		MboSet set;
 		try
 		{
-			set = (MboSet) Class.forName(cls).getConstructor(new Class[] { MboServerInterface.class }).newInstance(new Object[] { server });
+			set = (MboSet) Class.forName(cls).getConstructor(new Class[] { MboServerInterface.class }).newInstance(new Object[] { owner });
 		}
 		catch (InvocationTargetException e)
 		{

@@ -25,7 +25,7 @@ public class FldMboKey extends MboValueAdapter
 		Mbo mbo = mbv.getMbo();
 		if (mbv.isNull() || !mbo.toBeAdded() || mbo.hasHierarchyLink())
 			return;
-		MboSetRemote set = mbo.getMboServer().getMaximoDD().createMboSet(mbo.getName(), mbo.getUserInfo());
+		MboSetRemote set = mbo.getMboServer().getMaximoDD().createMboSet(mbo.getName(), mbo.getUserInfo(), mbo.getMboServer());
 		set.setWhere(mbv.getName() + " = " + SqlFormat.literal(mbv.getCurrentValue()));
 		if (!set.isEmpty())
 			throw new MXApplicationException("system", "keyexists", new Object[] { mbv.getColumnTitle(), mbv.getString() });

@@ -44,7 +44,7 @@ public class MAXTableDomain extends MboValueAdapter
 	public MboSetRemote getMboSet() throws MXException, RemoteException
 	{
 		Mbo mbo = getMboValue().getMbo();
-		MboSetRemote set = mbo.getMboServer().getMaximoDD().createMboSet(objectName, mbo.getUserInfo());
+		MboSetRemote set = mbo.getMboServer().getMaximoDD().createMboSet(objectName, mbo.getUserInfo(), mbo.getMboServer());
 		set.setWhere(new SqlFormat(mbo, where).format());
 		return set;
 	}
@@ -65,7 +65,7 @@ public class MAXTableDomain extends MboValueAdapter
 	public MboSetRemote getList() throws MXException, RemoteException
 	{
 		Mbo mbo = getMboValue().getMbo();
-		MboSetRemote set = mbo.getMboServer().getMaximoDD().createMboSet(objectName, mbo.getUserInfo());
+		MboSetRemote set = mbo.getMboServer().getMaximoDD().createMboSet(objectName, mbo.getUserInfo(), mbo.getMboServer());
 		if (listCriteria != null)
 			set.setWhere(new SqlFormat(mbo, listCriteria).format());
 		return set;

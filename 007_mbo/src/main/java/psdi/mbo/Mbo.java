@@ -368,9 +368,15 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
 		return set != null ? set : relatedSet(name, objectName, where);
 	}
 
+	/** The unnamed relationship of the name if made, else the object's records without a where clause. */
+	public MboSetRemote getMboSet(String name, String objectName) throws MXException, RemoteException
+	{
+		return getMboSet(name, objectName, "");
+	}
+
 	private MboSetRemote relatedSet(String name, String objectName, String where) throws MXException, RemoteException
 	{
-		MboSet set = (MboSet) getMboServer().getMaximoDD().createMboSet(objectName, getUserInfo());
+		MboSet set = (MboSet) getMboServer().getMaximoDD().createMboSet(objectName, getUserInfo(), getMboServer());
 		set.setOwner(this);
 		set.setRelationshipTemplate(where);
 		set.setRelationship(new SqlFormat(this, where == null ? "" : where).format());

@@ -9,7 +9,7 @@ import psdi.util.MXException;
  * Reading and writing attribute values: of a record (MboRemote), or of the current record of a
  * set (MboSetRemote). accessFlags are the MboConstants access flags (NOACCESSCHECK...).
  */
-public interface MboAccessInterface
+public interface MboAccessInterface extends java.rmi.Remote
 {
 	public String getString(String attribute) throws MXException, RemoteException;
 	public boolean getBoolean(String attribute) throws MXException, RemoteException;

@@ -7,6 +7,7 @@ import java.util.Hashtable;
 import psdi.security.UserInfo;
 import psdi.txn.MXTransaction;
 import psdi.util.MXException;
+import psdi.util.MXSystemException;
 import psdi.util.MaxType;
 
 /** Remote view of one business object (a record of a set); Mbo_Skel lists these operations. */
@@ -30,22 +31,19 @@ public interface MboRemote extends Remote, MboAccessInterface
 	public MboData getMboData(String[] attributes) throws RemoteException;
 	public MaxType getMboInitialValue(String attribute) throws MXException, RemoteException;
 	public MboSetRemote getMboSet(String relationship) throws MXException, RemoteException;
-	public MboSetRemote getMboSet(String name, String objectName, String where) throws MXException, RemoteException;
 	public MboValueData getMboValueData(String attribute) throws MXException, RemoteException;
 	public MboValueData[] getMboValueData(String[] attributes) throws MXException, RemoteException;
 	public String getName() throws RemoteException;
 	public MboRemote getOwner() throws RemoteException;
-	public boolean getPropagateKeyFlag() throws RemoteException;
+	public boolean getPropagateKeyFlag() throws MXException, RemoteException;
 	public MboSetRemote getThisMboSet() throws RemoteException;
-	public Translate getTranslator() throws RemoteException;
-	public MboServerInterface getMboServer() throws RemoteException;
 	public UserInfo getUserInfo() throws RemoteException;
-	public String getUserName() throws RemoteException;
+	public String getUserName() throws MXException, RemoteException;
 	public boolean hasHierarchyLink() throws MXException, RemoteException;
 	public boolean isAutoKeyed(String attribute) throws MXException, RemoteException;
 	public boolean isFlagSet(long flag) throws RemoteException;
 	public boolean isModified() throws RemoteException;
-	public boolean isSelected() throws RemoteException;
+	public boolean isSelected() throws MXException, RemoteException;
 	public boolean isZombie() throws RemoteException;
 	public void propagateKeyValue(String keyName, String keyValue) throws MXException, RemoteException;
 	public void rollbackToCheckpoint() throws MXException, RemoteException;
@@ -59,10 +57,10 @@ public interface MboRemote extends Remote, MboAccessInterface
 	public void setFieldFlag(String[] attributes, boolean inclusive, long flag, boolean state) throws MXException, RemoteException;
 	public void setFieldFlag(String[] attributes, boolean inclusive, long flag, boolean state, MXException reason) throws MXException, RemoteException;
 	public void setFieldFlags(String attribute, long flags) throws MXException, RemoteException;
-	public void setFlag(long flag, boolean state) throws RemoteException;
-	public void setFlag(long flag, boolean state, MXException reason) throws RemoteException;
-	public void setFlags(long flags) throws RemoteException;
-	public void setPropagateKeyFlag(boolean flag) throws RemoteException;
+	public void setFlag(long flag, boolean state) throws MXException, RemoteException;
+	public void setFlag(long flag, boolean state, MXException reason) throws MXException, RemoteException;
+	public void setFlags(long flags) throws MXException, RemoteException;
+	public void setPropagateKeyFlag(boolean flag) throws MXException, RemoteException;
 	public void startCheckpoint() throws MXException, RemoteException;
 	public boolean toBeAdded() throws RemoteException;
 	public boolean toBeDeleted() throws RemoteException;
@@ -73,4 +71,22 @@ public interface MboRemote extends Remote, MboAccessInterface
 	public void unselect() throws MXException, RemoteException;
 	public void validate() throws MXException, RemoteException;
 	public Hashtable validateAttributes() throws RemoteException;
+
+	// Not remote operations (the stubs do not carry them): answered by the local Mbo only.
+
+	/** An unnamed relationship ("$name") of the record; see Mbo.getMboSet(String, String, String). */
+	public default MboSetRemote getMboSet(String name, String objectName, String where) throws MXException, RemoteException
+	{
+		throw new MXSystemException("system", "notremote", new Object[] { "getMboSet" });
+	}
+
+	public default Translate getTranslator() throws RemoteException
+	{
+		throw new RemoteException("getTranslator is not a remote operation");
+	}
+
+	public default MboServerInterface getMboServer() throws RemoteException
+	{
+		throw new RemoteException("getMboServer is not a remote operation");
+	}
 }

@@ -615,7 +615,7 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 		MboSetRemote set = (MboSetRemote) shared.get(key);
 		if (set == null)
 		{
-			set = server.getMaximoDD().createMboSet(objectName, ui);
+			set = server.getMaximoDD().createMboSet(objectName, ui, server);
 			set.setWhere(where);
 			shared.put(key, set);
 		}

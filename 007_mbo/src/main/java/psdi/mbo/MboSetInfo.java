@@ -10,6 +10,7 @@ public class MboSetInfo implements Serializable
 	private String objectName;
 	private String tableName;
 	private String className;
+	private String serviceName;
 	private Vector attributes = new Vector();
 	private String[] keys = new String[0];
 	private transient DataDictionary dd;
@@ -26,6 +27,9 @@ public class MboSetInfo implements Serializable
 	public String getDBTableName() { return tableName; }
 	public String getClassName() { return className; }
 	public boolean isPersistent() { return tableName != null; }
+	/** The application service whose sets these are (MAXOBJECT.SERVICENAME), or null. */
+	public String getServiceName() { return serviceName; }
+	public void setServiceName(String name) { serviceName = name; }
 	public DataDictionary getDataDictionary() { return dd; }
 	public String[] getKeyAttributes() { return keys; }
 	public void setKeyAttributes(String[] keys) { this.keys = keys; }
@@ -74,6 +78,7 @@ public class MboSetInfo implements Serializable
 		for (int i = 0; i < attributes.size(); i++)
 			c.attributes.addElement(((MboValueInfo) attributes.elementAt(i)).clone());
 		c.keys = keys;
+		c.serviceName = serviceName;
 		return c;
 	}
 }

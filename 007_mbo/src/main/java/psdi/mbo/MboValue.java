@@ -35,8 +35,17 @@ public class MboValue implements MboConstants
 		this.info = info;
 		type = info.getTypeAsInt();
 		initial = current = previous = new MaxType(type);
+		initial.setScale(info.getScale());
 		if (info.isRequired())
 			flags.setFlag(REQUIRED, true);
+	}
+
+	private MaxType typed(Object value) throws MXException
+	{
+		MaxType t = new MaxType(type);
+		t.setScale(info.getScale());
+		t.setValue(value);
+		return t;
 	}
 
 	/** Makes the field class named for the attribute, if any. */
@@ -64,7 +73,7 @@ public class MboValue implements MboConstants
 	/** Takes the value read from the database, or a default, as the initial value. */
 	void load(Object value) throws MXException
 	{
-		initial = current = previous = new MaxType(type, value);
+		initial = current = previous = typed(value);
 		modified = false;
 	}
 
@@ -129,7 +138,7 @@ public class MboValue implements MboConstants
 				throw flagReason;
 			throw new MXAccessException("access", "readonly", new Object[] { mbo.getName(), getName() });
 		}
-		MaxType nv = new MaxType(type, value);
+		MaxType nv = typed(value);
 		if ((type == MaxType.ALN || type == MaxType.UPPER || type == MaxType.LOWER) && info.getLength() > 0 && nv.asString().length() > info.getLength())
 			throw new MXApplicationException("system", "fieldlength", new Object[] { getName(), Integer.valueOf(info.getLength()) });
 		MaxType old = current;

@@ -34,6 +34,9 @@ public class DBManager
 	public DBManager(Properties settings) throws SQLException, IOException
 	{
 		url = settings.getProperty("mxe.db.url", "jdbc:h2:./mxdb;MODE=Oracle");
+		// the given SQL uses VALUE, a keyword of H2, as a column name
+		if (url.startsWith("jdbc:h2:") && url.toUpperCase().indexOf("NON_KEYWORDS") < 0)
+			url = url + ";NON_KEYWORDS=VALUE";
 		login.setProperty("user", settings.getProperty("mxe.db.user", "sa"));
 		login.setProperty("password", settings.getProperty("mxe.db.password", ""));
 		Connection c = open();
@@ -157,12 +160,22 @@ public class DBManager
 			close(c);
 	}
 
-	/** The server's own connection, autocommit on; opened again if it was closed. */
-	public synchronized Connection getSystemConnection() throws SQLException
+	/**
+	 * The server's own connection, autocommit on; opened again if it was closed. A database that
+	 * cannot be reached is an IllegalStateException (callers do not expect an SQLException here).
+	 */
+	public synchronized Connection getSystemConnection()
 	{
-		if (systemConnection == null || systemConnection.isClosed())
-			systemConnection = open();
-		return systemConnection;
+		try
+		{
+			if (systemConnection == null || systemConnection.isClosed())
+				systemConnection = open();
+			return systemConnection;
+		}
+		catch (SQLException e)
+		{
+			throw new IllegalStateException("database " + url + ": " + e.getMessage(), e);
+		}
 	}
 
 	public String getDatabaseProductName() throws SQLException

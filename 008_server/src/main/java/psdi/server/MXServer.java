@@ -111,7 +111,7 @@ public class MXServer implements MXServerRemote, MboServerInterface
 		{
 			try
 			{
-				new MXServer(loadSettings(), true);
+				startMXServer(loadSettings());
 			}
 			catch (Exception e)
 			{
@@ -119,6 +119,15 @@ public class MXServer implements MXServerRemote, MboServerInterface
 			}
 		}
 		return server;
+	}
+
+	/**
+	 * Starts a server from the settings and makes it the server of this JVM: getMXServer()
+	 * returns it from the start of its services on (e.g. for a test with its own settings).
+	 */
+	public static synchronized MXServer startMXServer(Properties settings) throws Exception
+	{
+		return new MXServer(settings, true);
 	}
 
 	/** True when a server has been started in this JVM. */
@@ -158,6 +167,7 @@ public class MXServer implements MXServerRemote, MboServerInterface
 			if (modules[i].trim().length() > 0)
 				out.enable(modules[i].trim());
 		}
+		MXServer before = server;
 		if (jvmServer)
 			server = this;
 		try
@@ -181,7 +191,7 @@ public class MXServer implements MXServerRemote, MboServerInterface
 			synchronized (MXServer.class)
 			{
 				if (server == this)
-					server = null;
+					server = before;
 			}
 			if (dbManager != null)
 				dbManager.close();

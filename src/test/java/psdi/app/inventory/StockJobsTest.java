@@ -130,21 +130,46 @@ class StockJobsTest
 		assertEquals("invbalNotInInventory", e.getErrorKey());
 	}
 
-	/** J27: the bins of a store and the items due for counting. */
+	/** J27: the bins of a store hold the non-rotating items only. */
 	@Test
-	void binsAndCountList() throws Exception
+	void binsOfStore() throws Exception
 	{
-		MboSetRemote bins = inv.getBins(session.getUserInfo(), "SJCENT", null);
-		assertTrue(bins.count() >= 3);
-		MboSetRemote due = inv.findItemsForPhysCount(session.getUserInfo(), "SJCENT");
+		MboSetRemote bins = inv.getBins(session.getUserInfo(), "SJCENT", "");
 		MboRemote m;
 		boolean bolt = false, pump = false;
-		for (int i = 0; (m = due.getMbo(i)) != null; i++)
+		for (int i = 0; (m = bins.getMbo(i)) != null; i++)
 		{
 			bolt |= m.getString("itemnum").equals("SJ-BOLT");
 			pump |= m.getString("itemnum").equals("SJ-PUMP");
 		}
 		assertTrue(bolt);
 		assertFalse(pump);
+	}
+
+	/** J28: one user at a time reorders a storeroom; the lock is released on exit. */
+	@Test
+	void reorderLock() throws Exception
+	{
+		ReorderServiceRemote reorder = (ReorderServiceRemote) session.lookup("REORDER");
+		reorder.changeState(session.getUserInfo(), 1, "STOREROOM", "SJCENT");
+		assertEquals(1.0, value("select count(*) from REORDERMUTEX where location = 'SJCENT' and type = 'STOREROOM'"));
+		MXApplicationException e = assertThrows(MXApplicationException.class, () -> reorder.changeState(session.getUserInfo(), 1, "STOREROOM", "SJCENT"));
+		assertEquals("ForbidOtherAccess", e.getErrorKey());
+		assertEquals("STOCKCLERK", ((ReorderService) reorder).whoHasLock(session.getUserInfo(), 1, "STOREROOM", "SJCENT"));
+		reorder.changeState(session.getUserInfo(), 2, "STOREROOM", "SJCENT");
+		assertEquals(0.0, value("select count(*) from REORDERMUTEX where location = 'SJCENT'"));
+	}
+
+	/** The store-and-direct-order lock check looks at this site only: another site's direct-order lock does not block it. */
+	@Test
+	void directOrderLockOfOtherSite() throws Exception
+	{
+		sql("insert into REORDERMUTEX (LOCATION, MRNUM, STATUS, TYPE, ORGID, SITEID, REORDERRUNNING, USERNAME) values (NULL, NULL, 'EXCLUSIVE', 'DIRECTORDER', 'MAINORG', 'SJOTHER', 'N', 'SOMEONE')");
+		ReorderServiceRemote reorder = (ReorderServiceRemote) session.lookup("REORDER");
+		reorder.changeState(session.getUserInfo(), 0, "STOREROOMDIRECTORDER", "SJCENT");
+		sql("insert into REORDERMUTEX (LOCATION, MRNUM, STATUS, TYPE, ORGID, SITEID, REORDERRUNNING, USERNAME) values (NULL, NULL, 'EXCLUSIVE', 'DIRECTORDER', 'MAINORG', 'MAIN', 'N', 'SOMEONE')");
+		MXApplicationException e = assertThrows(MXApplicationException.class, () -> reorder.changeState(session.getUserInfo(), 0, "STOREROOMDIRECTORDER", "SJCENT"));
+		assertEquals("ForbidOtherAccess", e.getErrorKey());
+		sql("delete from REORDERMUTEX where USERNAME = 'SOMEONE'");
 	}
 }

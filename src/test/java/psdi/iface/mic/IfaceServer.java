@@ -1,6 +1,6 @@
 package psdi.iface.mic;
 
-import java.lang.reflect.Field;
+import java.util.Properties;
 
 import psdi.server.MXServer;
 
@@ -20,24 +20,13 @@ public class IfaceServer
 			return server;
 		System.setProperty("disableMeaPolling", "true");
 		System.setProperty("iface.dir", System.getProperty("java.io.tmpdir") + "/iface-test");
-		String[][] settings = { { "mxe.db.url", "jdbc:h2:mem:iface;MODE=Oracle;DB_CLOSE_DELAY=-1" }, { "mxe.name", "IfaceTest" },
-			{ "mxe.rmi.port", "13471" }, { "mxe.b2b.hostUrl", "http://localhost:" + B2B_PORT + "/" } };
-		for (int i = 0; i < settings.length; i++)
-			System.setProperty(settings[i][0], settings[i][1]);
-		try
-		{
-			// another test class may have made the JVM's server already, on another database
-			Field f = MXServer.class.getDeclaredField("server");
-			f.setAccessible(true);
-			f.set(null, null);
-			server = MXServer.getMXServer();
-			server.export();
-		}
-		finally
-		{
-			for (int i = 0; i < settings.length; i++)
-				System.clearProperty(settings[i][0]);
-		}
+		Properties s = MXServer.loadSettings();
+		s.setProperty("mxe.db.url", "jdbc:h2:mem:iface;MODE=Oracle;DB_CLOSE_DELAY=-1");
+		s.setProperty("mxe.name", "IfaceTest");
+		s.setProperty("mxe.rmi.port", "13471");
+		s.setProperty("mxe.b2b.hostUrl", "http://localhost:" + B2B_PORT + "/");
+		server = MXServer.startMXServer(s);
+		server.export();
 		return server;
 	}
 }

@@ -9,6 +9,6 @@ import psdi.util.MXException;
  */
 public interface AssetCatalogServiceRemote extends psdi.server.AppServiceRemote
 {
-	public psdi.mbo.MboSetRemote classAndAttributesSearch(psdi.security.UserInfo userInfo, String description, String[][] classIds, Object object, String[][] attSpecs, String[] objects) throws MXException, RemoteException;
+	public psdi.mbo.MboSetRemote classAndAttributesSearch(psdi.security.UserInfo userInfo, String objectName, String[][] fieldSpecs, Object orderBy, String[][] attSpecs, String[] classIds) throws MXException, RemoteException;
 	public String generateDescription(ClassStructureRemote classStructure, SpecificationMboSetRemote specSet) throws MXException, RemoteException;
 }

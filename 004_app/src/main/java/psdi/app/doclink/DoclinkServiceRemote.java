@@ -9,5 +9,5 @@ import psdi.util.MXException;
  */
 public interface DoclinkServiceRemote extends psdi.server.AppServiceRemote
 {
-	public void copyDoclinksToWo(psdi.mbo.MboSetRemote containerSet, String wonum, String location, String eqnum, String jpnum, String safetyPlanId) throws MXException, RemoteException;
+	public void copyDoclinksToWo(psdi.mbo.MboSetRemote containerSet, String wonum, String jpnum, String safetyPlanId, String eqnum, String location) throws MXException, RemoteException;
 }

@@ -5,7 +5,7 @@ import java.rmi.RemoteException;
 import psdi.mbo.Mbo;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSet;
-import psdi.server.AppService;
+import psdi.server.MXServer;
 import psdi.util.MXException;
 
 /**
@@ -23,7 +23,7 @@ public class InvTrans extends Mbo implements MboRemote
     public void add()
         throws MXException, RemoteException
     {
-        java.util.Date now = ((AppService)getMboServer()).getMXServer().getDate();
+        java.util.Date now = MXServer.getMXServer().getDate();
         setValue("transdate", now, 11L);
         setValue("actualdate", now, 11L);
         setValue("enterby", getUserInfo().getUserName(), 11L);

@@ -7,7 +7,7 @@ import psdi.mbo.Mbo;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSet;
 import psdi.mbo.MboSetRemote;
-import psdi.server.AppService;
+import psdi.server.MXServer;
 import psdi.util.MXApplicationException;
 import psdi.util.MXException;
 
@@ -37,7 +37,7 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote
     public void add()
         throws MXException, RemoteException
     {
-        Date now = ((AppService)getMboServer()).getMXServer().getDate();
+        Date now = MXServer.getMXServer().getDate();
         setValue("transdate", now, 11L);
         setValue("actualdate", now, 11L);
         setValue("enterby", getUserInfo().getUserName(), 11L);
@@ -206,7 +206,7 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote
             double curbal = bal == null ? 0.0D : bal.getDouble("curbal");
             if(qty < 0.0D)
             {
-                InventoryService invServ = (InventoryService)((AppService)getMboServer()).getMXServer().lookup("INVENTORY");
+                InventoryService invServ = (InventoryService)MXServer.getMXServer().lookup("INVENTORY");
                 invServ.canGoNegative(getUserInfo(), Math.abs(qty), curbal, inv.getDouble("avblbalance") + reservedForThis());
             }
             setValue("curbal", curbal, 11L);

@@ -29,11 +29,10 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 {
 
   /**
-   * Stays null until a getReorderSet or getReorderSetForMR call creates it. The take and release
-   * paths of changeState and the lock monitor use it without a null check, so one of those calls
-   * must run first.
+   * Shared by changeState, the work-area builders and the lock monitor; getReorderSet and
+   * getReorderSetForMR make a fresh one.
    */
-  DBShortcut dbShortcut = null;
+  DBShortcut dbShortcut = new DBShortcut();
 
   /**
    * default constructor

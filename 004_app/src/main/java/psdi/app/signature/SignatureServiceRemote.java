@@ -26,4 +26,6 @@ public interface SignatureServiceRemote extends AppServiceRemote
 	public String getUserPref(String key, UserInfo ui) throws MXException, RemoteException;
 
 	public void setUserPref(String key, String value, UserInfo ui) throws MXException, RemoteException;
+
+	public String getGroupNameOfUser(String userName, UserInfo ui) throws MXException, RemoteException;
 }

@@ -1,0 +1,70 @@
+package psdi.app.financial;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.GregorianCalendar;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import psdi.security.UserInfo;
+import psdi.server.MXServer;
+import psdi.util.MXApplicationException;
+import psdi.util.MXSession;
+
+/** J52: financial periods, taxes and default accounts, from a client session. */
+class FinancialJobsTest
+{
+	static FinancialServiceRemote fin;
+	static UserInfo ui;
+
+	@BeforeAll
+	static void start() throws Exception
+	{
+		if (!MXServer.isStarted())
+			System.setProperty("mxe.db.url", "jdbc:h2:mem:appfin;MODE=Oracle;DB_CLOSE_DELAY=-1");
+		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
+		synchronized (c)
+		{
+			Statement st = c.createStatement();
+			st.execute("insert into FINANCIALPERIODS (FINANCIALPERIOD, ORGID, PERIODSTART, PERIODEND, PERIODCLOSEDATE) values ('FJ01', 'MAINORG', TIMESTAMP '2031-01-01 00:00:00', TIMESTAMP '2031-02-01 00:00:00', NULL)");
+			st.execute("insert into FINANCIALPERIODS (FINANCIALPERIOD, ORGID, PERIODSTART, PERIODEND, PERIODCLOSEDATE) values ('FJ00', 'MAINORG', TIMESTAMP '2024-12-01 00:00:00', TIMESTAMP '2025-01-01 00:00:00', TIMESTAMP '2025-01-05 00:00:00')");
+			st.execute("insert into TAX (TYPECODE, TAXCODE, TAXRATE, EFFECTIVE) values ('1', 'FJVAT', 10, TIMESTAMP '2000-01-01 00:00:00')");
+			st.execute("insert into TAX (TYPECODE, TAXCODE, TAXRATE, EFFECTIVE) values ('1', 'FJVAT', 12.5, TIMESTAMP '2020-01-01 00:00:00')");
+			st.execute("insert into ACCOUNTDEFAULTS (DFLTGROUP, GROUPVALUE, GLDEFAULT) values ('FJRESCODE', 'FJSPARES', '6100-300-200-0000')");
+			st.execute("update MAXVARS set VARVALUE = '1' where VARNAME = 'GLVALIDATEFP'");
+			st.close();
+			if (!c.getAutoCommit())
+				c.commit();
+		}
+		MXSession session = MXSession.getSession();
+		session.setUserName("ACCOUNTANT");
+		session.connect();
+		ui = session.getUserInfo();
+		fin = (FinancialServiceRemote) session.lookup("FINANCIAL");
+	}
+
+	/** An open period is found for a date in it; a date of a closed period is refused while GLVALIDATEFP is set. */
+	@Test
+	void financialPeriods() throws Exception
+	{
+		assertEquals("FJ01", fin.getSpecificFinancialPeriod(ui, new GregorianCalendar(2031, 0, 15).getTime()));
+		MXApplicationException e = assertThrows(MXApplicationException.class,
+			() -> fin.getSpecificFinancialPeriod(ui, new GregorianCalendar(2024, 11, 15).getTime()));
+		assertEquals("invalidfinperiod", e.getErrorKey());
+		e = assertThrows(MXApplicationException.class, () -> fin.getActiveFinancialPeriod(ui, new GregorianCalendar(2024, 11, 15).getTime()));
+		assertEquals("closedfinperiod", e.getErrorKey());
+	}
+
+	/** The latest rate of a tax code applies; an account default is found by group and value. */
+	@Test
+	void taxesAndDefaults() throws Exception
+	{
+		assertEquals(12.5, fin.getTaxRate(ui, "1", "FJVAT"));
+		assertEquals(0.0, fin.getTaxRate(ui, "1", "FJNONE"));
+		assertEquals("6100-300-200-0000", fin.getAccountDefaults(ui, "FJRESCODE", "FJSPARES"));
+		assertNull(fin.getAccountDefaults(ui, "FJRESCODE", "FJOTHER"));
+	}
+}

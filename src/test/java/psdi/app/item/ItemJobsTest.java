@@ -1,0 +1,137 @@
+package psdi.app.item;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import psdi.mbo.MboSetRemote;
+import psdi.server.MXServer;
+import psdi.util.MXApplicationException;
+import psdi.util.MXSession;
+
+/** J29, J30: making items rotating and capitalised, from a client session. */
+class ItemJobsTest
+{
+	static MXSession session;
+
+	static String sql(String query, String... statements) throws Exception
+	{
+		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
+		synchronized (c)
+		{
+			Statement st = c.createStatement();
+			for (int i = 0; i < statements.length; i++)
+				st.execute(statements[i]);
+			String r = null;
+			if (query != null)
+			{
+				ResultSet rs = st.executeQuery(query);
+				r = rs.next() ? rs.getString(1) : null;
+			}
+			st.close();
+			if (!c.getAutoCommit())
+				c.commit();
+			return r;
+		}
+	}
+
+	@BeforeAll
+	static void start() throws Exception
+	{
+		if (!MXServer.isStarted())
+			System.setProperty("mxe.db.url", "jdbc:h2:mem:appitem;MODE=Oracle;DB_CLOSE_DELAY=-1");
+		MXServer.getMXServer();
+		sql(null, "create table if not exists EQUIPMENT (EQNUM varchar(12), ITEMNUM varchar(30), ORGID varchar(8), SITEID varchar(8))",
+			"create table if not exists PM (PMNUM varchar(8), MASTERPMITEMNUM varchar(30), ORGID varchar(8), SITEID varchar(8))",
+			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('IJ-VALVE', 'Valve', 'MAINORG', 'N', 'NOLOT', 'N')",
+			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('IJ-MOTOR', 'Motor', 'MAINORG', 'N', 'NOLOT', 'N')",
+			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, AVGCOST, STDCOST, LASTCOST) values ('IJ-VALVE', 'IJSTORE', 'MAIN', 'MAINORG', 'STK', 7, 7, 7)",
+			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('IJ-VALVE', 'IJSTORE', 'V1', 'MAIN', 'MAINORG', 3, 3, 'Y')",
+			"create table if not exists LOCATIONS (LOCATION varchar(8), SITEID varchar(8), ORGID varchar(8), TYPE varchar(16), CONTROLACC varchar(40), SHRINKAGEACC varchar(40), INVCOSTADJACC varchar(40))",
+			"insert into LOCATIONS (LOCATION, SITEID, ORGID, TYPE, CONTROLACC, SHRINKAGEACC, INVCOSTADJACC) values ('IJNORTH', 'MAIN', 'MAINORG', 'STOREROOM', '6200-100', '6200-200', '6200-300')",
+			"insert into ACCOUNTDEFAULTS (DFLTGROUP, GROUPVALUE, GLDEFAULT) values ('INVRESCODE', 'IJTOOLS', '6300-100')",
+			"update ITEM set STOCKTYPE = 'IJTOOLS', CLASSSTRUCTUREID = 'IJVALVES' where ITEMNUM = 'IJ-VALVE'",
+			"insert into CLASSSPEC (CLASSSTRUCTUREID, ASSETATTRID, MEASUREUNITID, ITEMSEQUENCE, USEINITEMSPEC, USEINITEMDESC) values ('IJVALVES', 'SIZE', 'MM', 1, 'Y', 'Y')",
+			"insert into CLASSSPEC (CLASSSTRUCTUREID, ASSETATTRID, MEASUREUNITID, ITEMSEQUENCE, USEINITEMSPEC, USEINITEMDESC) values ('IJVALVES', 'COLOR', NULL, 2, 'N', 'N')");
+		session = MXSession.getSession();
+		session.setUserName("ITEMADMIN");
+		session.connect();
+		session.getUserInfo().setSite("MAIN");
+		session.getUserInfo().setOrganization("MAINORG");
+	}
+
+	static ItemRemote item(String itemnum) throws Exception
+	{
+		MboSetRemote items = session.getMboSet("ITEM");
+		items.setWhere("itemnum = '" + itemnum + "'");
+		items.reset();
+		return (ItemRemote) items.getMbo(0);
+	}
+
+	/** J29: an item with no stock turns rotating; one with stock in a store is refused. */
+	@Test
+	void toggleRotating() throws Exception
+	{
+		ItemRemote motor = item("IJ-MOTOR");
+		motor.toggleRotating();
+		motor.getThisMboSet().save();
+		assertEquals("Y", sql("select rotating from ITEM where itemnum = 'IJ-MOTOR'"));
+		MXApplicationException e = assertThrows(MXApplicationException.class, () -> item("IJ-VALVE").toggleRotating());
+		assertEquals("itemCannotRotateCurbal", e.getErrorKey());
+	}
+
+	/** J30: capitalising zeroes the store costs; asking for the flag the item has is refused. */
+	@Test
+	void capitalize() throws Exception
+	{
+		ItemRemote valve = item("IJ-VALVE");
+		valve.changeCapitalizedStatus(true);
+		valve.getThisMboSet().save();
+		assertEquals("Y", sql("select capitalized from ITEM where itemnum = 'IJ-VALVE'"));
+		assertEquals("0", sql("select cast(avgcost as int) from INVENTORY where itemnum = 'IJ-VALVE'"));
+		MXApplicationException e = assertThrows(MXApplicationException.class, () -> item("IJ-VALVE").changeCapitalizedStatus(true));
+		assertEquals("itemSameCapitalizedFlag", e.getErrorKey());
+	}
+
+	/** J31: adding an item to a store makes its inventory with the stock type's GL and the store's accounts; a second time is refused. */
+	@Test
+	void addToStore() throws Exception
+	{
+		ItemRemote valve = item("IJ-VALVE");
+		valve.addToStore("IJNORTH");
+		valve.getThisMboSet().save();
+		assertEquals("6300-100", sql("select glaccount from INVENTORY where itemnum = 'IJ-VALVE' and location = 'IJNORTH'"));
+		assertEquals("6200-100", sql("select controlacc from INVENTORY where itemnum = 'IJ-VALVE' and location = 'IJNORTH'"));
+		MXApplicationException e = assertThrows(MXApplicationException.class, () -> item("IJ-VALVE").addToStore("IJNORTH"));
+		assertEquals("inventoryAlreadyExists", e.getErrorKey());
+	}
+
+	/** J32: the item's specifications come from the class specs marked for items. */
+	@Test
+	void generateItemSpec() throws Exception
+	{
+		ItemRemote valve = item("IJ-VALVE");
+		MboSetRemote specs = valve.generateItemSpec();
+		assertEquals(1, specs.count());
+		valve.getThisMboSet().save();
+		assertEquals("SIZE", sql("select assetattrid from ITEMSPEC where itemnum = 'IJ-VALVE'"));
+	}
+
+	/** The catalog search finds items by description or number within the given classes. */
+	@Test
+	void catalogSearch() throws Exception
+	{
+		psdi.app.assetcatalog.AssetCatalogServiceRemote cat = (psdi.app.assetcatalog.AssetCatalogServiceRemote) session.lookup("ASSETCATALOG");
+		String[][] fields = { { "DESCRIPTION", "valv" }, { "ITEMNUM", "valv" } };
+		MboSetRemote found = cat.classAndAttributesSearch(session.getUserInfo(), "ITEM", fields, null, null, new String[] { "IJVALVES" });
+		assertEquals(1, found.count());
+		assertEquals("IJ-VALVE", found.getMbo(0).getString("itemnum"));
+		found = cat.classAndAttributesSearch(session.getUserInfo(), "ITEM", fields, null, null, new String[] { "IJPUMPS" });
+		assertEquals(0, found.count());
+	}
+}

@@ -1,0 +1,70 @@
+package psdi.app.pm;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import psdi.mbo.MboSetRemote;
+import psdi.server.MXServer;
+import psdi.util.MXException;
+import psdi.util.MXSession;
+
+/** J45: work generation from a PM (forecast), from a client session. */
+class PMJobsTest
+{
+	static MXSession session;
+
+	@BeforeAll
+	static void start() throws Exception
+	{
+		if (!MXServer.isStarted())
+			System.setProperty("mxe.db.url", "jdbc:h2:mem:apppm;MODE=Oracle;DB_CLOSE_DELAY=-1");
+		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
+		synchronized (c)
+		{
+			Statement st = c.createStatement();
+			st.execute("insert into PM (PMNUM, DESCRIPTION, LOCATION, WOSTATUS, FREQUENCY, FREQUNIT, NEXTDATE, USEFREQUENCY, USETARGETDATE, ISMASTERPM, JPSEQINUSE, PRIORITY, SITEID, ORGID)"
+				+ " values ('PJ-1', 'Grease pumps', 'PJ-PUMPS', 'WAPPR', 7, 'DAYS', TIMESTAMP '2020-01-01 00:00:00', 'Y', 'N', 'N', 'N', 2, 'MAIN', 'MAINORG')");
+			st.execute("insert into PM (PMNUM, DESCRIPTION, PARENT, WOSTATUS, FREQUENCY, FREQUNIT, USEFREQUENCY, USETARGETDATE, ISMASTERPM, SITEID, ORGID)"
+				+ " values ('PJ-2', 'Check seals', 'PJ-1', 'WAPPR', 7, 'DAYS', 'Y', 'N', 'N', 'MAIN', 'MAINORG')");
+			st.close();
+			if (!c.getAutoCommit())
+				c.commit();
+		}
+		session = MXSession.getSession();
+		session.setUserName("PLANNER");
+		session.connect();
+		session.getUserInfo().setSite("MAIN");
+	}
+
+	static PM pm(String pmnum) throws Exception
+	{
+		MboSetRemote pms = session.getMboSet("PM");
+		pms.setWhere("pmnum = '" + pmnum + "'");
+		pms.reset();
+		return (PM) pms.getMbo(0);
+	}
+
+	@Test
+	void forecastListsTheDueWork() throws Exception
+	{
+		MboSetRemote forecast = pm("PJ-1").calculateWork(true, 30);
+		assertNotNull(forecast);
+		assertEquals("PJ-1", forecast.getMbo(0).getString("pmnum"));
+		assertEquals("PJ-PUMPS", forecast.getMbo(0).getString("location"));
+		assertNotNull(forecast.getMbo(0).getDate("targstartdate"));
+	}
+
+	@Test
+	void onlyTheTopOfAHierarchyGeneratesWork() throws Exception
+	{
+		PM child = pm("PJ-2");
+		MXException e = assertThrows(MXException.class, () -> child.calculateWork(true, 30));
+		assertEquals("NoTopNoGen", e.getErrorKey());
+	}
+}
