@@ -9,14 +9,15 @@ import java.net.ServerSocket;
 
 import org.junit.jupiter.api.Test;
 
+import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.util.MXSession;
 
-/** S3: a client connects to a server started in another process and works through the Remote interfaces. */
+/** S3: a client connects to a server started in another process, reads and saves through the Remote interfaces. */
 class RemoteAccessTest
 {
 	@Test
-	void clientConnectsOverRmiLooksUpAServiceAndReadsASet() throws Exception
+	void clientConnectsOverRmiLooksUpAServiceReadsAndSavesASet() throws Exception
 	{
 		ServerSocket free = new ServerSocket(0);
 		int port = free.getLocalPort();
@@ -48,7 +49,12 @@ class RemoteAccessTest
 			assertEquals("RUNNING", vars.getCurrentState());
 
 			MboSetRemote sites = session.getMboSet("SITE");
-			assertEquals(1, sites.count());
+			assertEquals("MAINORG", sites.getMbo(0).getString("ORGID"));
+			MboRemote site = sites.add();
+			site.setValue("SITEID", "S3");
+			site.setValue("ORGID", "MAINORG");
+			sites.save();
+			assertTrue(session.getMXServerRemote().isSiteInOrganization("S3", "MAINORG"));
 		}
 		finally
 		{

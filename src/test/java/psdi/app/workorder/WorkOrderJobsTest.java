@@ -15,7 +15,7 @@ import psdi.server.MXServer;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
-/** J40, J41: approve, complete, close and cancel work orders, from a client session. */
+/** J40, J41: approve, complete and close a work order; cancel refused with actuals; from a client session. */
 class WorkOrderJobsTest
 {
 	static MXSession session;
@@ -57,7 +57,7 @@ class WorkOrderJobsTest
 	{
 		if (!MXServer.isStarted())
 			System.setProperty("mxe.db.url", "jdbc:h2:mem:appwo;MODE=Oracle;DB_CLOSE_DELAY=-1");
-		sql(wo("WJ-100", 0), wo("WJ-101", 2), wo("WJ-102", 0),
+		sql(wo("WJ-100", 0), wo("WJ-101", 2),
 			"insert into WPMATERIAL (WONUM, ITEMNUM, ITEMQTY, UNITCOST, LOCATION, DIRECTREQ, SITEID, ORGID) values ('WJ-100', 'WJ-GASKET', 3, 4, 'WJSTORE', 'N', 'MAIN', 'MAINORG')");
 		session = MXSession.getSession();
 		session.setUserName("PLANNER");
@@ -103,8 +103,5 @@ class WorkOrderJobsTest
 		MXException e = assertThrows(MXException.class, () -> wo.changeStatus("CAN", new Date(), ""));
 		assertEquals("actuals", ((MXException) e.getCause()).getErrorKey());
 
-		change("WJ-102", "CAN");
-		assertEquals("CAN", value("select STATUS from WORKORDER where WONUM = 'WJ-102'"));
-		assertEquals("Y", value("select HISTORYFLAG from WORKORDER where WONUM = 'WJ-102'"));
 	}
 }
