@@ -3,12 +3,14 @@
 	Header.handleRequest(pageContext);
 	UserInfo ui = ((MXSession) session.getAttribute("MXSession")).getUserInfo();
 	MboSetBean sites = (MboSetBean) SAContext.get(request).getValue("sitelookup");
+	String msg = (String) session.getAttribute("MXMessage");
 %>
 <html>
 <head><title>Start Center</title></head>
 <body>
 <% JavaScriptGenerator.generateScript(pageContext); %>
 <h1>Start Center</h1>
+<% if (msg != null) { %><p id="message" style="color:red"><%= msg.replace("<", "&lt;") %></p><% } %>
 <p id="navmsg"><%= Util.displayNavBarMessage(pageContext) %></p>
 <p id="user">User: <%= ui.getUserName() %>, site: <%= ui.getSite() == null ? "none" : ui.getSite() %></p>
 <ul>

@@ -12,6 +12,9 @@ import org.junit.jupiter.api.Test;
 
 import psdi.security.UserInfo;
 import psdi.server.MXServer;
+import psdi.server.event.EventListener;
+import psdi.txn.MXTransaction;
+import psdi.txn.Transactable;
 import psdi.util.MXAccessException;
 import psdi.util.MXApplicationException;
 import psdi.util.MXException;
@@ -90,7 +93,8 @@ class FrameworkTest
 	@Test
 	void addSetThroughFieldClassSaveAndReadBack() throws Exception
 	{
-		MboSetRemote set = (MboSetRemote) RemoteObject.toStub(server.getMboSet("FWITEM", new UserInfo("A")));
+		MboSetRemote held = server.getMboSet("FWITEM", new UserInfo("A"));
+		MboSetRemote set = (MboSetRemote) RemoteObject.toStub(held);
 		assertTrue(set.isEmpty());
 		MboRemote item = set.add();
 		item.generateAutoKey();
@@ -124,6 +128,8 @@ class FrameworkTest
 		assertEquals("first", read.getString("LINES.note"));
 		assertEquals(1, read.getMboSet("LINES").count());
 		assertSame(restarted.lookup("MAXVARS"), ((Mbo) read.getMboSet("LINES").getMbo(0)).getMboServer());
+		// a stub made in this JVM does not keep its object from the collector; this reference does
+		java.lang.ref.Reference.reachabilityFence(held);
 	}
 
 	@Test
@@ -150,6 +156,50 @@ class FrameworkTest
 		again.save();
 		again.reset();
 		assertTrue(again.isEmpty());
+	}
+
+	/** Outbound events: a listener on "<root>.<object>.<action>" gets each record written, inside the save's transaction. */
+	@Test
+	void saveTellsListenersOfEachRecordWritten() throws Exception
+	{
+		final java.util.List seen = new java.util.ArrayList();
+		final Transactable queued = new Transactable()
+		{
+			public void saveTransaction(MXTransaction t) { seen.add("queued"); }
+			public void commitTransaction(MXTransaction t) {}
+			public void rollbackTransaction(MXTransaction t) {}
+			public void undoTransaction(MXTransaction t) {}
+		};
+		EventListener l = new EventListener()
+		{
+			public void eventAction(String topic, Object event) throws MXException, RemoteException
+			{
+				MboRemote m = (MboRemote) event;
+				seen.add(topic + " " + m.getString("itemnum"));
+				m.getMXTransaction().add(queued);
+			}
+		};
+		String[] actions = { "add", "update", "delete" };
+		for (int i = 0; i < actions.length; i++)
+			MXServer.getEventTopicTree().register("app.fwitem." + actions[i], l);
+		try
+		{
+			MboSetRemote set = server.getMboSet("FWITEM", new UserInfo("E"));
+			set.setWhere("itemnum = 'E1'");
+			set.add().setValue("itemnum", "E1");
+			set.save();
+			set.getMbo(0).setValue("description", "changed");
+			set.save();
+			set.save();
+			set.getMbo(0).delete();
+			set.save();
+			assertEquals(java.util.Arrays.asList("fwitem.add E1", "queued", "fwitem.update E1", "queued", "fwitem.delete E1", "queued"), seen);
+		}
+		finally
+		{
+			for (int i = 0; i < actions.length; i++)
+				MXServer.getEventTopicTree().unregister("app.fwitem." + actions[i], l);
+		}
 	}
 
 	@Test

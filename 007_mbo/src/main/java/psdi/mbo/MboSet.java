@@ -19,6 +19,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import psdi.security.UserInfo;
+import psdi.server.MXServer;
 import psdi.txn.MXTransaction;
 import psdi.util.BitFlag;
 import psdi.util.MXAccessException;
@@ -222,6 +223,7 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 		return b.toString();
 	}
 
+	/** The clauses of the set joined by "and", with :yes and :no filled in (other binds are left). */
 	public String getCompleteWhere() throws MXException, RemoteException
 	{
 		StringBuffer b = new StringBuffer();
@@ -229,7 +231,7 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 		and(b, where);
 		and(b, appWhere);
 		and(b, getUserWhere());
-		return b.toString();
+		return new SqlFormat(b.toString()).format();
 	}
 
 	public void resetQbe() { qbe.clear(); }
@@ -665,9 +667,13 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 	/** Drops the changes not saved: the records are read again. */
 	public void rollback() throws MXException, RemoteException { reset(); }
 
-	/** Validates the records to be saved, runs their save(), writes them, and adds the related and shared sets to the transaction. */
+	/**
+	 * Validates the records to be saved, runs their save(), writes them, publishes each record written
+	 * on topic "<object>.add|update|delete", and adds the related and shared sets to the transaction.
+	 */
 	public void saveTransaction(MXTransaction t) throws MXException, RemoteException
 	{
+		txn = t;
 		Vector toSave = new Vector();
 		for (int i = 0; i < mbos.size(); i++)
 		{
@@ -688,7 +694,12 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 			try
 			{
 				for (int i = 0; i < toSave.size(); i++)
-					write(c, (Mbo) toSave.elementAt(i));
+				{
+					Mbo m = (Mbo) toSave.elementAt(i);
+					String action = m.toBeAdded() ? "add" : m.toBeDeleted() ? "delete" : "update";
+					if (write(c, m))
+						MXServer.getEventTopicTree().publish(m.getName().toLowerCase() + "." + action, m);
+				}
 			}
 			catch (SQLException e)
 			{
@@ -706,14 +717,14 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 			t.add(e.nextElement());
 	}
 
-	private void write(Connection c, Mbo m) throws SQLException, MXException
+	private boolean write(Connection c, Mbo m) throws SQLException, MXException
 	{
 		String table = info.getDBTableName();
 		Vector cols = new Vector();
 		Vector vals = new Vector();
 		Vector values = m.getValues();
 		if (m.toBeDeleted() && m.toBeAdded())
-			return;
+			return false;
 		StringBuffer sql = new StringBuffer();
 		if (m.toBeAdded())
 		{
@@ -747,7 +758,7 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 					}
 				}
 				if (cols.isEmpty())
-					return;
+					return false;
 				sql.append("UPDATE ").append(table).append(" SET ").append(String.join(", ", cols));
 			}
 			String[] keys = info.getKeyAttributes();
@@ -790,6 +801,7 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 		{
 			ps.close();
 		}
+		return true;
 	}
 
 	private static void bind(PreparedStatement ps, int i, MaxType v, MboValueInfo mvi) throws SQLException

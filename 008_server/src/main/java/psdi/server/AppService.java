@@ -92,7 +92,9 @@ public class AppService extends UnicastRemoteObject implements AppServiceRemote,
 
 	public MboSetRemote getMboSet(String objectName, UserInfo ui) throws MXException, RemoteException
 	{
-		MboSetRemote set = mxServer.getMboSet(objectName, ui);
+		if (ui != null && ui.getMXServer() == null)
+			ui.setMXServer(mxServer);
+		MboSetRemote set = getMaximoDD().createMboSet(objectName, ui, this);
 		synchronized (sets)
 		{
 			mboCount++;

@@ -50,6 +50,7 @@ public class MXServer implements MXServerRemote, MboServerInterface
 	private String name;
 	private DBManager dbManager;
 	private DataDictionary dd;
+	private AppService defaultService;
 	private UserInfo systemUserInfo;
 	private LinkedHashMap services = new LinkedHashMap();
 	private List relations = new ArrayList();
@@ -177,6 +178,7 @@ public class MXServer implements MXServerRemote, MboServerInterface
 			systemUserInfo = new UserInfo("SYSTEM");
 			systemUserInfo.setMXServer(this);
 			dd = new DataDictionary(this);
+			defaultService = new AppService(this);
 			startService(MaxVarService.class.getName());
 			String[] list = settings.getProperty("mxe.services", "").split(",");
 			for (int i = 0; i < list.length; i++)
@@ -338,7 +340,8 @@ public class MXServer implements MXServerRemote, MboServerInterface
 	{
 		if (ui != null && ui.getMXServer() == null)
 			ui.setMXServer(this);
-		return dd.createMboSet(objectName, ui);
+		// an object no service owns (MAXOBJECT.SERVICENAME) gets a plain service as its server
+		return dd.createMboSet(objectName, ui, defaultService);
 	}
 
 	public MaxVarServiceRemote getMaxVar() throws MXException, RemoteException

@@ -35,6 +35,7 @@ class FinancialJobsTest
 			st.execute("insert into TAX (TYPECODE, TAXCODE, TAXRATE, EFFECTIVE) values ('1', 'FJVAT', 12.5, TIMESTAMP '2020-01-01 00:00:00')");
 			st.execute("insert into ACCOUNTDEFAULTS (DFLTGROUP, GROUPVALUE, GLDEFAULT) values ('FJRESCODE', 'FJSPARES', '6100-300-200-0000')");
 			st.execute("update MAXVARS set VARVALUE = '1' where VARNAME = 'GLVALIDATEFP'");
+			st.execute("insert into GLCOMPONENTS (GLORDER, COMPVALUE, DISABLED) values (0, '6100', 'N'), (1, '300', 'N'), (2, '200', 'N'), (3, '0000', 'N'), (2, '900', 'Y')");
 			st.close();
 			if (!c.getAutoCommit())
 				c.commit();

@@ -80,7 +80,7 @@ class StockJobsTest
 		return null;
 	}
 
-	/** J24: a count writes a PCOUNTADJ transaction of the difference and leaves the balance unreconciled; J26 then rebuilds the balance from the count. */
+	/** J24: a count writes a PCOUNTADJ transaction of the difference and leaves the balance unreconciled; J26 then rebuilds the balance from the count less the issues since. */
 	@Test
 	void countThenReconcile() throws Exception
 	{
@@ -89,10 +89,11 @@ class StockJobsTest
 		b.getThisMboSet().save();
 		assertEquals(2.0, value("select quantity from INVTRANS where itemnum = 'SJ-BOLT' and binnum = 'B2' and transtype = 'PCOUNTADJ'"));
 		assertEquals("N", String.valueOf((char) value("select ascii(reconciled) from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'B2'")));
+		inv.createIssue(session.getUserInfo(), "SJ-BOLT", "SJCENT", "B2", null, null, 2).getThisMboSet().save();
 		b = balance("SJ-BOLT", "B2");
 		b.reconcileBalances();
 		b.getThisMboSet().save();
-		assertEquals(6.0, value("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'B2'"));
+		assertEquals(4.0, value("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'B2'"));
 		MXApplicationException e = assertThrows(MXApplicationException.class, () -> balance("SJ-BOLT", "B2").reconcileBalances());
 		assertEquals("invbalCannotReconcile", e.getErrorKey());
 	}
@@ -118,11 +119,12 @@ class StockJobsTest
 	void issueAndNegativeBalance() throws Exception
 	{
 		double before = value("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'A1'");
+		double issued = value("select issueytd from INVENTORY where itemnum = 'SJ-BOLT' and location = 'SJCENT'");
 		MboRemote issue = inv.createIssue(session.getUserInfo(), "SJ-BOLT", "SJCENT", "A1", null, null, 3);
 		issue.getThisMboSet().save();
 		assertEquals(before - 3, value("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'A1'"));
-		assertEquals(-3.0, value("select quantity from MATUSETRANS where itemnum = 'SJ-BOLT'"));
-		assertEquals(3.0, value("select issueytd from INVENTORY where itemnum = 'SJ-BOLT' and location = 'SJCENT'"));
+		assertEquals(-3.0, value("select quantity from MATUSETRANS where itemnum = 'SJ-BOLT' and binnum = 'A1'"));
+		assertEquals(issued + 3, value("select issueytd from INVENTORY where itemnum = 'SJ-BOLT' and location = 'SJCENT'"));
 		MboRemote tooMuch = inv.createIssue(session.getUserInfo(), "SJ-BOLT", "SJCENT", "A1", null, null, 500);
 		MXApplicationException e = assertThrows(MXApplicationException.class, () -> tooMuch.getThisMboSet().save());
 		assertEquals("negativeBalisNotAllowed", e.getErrorKey());

@@ -46,13 +46,10 @@ class ItemJobsTest
 		if (!MXServer.isStarted())
 			System.setProperty("mxe.db.url", "jdbc:h2:mem:appitem;MODE=Oracle;DB_CLOSE_DELAY=-1");
 		MXServer.getMXServer();
-		sql(null, "create table if not exists EQUIPMENT (EQNUM varchar(12), ITEMNUM varchar(30), ORGID varchar(8), SITEID varchar(8))",
-			"create table if not exists PM (PMNUM varchar(8), MASTERPMITEMNUM varchar(30), ORGID varchar(8), SITEID varchar(8))",
-			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('IJ-VALVE', 'Valve', 'MAINORG', 'N', 'NOLOT', 'N')",
+		sql(null, "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('IJ-VALVE', 'Valve', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('IJ-MOTOR', 'Motor', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, AVGCOST, STDCOST, LASTCOST) values ('IJ-VALVE', 'IJSTORE', 'MAIN', 'MAINORG', 'STK', 7, 7, 7)",
 			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('IJ-VALVE', 'IJSTORE', 'V1', 'MAIN', 'MAINORG', 3, 3, 'Y')",
-			"create table if not exists LOCATIONS (LOCATION varchar(8), SITEID varchar(8), ORGID varchar(8), TYPE varchar(16), CONTROLACC varchar(40), SHRINKAGEACC varchar(40), INVCOSTADJACC varchar(40))",
 			"insert into LOCATIONS (LOCATION, SITEID, ORGID, TYPE, CONTROLACC, SHRINKAGEACC, INVCOSTADJACC) values ('IJNORTH', 'MAIN', 'MAINORG', 'STOREROOM', '6200-100', '6200-200', '6200-300')",
 			"insert into ACCOUNTDEFAULTS (DFLTGROUP, GROUPVALUE, GLDEFAULT) values ('INVRESCODE', 'IJTOOLS', '6300-100')",
 			"update ITEM set STOCKTYPE = 'IJTOOLS', CLASSSTRUCTUREID = 'IJVALVES' where ITEMNUM = 'IJ-VALVE'",

@@ -13,7 +13,8 @@ import psdi.util.MXApplicationException;
 import psdi.util.MXException;
 
 /**
- * Base currencies (the BASECURRENCY1 and BASECURRENCY2 settings) and exchange rates (EXCHANGE).
+ * Base currencies (the BASECURRENCY1 and BASECURRENCY2 settings, "" when unset) and exchange
+ * rates (EXCHANGE).
  */
 public class CurrencyService extends AppService implements CurrencyServiceRemote
 {
@@ -34,12 +35,14 @@ public class CurrencyService extends AppService implements CurrencyServiceRemote
 
 	public String getBaseCurrency1(UserInfo userInfo) throws MXException, RemoteException
 	{
-		return getMaxVar().getString("BASECURRENCY1", userInfo);
+		String c = getMaxVar().getString("BASECURRENCY1", userInfo);
+		return c == null ? "" : c;
 	}
 
 	public String getBaseCurrency2(UserInfo userInfo) throws MXException, RemoteException
 	{
-		return getMaxVar().getString("BASECURRENCY2", userInfo);
+		String c = getMaxVar().getString("BASECURRENCY2", userInfo);
+		return c == null ? "" : c;
 	}
 
 	public double getCurrencyExchangeRate(UserInfo userInfo, String fromCurrency, String toCurrency, Date date) throws MXException, RemoteException

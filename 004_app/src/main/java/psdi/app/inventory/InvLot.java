@@ -25,5 +25,7 @@ public class InvLot extends Mbo implements InvLotRemote
         MboRemote owner = getOwner();
         if(owner != null && !owner.isNull("siteid"))
             setValue("siteid", owner.getString("siteid"), 11L);
+        else if(getUserInfo().getSite() != null)
+            setValue("siteid", getUserInfo().getSite(), 11L);
     }
 }

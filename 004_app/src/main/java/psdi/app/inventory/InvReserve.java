@@ -18,6 +18,17 @@ public class InvReserve extends Mbo implements InvReserveRemote
         super(ms);
     }
 
+    public void add()
+        throws MXException, RemoteException
+    {
+        psdi.mbo.MboRemote owner = getOwner();
+        if(owner != null && !owner.isNull("siteid"))
+            setValue("siteid", owner.getString("siteid"), 11L);
+        else if(getUserInfo().getSite() != null)
+            setValue("siteid", getUserInfo().getSite(), 11L);
+        getMboValue("requestnum").generateUniqueID();
+    }
+
     /**
      * Records quantity as delivered against the reservation: it moves from the reserved to the
      * actual quantity, never leaving less than nothing reserved.

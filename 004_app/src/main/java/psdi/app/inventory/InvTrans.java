@@ -27,8 +27,11 @@ public class InvTrans extends Mbo implements MboRemote
         setValue("transdate", now, 11L);
         setValue("actualdate", now, 11L);
         setValue("enterby", getUserInfo().getUserName(), 11L);
+        getMboValue("invtransid").generateUniqueID();
         MboRemote owner = getOwner();
         if(owner != null && !owner.isNull("siteid"))
             setValue("siteid", owner.getString("siteid"), 11L);
+        else if(getUserInfo().getSite() != null)
+            setValue("siteid", getUserInfo().getSite(), 11L);
     }
 }

@@ -51,6 +51,10 @@ public class Inventory extends Mbo implements InventoryRemote
         MboRemote owner = getOwner();
         if(owner != null && owner instanceof ItemRemote)
             setValue("itemnum", owner.getString("itemnum"), 11L);
+        if(isNull("siteid") && getUserInfo().getSite() != null)
+            setValue("siteid", getUserInfo().getSite(), 11L);
+        if(isNull("orgid") && !isNull("siteid"))
+            setValue("orgid", getMboServer().getMaximoDD().getOrgId(getString("siteid")), 11L);
         setValue("category", getTranslator().toExternalDefaultValue("CATEGORY", "STK"), 11L);
         String[] zero = { "curbal", "avblbalance", "stdcost", "avgcost", "lastcost", "minlevel", "maxlevel", "orderqty",
             "issueytd", "accumreceiptqty", "deliverytime" };

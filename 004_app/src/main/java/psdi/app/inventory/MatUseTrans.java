@@ -41,6 +41,7 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote
         setValue("transdate", now, 11L);
         setValue("actualdate", now, 11L);
         setValue("enterby", getUserInfo().getUserName(), 11L);
+        getMboValue("matusetransid").generateUniqueID();
         setValue("issuetype", getTranslator().toExternalDefaultValue("ISSUETYP", "ISSUE"), 11L);
         setValue("quantity", 0.0D, 11L);
         setValue("unitcost", 0.0D, 11L);

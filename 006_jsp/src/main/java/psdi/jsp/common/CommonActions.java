@@ -1,6 +1,7 @@
 package psdi.jsp.common;
 
 import java.io.IOException;
+import java.rmi.RemoteException;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -11,6 +12,8 @@ import javax.servlet.jsp.PageContext;
 import psdi.jsp.beans.MboSetBean;
 import psdi.jsp.util.SAContext;
 import psdi.jsp.util.Util;
+import psdi.util.MXApplicationException;
+import psdi.util.MXException;
 import psdi.util.MXSession;
 
 /** Actions every page of the start center offers: change the site, look up the sites, open an application. */
@@ -31,13 +34,20 @@ public class CommonActions
 			return false;
 		session.removeAttribute("launchappnewsite");
 		MXSession ms = (MXSession) session.getAttribute("MXSession");
-		ms.getUserInfo().setSite(site.trim().toUpperCase());
-		ms.getUserInfo().setOrganization(null);
+		site = site.trim().toUpperCase();
 		try
 		{
-			ms.getUserInfo().validateOrgAndSite();
+			String org = ms.getMXServerRemote().getOrganization(site);
+			if (org == null)
+				throw new MXApplicationException("system", "nosite", new Object[]{site});
+			ms.getUserInfo().setSite(site);
+			ms.getUserInfo().setOrganization(org);
 		}
-		catch (Exception e)
+		catch (MXException e)
+		{
+			Util.showMessageDialog(pageContext, e);
+		}
+		catch (RemoteException e)
 		{
 			Util.showMessageDialog(request, e);
 		}

@@ -3,6 +3,7 @@ package psdi.server.event;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 
 import psdi.util.MXException;
@@ -32,11 +33,20 @@ public class EventTopicTree
 			l.remove(listener);
 	}
 
-	/** The listeners an event of this topic goes to: those of the topic and of each topic above it. */
+	/**
+	 * The listeners an event of this topic goes to: those of the topic and of each topic above it,
+	 * and those of any topic ending in "." + the topic (the same event under a subscriber's root).
+	 */
 	public synchronized List getListeners(String topic)
 	{
 		List found = new ArrayList();
 		String t = topic.toLowerCase();
+		for (Iterator i = listeners.keySet().iterator(); i.hasNext();)
+		{
+			String k = (String) i.next();
+			if (k.endsWith("." + t))
+				found.addAll((List) listeners.get(k));
+		}
 		while (true)
 		{
 			List l = (List) listeners.get(t);

@@ -25,6 +25,11 @@ public abstract class ReceiptMboSet extends MboSet
 		super(ms);
 	}
 
+	/** Receipts may always be added; subclasses refuse by throwing. */
+	public void canAdd() throws MXException
+	{
+	}
+
 	/** Invoices made by pay-on-receipt in this set, keyed by PO number. */
 	public Hashtable getPOInvoice()
 	{
@@ -58,6 +63,12 @@ public abstract class ReceiptMboSet extends MboSet
 	public void incCurrentReceiptCount()
 	{
 		currentReceiptCount++;
+	}
+
+	/** The number of receipts in the set. */
+	public int getSize() throws MXException, RemoteException
+	{
+		return count();
 	}
 
 	/** The number of approved top-level receipts in the set that are to be saved. */

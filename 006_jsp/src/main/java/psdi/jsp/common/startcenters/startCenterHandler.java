@@ -15,7 +15,6 @@ import psdi.jsp.util.SAContext;
 import psdi.jsp.util.Util;
 import psdi.mbo.MboSetRemote;
 import psdi.security.UserInfo;
-import psdi.server.MXServer;
 import psdi.util.MXSession;
 
 /**
@@ -161,7 +160,8 @@ public class startCenterHandler
 			MboSetRemote scConfig = null;
 			mxSession = (MXSession) session.getAttribute("MXSession");
 			userInfo = mxSession.getUserInfo();
-			scConfig = MXServer.getMXServer().getMboSet("scconfig", userInfo);
+			// through the user's session: the server may run in another JVM than the pages
+			scConfig = mxSession.getMboSet("scconfig");
 			if ( scConfig != null ) {
 			    // Called by reflection, so the method is used only when the scconfig set provides
 			    // it. Any failure, including a missing method, counts as not configured.
