@@ -15,7 +15,7 @@ import psdi.server.MXServer;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
-/** J40, J41: approve, complete and close a work order; cancel refused with actuals; from a client session. */
+/** J40, J41: approve (stock checked), complete and close a work order; cancel refused with actuals; from a client session. */
 class WorkOrderJobsTest
 {
 	static MXSession session;
@@ -57,7 +57,12 @@ class WorkOrderJobsTest
 	{
 		if (!MXServer.isStarted())
 			System.setProperty("mxe.db.url", "jdbc:h2:mem:appwo;MODE=Oracle;DB_CLOSE_DELAY=-1");
-		sql(wo("WJ-100", 0), wo("WJ-101", 2),
+		sql(wo("WJ-100", 0), wo("WJ-101", 2), wo("WJ-103", 0),
+			"insert into WPMATERIAL (WONUM, ITEMNUM, ITEMQTY, UNITCOST, DIRECTREQ, SITEID, ORGID) values ('WJ-103', 'WJ-FAN', 1, 90, 'Y', 'MAIN', 'MAINORG')",
+			"insert into WPMATERIAL (WONUM, ITEMNUM, ITEMQTY, UNITCOST, LOCATION, DIRECTREQ, SITEID, ORGID) values ('WJ-103', 'WJ-BEARING', 5, 3, 'WJSTORE', 'N', 'MAIN', 'MAINORG')",
+			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('WJ-BEARING', 'Bearing', 'MAINORG', 'N', 'NOLOT', 'N')",
+			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, ISSUEYTD) values ('WJ-BEARING', 'WJSTORE', 'MAIN', 'MAINORG', 'STK', 'B1', 3, 0)",
+			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT) values ('WJ-BEARING', 'WJSTORE', 'B1', 'MAIN', 'MAINORG', 1, 1)",
 			"insert into WPMATERIAL (WONUM, ITEMNUM, ITEMQTY, UNITCOST, LOCATION, DIRECTREQ, SITEID, ORGID) values ('WJ-100', 'WJ-GASKET', 3, 4, 'WJSTORE', 'N', 'MAIN', 'MAINORG')");
 		session = MXSession.getSession();
 		session.setUserName("PLANNER");
@@ -102,6 +107,23 @@ class WorkOrderJobsTest
 		WORemote wo = (WORemote) workOrder("WJ-101").getMbo(0);
 		MXException e = assertThrows(MXException.class, () -> wo.changeStatus("CAN", new Date(), ""));
 		assertEquals("actuals", ((MXException) e.getCause()).getErrorKey());
+	}
 
+	@Test
+	void stockIsCheckedPastADirectRequest() throws Exception
+	{
+		// With NEGATIVEAVAIL at DISALLOW, the 5 bearings planned after a direct-request fan are
+		// checked against the 1 in stock.
+		sql("update MAXVARS set VARVALUE = 'DISALLOW' where VARNAME = 'NEGATIVEAVAIL'");
+		try
+		{
+			WORemote wo = (WORemote) workOrder("WJ-103").getMbo(0);
+			MXException e = assertThrows(MXException.class, () -> wo.changeStatus("APPR", new Date(), ""));
+			assertEquals("negativeAvailisNotAllowed", ((MXException) e.getCause()).getErrorKey());
+		}
+		finally
+		{
+			sql("update MAXVARS set VARVALUE = 'ALLOW' where VARNAME = 'NEGATIVEAVAIL'");
+		}
 	}
 }

@@ -10,7 +10,7 @@ import psdi.server.MXServer;
  */
 public class IfaceServer
 {
-	public static final String HOST = "localhost:13471/IfaceTest";
+	public static final String HOST = "localhost:13471/MXServer";
 	public static final int B2B_PORT = 13472;
 	private static MXServer server;
 
@@ -22,7 +22,6 @@ public class IfaceServer
 		System.setProperty("iface.dir", System.getProperty("java.io.tmpdir") + "/iface-test");
 		Properties s = MXServer.loadSettings();
 		s.setProperty("mxe.db.url", "jdbc:h2:mem:iface;MODE=Oracle;DB_CLOSE_DELAY=-1");
-		s.setProperty("mxe.name", "IfaceTest");
 		s.setProperty("mxe.rmi.port", "13471");
 		s.setProperty("mxe.b2b.hostUrl", "http://localhost:" + B2B_PORT + "/");
 		server = MXServer.startMXServer(s);
