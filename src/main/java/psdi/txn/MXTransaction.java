@@ -61,7 +61,11 @@ public class MXTransaction implements java.io.Serializable
 		try
 		{
 			for (int i = 0; i < participants.size(); i++)
+			{
 				((Transactable) participants.elementAt(i)).saveTransaction(this);
+				if (participants.elementAt(i) instanceof psdi.mbo.MboSet)
+					((psdi.mbo.MboSet) participants.elementAt(i)).addSavedWith(this);
+			}
 		}
 		catch (MXException e)
 		{

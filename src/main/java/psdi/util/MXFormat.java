@@ -45,6 +45,8 @@ public class MXFormat
 
 	public static int stringToInt(String s) throws MXApplicationException
 	{
+		if (s.trim().length() == 0)
+			return 0;
 		try
 		{
 			return Integer.parseInt(s.trim());

@@ -133,7 +133,7 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
 	public String getUserName() { return getUserInfo() == null ? null : getUserInfo().getUserName(); }
 	public String getName() { return thisSet.objectName(); }
 	public MboServerInterface getMboServer() { return thisSet.getMboServer(); }
-	public Translate getTranslator() throws RemoteException { return thisSet.getTranslator(); }
+	public Translate getTranslator() { try { return thisSet.getTranslator(); } catch (RemoteException e) { throw new RuntimeException(e); } }
 	public MXTransaction getMXTransaction() { return thisSet.getMXTransaction(); }
 	public boolean toBeAdded() { return toBeAdded; }
 	public boolean isNew() { return toBeAdded; }

@@ -97,7 +97,7 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 	}
 
 	/** Hook before a record is added; throws to refuse the add. */
-	public void canAdd() throws MXException, RemoteException
+	public void canAdd() throws MXException
 	{
 	}
 
@@ -497,6 +497,10 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 			if (d != null)
 				m.loadValue(mvi.getName(), d);
 		}
+		if (ui != null && ui.getSite() != null && info.getMboValueInfo("SITEID") != null && m.getInstanciatedMboValue("SITEID").isNull())
+			m.loadValue("SITEID", ui.getSite());
+		if (ui != null && ui.getOrganization() != null && info.getMboValueInfo("ORGID") != null && m.getInstanciatedMboValue("ORGID").isNull())
+			m.loadValue("ORGID", ui.getOrganization());
 		if (owner != null && relationshipTemplate != null)
 		{
 			Matcher k = KEY_BIND.matcher(relationshipTemplate);
@@ -514,6 +518,12 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 		{
 			m.initialize();
 			m.add();
+			if (autoKeyFlag && m.getClass().getMethod("generateAutoKey").getDeclaringClass() != Mbo.class)
+				m.generateAutoKey();
+		}
+		catch (NoSuchMethodException e)
+		{
+			throw new RuntimeException(e);
 		}
 		catch (MXException e)
 		{
@@ -706,6 +716,12 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 				throw new MXSystemException("system", "sql", new Object[] { e.getMessage() }, e);
 			}
 		}
+		addSavedWith(t);
+	}
+
+	/** Adds the related and shared sets to the transaction, to be saved with this set. */
+	public void addSavedWith(MXTransaction t)
+	{
 		for (int i = 0; i < mbos.size(); i++)
 		{
 			Mbo m = (Mbo) mbos.elementAt(i);

@@ -174,4 +174,21 @@ class StockJobsTest
 		assertEquals("ForbidOtherAccess", e.getErrorKey());
 		sql("delete from REORDERMUTEX where USERNAME = 'SOMEONE'");
 	}
+
+	/** J28: the work area of a store gets the items below their minimum with the quantity to order in whole order quantities. */
+	@Test
+	void reorderWorkArea() throws Exception
+	{
+		sql("insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('SJ-WASHER', 'Washer', 'MAINORG', 'N', 'NOLOT', 'N')",
+			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, MINLEVEL, ORDERQTY, CONVERSION, AVGCOST, VENDOR) values ('SJ-WASHER', 'SJREORD', 'MAIN', 'MAINORG', 'STK', 'W1', 20, 10, 1, 1, 'SJVEND')",
+			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('SJ-WASHER', 'SJREORD', 'W1', 'MAIN', 'MAINORG', 14, 14, 'Y')");
+		ReorderServiceRemote reorder = (ReorderServiceRemote) session.lookup("REORDER");
+		MboSetRemote invs = session.getMboSet("INVENTORY");
+		invs.setWhere("location = 'SJREORD'");
+		invs.reset();
+		ReorderSetRemote pad = reorder.getReorderSet(session.getUserInfo(), true, (InventorySetRemote) invs, "SJREORD", 0, false);
+		MboRemote row = pad.getMbo(0);
+		assertEquals("SJ-WASHER", row.getString("itemnum"));
+		assertEquals(10.0, row.getDouble("reorderqty"));
+	}
 }
