@@ -68,4 +68,14 @@ class FinancialJobsTest
 		assertEquals("6100-300-200-0000", fin.getAccountDefaults(ui, "FJRESCODE", "FJSPARES"));
 		assertNull(fin.getAccountDefaults(ui, "FJRESCODE", "FJOTHER"));
 	}
+
+	/** An account is valid when each of its segments is an enabled GL component. */
+	@Test
+	void glAccountValidation() throws Exception
+	{
+		assertTrue(fin.validateFullGLAccount(ui, "6100-300-200-0000"));
+		assertFalse(fin.validateFullGLAccount(ui, "6100-300-900-0000"));
+		assertFalse(fin.validateFullGLAccount(ui, "6100-300"));
+		assertTrue(fin.validatePartialGLAccount(ui, "6100-300-???-????"));
+	}
 }

@@ -191,4 +191,22 @@ class StockJobsTest
 		assertEquals("SJ-WASHER", row.getString("itemnum"));
 		assertEquals(10.0, row.getDouble("reorderqty"));
 	}
+
+	/** J20: part of an issue comes back into its bin; more than was issued cannot. */
+	@Test
+	void returnOfIssue() throws Exception
+	{
+		MboRemote issue = inv.createIssue(session.getUserInfo(), "SJ-BOLT", "SJCENT", "B2", null, null, 2);
+		issue.getThisMboSet().save();
+		double before = value("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'B2'");
+		MatUseTransRemote saved = (MatUseTransRemote) issue;
+		saved.setQtyForReturn(5);
+		MXApplicationException e = assertThrows(MXApplicationException.class, () -> saved.returnIssue());
+		assertEquals("returnQtyExceedsIssue", e.getErrorKey());
+		saved.setQtyForReturn(1);
+		MboRemote ret = saved.returnIssue();
+		ret.getThisMboSet().save();
+		assertEquals(before + 1, value("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'B2'"));
+		assertEquals(1.0, value("select quantity from MATUSETRANS where issuetype = 'RETURN' and issueid = " + issue.getString("matusetransid")));
+	}
 }

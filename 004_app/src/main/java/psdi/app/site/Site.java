@@ -31,7 +31,7 @@ public class Site extends Mbo implements SiteRemote
 	{
 		SqlFormat sf = new SqlFormat(this, "userid = :1");
 		sf.setObject(1, "SITEUSER", "userid", user);
-		MboSetRemote all = getMboSet("$siteuser", "SITEUSER", sf.format());
+		MboSetRemote all = getMboSet("$siteuser" + user, "SITEUSER", sf.format());
 		if (all.isEmpty())
 			return;
 		for (int i = 0; all.getMbo(i) != null; i++)

@@ -1,0 +1,25 @@
+package psdi.app.common.receipt;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.MboValue;
+import psdi.mbo.MboValueAdapter;
+import psdi.util.MXException;
+
+/**
+ * An amount of a receipt in the PO's currency: it is kept in the base currency in loadedcost, at the
+ * receipt's exchange rate.
+ */
+public class FldMatServCurrencyLoadedCost extends MboValueAdapter
+{
+	public FldMatServCurrencyLoadedCost(MboValue mbv) throws MXException
+	{
+		super(mbv);
+	}
+
+	public void action() throws MXException, RemoteException
+	{
+		double rate = getMboValue("exchangerate").getDouble();
+		getMboValue("loadedcost").setValue(getMboValue().getDouble() * (rate == 0.0D ? 1.0D : rate), 11L);
+	}
+}

@@ -1,0 +1,24 @@
+package psdi.app.equipment;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.MboValue;
+import psdi.mbo.MboValueAdapter;
+import psdi.util.MXException;
+
+/** The date of a new meter reading (NEWREADINGDATE, NEWREADINGDATE2): with a new reading entered, the average is worked out again for that date. */
+public class FldEQNewMeterDate extends MboValueAdapter
+{
+	public FldEQNewMeterDate(MboValue mbv) throws MXException
+	{
+		super(mbv);
+	}
+
+	public void action() throws MXException, RemoteException
+	{
+		Equipment eq = (Equipment)getMboValue().getMbo();
+		String reading = getMboValue().getName().endsWith("2") ? "NEWMETERREADING2" : "NEWMETERREADING";
+		if(!eq.isNull(reading))
+			eq.calculateAverageMeterUnits(reading);
+	}
+}

@@ -1,0 +1,136 @@
+package psdi.app.invoice;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.server.MXServer;
+import psdi.util.MXApplicationException;
+import psdi.util.MXSession;
+
+/** J48, J50: invoices of two lines approved into transactions, and service allocation, from a client session. */
+class InvoiceJobsTest
+{
+	static MXSession session;
+
+	static String sql(String query, String... statements) throws Exception
+	{
+		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
+		synchronized (c)
+		{
+			Statement st = c.createStatement();
+			for (int i = 0; i < statements.length; i++)
+				st.execute(statements[i]);
+			String r = null;
+			if (query != null)
+			{
+				ResultSet rs = st.executeQuery(query);
+				r = rs.next() ? rs.getString(1) : null;
+			}
+			st.close();
+			if (!c.getAutoCommit())
+				c.commit();
+			return r;
+		}
+	}
+
+	@BeforeAll
+	static void start() throws Exception
+	{
+		if (!MXServer.isStarted())
+			System.setProperty("mxe.db.url", "jdbc:h2:mem:appinvoice;MODE=Oracle;DB_CLOSE_DELAY=-1");
+		MXServer.getMXServer();
+		sql(null, "insert into COMPANIES (COMPANY, ORGID, NAME, TYPE, DISABLED, USEPARENTREMITTO, REMITADDRESS1) values ('IJSUPPLY', 'MAINORG', 'Supply Co', 'V', 'N', 'N', '1 Main St')",
+			"update MAXVARS set VARVALUE = 'USD' where VARNAME = 'BASECURRENCY1'",
+			"insert into GLCOMPONENTS (GLORDER, COMPVALUE, DISABLED) values (0, '6100', 'N'), (1, '300', 'N'), (2, '200', 'N'), (3, '0000', 'N')");
+		session = MXSession.getSession();
+		session.setUserName("PAYABLES");
+		session.connect();
+		session.getUserInfo().setSite("MAIN");
+		session.getUserInfo().setOrganization("MAINORG");
+	}
+
+	static MboRemote line(MboRemote invoice, String desc, double qty, double unitcost) throws Exception
+	{
+		MboRemote l = invoice.getMboSet("INVOICELINE").add();
+		l.setValue("description", desc);
+		l.setValue("invoiceqty", qty);
+		l.setValue("unitcost", unitcost);
+		l.setValue("linecost", qty * unitcost);
+		MboRemote cost = l.getMboSet("INVOICECOST").getMbo(0);
+		if (cost != null)
+			cost.setValue("gldebitacct", "6100-300-200-0000");
+		return l;
+	}
+
+	/** J48: an invoice of two lines is approved; its status and approval are recorded. */
+	@Test
+	void approveInvoice() throws Exception
+	{
+		MboSetRemote invoices = session.getMboSet("INVOICE");
+		MboRemote inv = invoices.add();
+		inv.setValue("vendor", "IJSUPPLY");
+		inv.setValue("description", "Two lines");
+		line(inv, "Gloves", 2, 10);
+		line(inv, "Masks", 5, 3);
+		inv.setValue("pretaxtotal", 35.0);
+		invoices.save();
+		String num = inv.getString("invoicenum");
+		((InvoiceRemote) inv).changeStatus("APPR", MXServer.getMXServer().getDate(), "ok");
+		invoices.save();
+		assertEquals("APPR", sql("select status from INVOICE where invoicenum = '" + num + "'"));
+		assertNotNull(sql("select approvalnum from INVOICE where invoicenum = '" + num + "'"));
+		assertNotEquals("0", sql("select count(*) from INVOICETRANS where invoicenum = '" + num + "'"));
+	}
+
+	/** J48: a cost line charged to an account that is not valid is refused. */
+	@Test
+	void invalidAccount() throws Exception
+	{
+		MboSetRemote invoices = session.getMboSet("INVOICE");
+		MboRemote inv = invoices.add();
+		inv.setValue("vendor", "IJSUPPLY");
+		MboRemote l = line(inv, "Tape", 1, 4);
+		l.getMboSet("INVOICECOST").getMbo(0).setValue("gldebitacct", "6100-999-200-0000");
+		MXApplicationException e = assertThrows(MXApplicationException.class, () -> invoices.save());
+		assertEquals("InvalidGLAccount", e.getErrorKey());
+	}
+
+	/** J50: service costs need lines to go to; an invoice of service lines only has nothing to take them. */
+	@Test
+	void allocateServices() throws Exception
+	{
+		MboSetRemote invoices = session.getMboSet("INVOICE");
+		MboRemote inv = invoices.add();
+		inv.setValue("vendor", "IJSUPPLY");
+		line(inv, "Freight", 1, 20).setValue("prorateservice", true);
+		invoices.save();
+		MXApplicationException e = assertThrows(MXApplicationException.class, () -> ((InvoiceRemote) inv).canAllocateService());
+		assertEquals("NothingToAcceptAllocation", e.getErrorKey());
+		MboRemote plain = invoices.add();
+		plain.setValue("vendor", "IJSUPPLY");
+		line(plain, "Bolts", 4, 1);
+		invoices.save();
+		e = assertThrows(MXApplicationException.class, () -> ((InvoiceRemote) plain).canAllocateService());
+		assertEquals("NothingToAllocate", e.getErrorKey());
+	}
+
+	/** J51: a cost line cannot be charged to a work order still waiting for approval. */
+	@Test
+	void chargeToWorkOrder() throws Exception
+	{
+		sql(null, "insert into WORKORDER (WONUM, DESCRIPTION, STATUS, SITEID, ORGID, HISTORYFLAG) values ('IJWO1', 'Paint', 'WAPPR', 'MAIN', 'MAINORG', 'N')");
+		MboRemote inv = session.getMboSet("INVOICE").add();
+		inv.setValue("vendor", "IJSUPPLY");
+		MboRemote cost = line(inv, "Paint", 1, 30).getMboSet("INVOICECOST").getMbo(0);
+		MXApplicationException e = assertThrows(MXApplicationException.class, () -> cost.setValue("wonum", "IJWO1"));
+		assertEquals("NotValidWo", e.getErrorKey());
+	}
+}

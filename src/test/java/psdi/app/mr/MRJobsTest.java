@@ -1,0 +1,95 @@
+package psdi.app.mr;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import psdi.mbo.MboRemote;
+import psdi.mbo.MboSetRemote;
+import psdi.server.MXServer;
+import psdi.util.MXApplicationException;
+import psdi.util.MXSession;
+
+/** J18, J19: material requests with a stocked item line, approved into a reservation, from a client session. */
+class MRJobsTest
+{
+	static MXSession session;
+
+	static String sql(String query, String... statements) throws Exception
+	{
+		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
+		synchronized (c)
+		{
+			Statement st = c.createStatement();
+			for (int i = 0; i < statements.length; i++)
+				st.execute(statements[i]);
+			String r = null;
+			if (query != null)
+			{
+				ResultSet rs = st.executeQuery(query);
+				r = rs.next() ? rs.getString(1) : null;
+			}
+			st.close();
+			if (!c.getAutoCommit())
+				c.commit();
+			return r;
+		}
+	}
+
+	@BeforeAll
+	static void start() throws Exception
+	{
+		if (!MXServer.isStarted())
+			System.setProperty("mxe.db.url", "jdbc:h2:mem:appmr;MODE=Oracle;DB_CLOSE_DELAY=-1");
+		MXServer.getMXServer();
+		sql(null, "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('MJ-FILTER', 'Filter', 'MAINORG', 'N', 'NOLOT', 'N')",
+			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC) values ('MJSTORE', 'STOREROOM', 'MAIN', 'MAINORG', '6700-100')",
+			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD) values ('MJ-FILTER', 'MJSTORE', 'MAIN', 'MAINORG', 'STK', 'F1', 4, 4, 4, 0)",
+			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('MJ-FILTER', 'MJSTORE', 'F1', 'MAIN', 'MAINORG', 30, 30, 'Y')");
+		session = MXSession.getSession();
+		session.setUserName("REQUESTER");
+		session.connect();
+		session.getUserInfo().setSite("MAIN");
+		session.getUserInfo().setOrganization("MAINORG");
+	}
+
+	/** J19 then J18: the item line takes the MR's storeroom, which stocks it; approving reserves the quantity there. */
+	@Test
+	void requestAndApprove() throws Exception
+	{
+		MboSetRemote mrs = session.getMboSet("MR");
+		MboRemote mr = mrs.add();
+		mr.setValue("description", "Filters for the line");
+		((MRRemote) mr).setDefaultStoreLoc("MJSTORE");
+		MboRemote line = mr.getMboSet("MRLINE").add();
+		line.setValue("itemnum", "MJ-FILTER");
+		line.setValue("qty", 3.0);
+		assertEquals("MJSTORE", line.getString("storeloc"));
+		assertEquals("Filter", line.getString("description"));
+		mrs.save();
+		String mrnum = mr.getString("mrnum");
+		((MRRemote) mr).approveMR();
+		mrs.save();
+		assertEquals("APPR", sql("select status from MR where mrnum = '" + mrnum + "'"));
+		assertEquals("3", sql("select cast(reservedqty as int) from INVRESERVE where mrnum = '" + mrnum + "' and location = 'MJSTORE'"));
+	}
+
+	/** J19: an item that does not exist is refused; J18: an MR without lines cannot be approved. */
+	@Test
+	void refusals() throws Exception
+	{
+		MboSetRemote mrs = session.getMboSet("MR");
+		MboRemote mr = mrs.add();
+		MboRemote line = mr.getMboSet("MRLINE").add();
+		MXApplicationException e = assertThrows(MXApplicationException.class, () -> line.setValue("itemnum", "MJ-NOSUCH"));
+		assertEquals("invalidItem", e.getErrorKey());
+		MboRemote empty = session.getMboSet("MR").add();
+		e = assertThrows(MXApplicationException.class, () -> ((MRRemote) empty).approveMR());
+		assertEquals("mrCannotBeApproved", e.getErrorKey());
+	}
+}

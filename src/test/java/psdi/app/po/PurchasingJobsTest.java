@@ -1,0 +1,215 @@
+package psdi.app.po;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Date;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import psdi.mbo.MboSetRemote;
+import psdi.server.MXServer;
+import psdi.util.MXException;
+import psdi.util.MXSession;
+
+/** J1-J6, J10 (service receipt), J13, J14: approve, start, complete receipts of and close purchase orders, from a client session. */
+class PurchasingJobsTest
+{
+	static MXSession session;
+
+	static String value(String query) throws Exception
+	{
+		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
+		synchronized (c)
+		{
+			ResultSet rs = c.createStatement().executeQuery(query);
+			String s = rs.next() ? rs.getString(1) : null;
+			rs.close();
+			return s;
+		}
+	}
+
+	static String line(String po, int n, String item)
+	{
+		return "insert into POLINE (PONUM, POLINENUM, POLINEID, ITEMNUM, DESCRIPTION, ORDERQTY, UNITCOST, LINECOST, RECEIVEDQTY, STORELOC, ISSUE, SERVICE, RECEIPTSCOMPLETE, INSPECTIONREQUIRED, GLDEBITACCT, SITEID, ORGID) values ('"
+			+ po + "', " + n + ", " + (po.hashCode() % 1000 * 10 + n) + ", '" + item + "', 'Seal', 2, 5, 10, 0, 'PJSTORE', 'N', 'N', 'N', 'N', '6100-200-300-4000', 'MAIN', 'MAINORG')";
+	}
+
+	static String cost(String po, int n)
+	{
+		return "insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) values ('" + po + "', " + n + ", " + (po.hashCode() % 1000 * 10 + n) + ", 1, 100, 10, '6100-200-300-4000', 'MAIN', 'MAINORG')";
+	}
+
+	static String po(String ponum)
+	{
+		return "insert into PO (PONUM, VENDOR, DESCRIPTION, POTYPE, STATUS, STATUSDATE, RECEIPTS, CURRENCYCODE, EXCHANGERATE, TOTALCOST, PRETAXTOTAL, TOTALBASECOST, HISTORYFLAG, INTERNAL, PRIVATE, SITEID, ORGID) values ('"
+			+ ponum + "', 'PJV', 'Seals', 'STD', 'WAPPR', TIMESTAMP '2020-01-01 00:00:00', 'NONE', 'USD', 1, 20, 20, 20, 'N', 'N', 'N', 'MAIN', 'MAINORG')";
+	}
+
+	@BeforeAll
+	static void start() throws Exception
+	{
+		if (!MXServer.isStarted())
+			System.setProperty("mxe.db.url", "jdbc:h2:mem:apppo;MODE=Oracle;DB_CLOSE_DELAY=-1");
+		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
+		synchronized (c)
+		{
+			Statement st = c.createStatement();
+			String[] sql = { "update MAXVARS set VARVALUE = 'USD' where VARNAME = 'BASECURRENCY2'", "update MAXVARS set VARVALUE = '1' where VARNAME = 'DISABLEGLSWITCH'", "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('PJ-SEAL', 'Seal', 'MAINORG', 'N', 'NOLOT', 'N')",
+				"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('PJ-RING', 'Ring', 'MAINORG', 'N', 'NOLOT', 'N')",
+				"insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID) values ('PJV', 'Seal maker', 'V', 'N', 'MAINORG')",
+				po("PJ-1000"), line("PJ-1000", 1, "PJ-SEAL"), line("PJ-1000", 2, "PJ-RING"), cost("PJ-1000", 1), cost("PJ-1000", 2), po("PJ-1001"), po("PJ-1002"),
+				po("PJ-BLK1").replace("'STD', 'WAPPR'", "'BLANK', 'APPR'"), line("PJ-BLK1", 1, "PJ-SEAL"),
+				"update PO set STARTDATE = TIMESTAMP '2020-01-01 00:00:00', ENDDATE = TIMESTAMP '2099-12-31 00:00:00' where PONUM = 'PJ-BLK1'", po("PJ-1004"), line("PJ-1004", 1, "PJ-SEAL"), cost("PJ-1004", 1),
+				po("PJ-1005").replace("'WAPPR'", "'APPR'"), "insert into POLINE (PONUM, POLINENUM, POLINEID, DESCRIPTION, LINECOST, UNITCOST, RECEIVEDQTY, RECEIVEDTOTALCOST, STORELOC, ISSUE, SERVICE, RECEIPTSCOMPLETE, INSPECTIONREQUIRED, RECEIPTREQD, GLDEBITACCT, SITEID, ORGID) values ('PJ-1005', 1, 9051, 'Painting', 100, 0, 0, 0, null, 'Y', 'Y', 'N', 'N', 'Y', '6100-200-300-4000', 'MAIN', 'MAINORG')",
+				"insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) values ('PJ-1005', 1, 9051, 1, 100, 100, '6100-200-300-4000', 'MAIN', 'MAINORG')" };
+			for (int i = 0; i < sql.length; i++)
+				st.execute(sql[i]);
+			st.close();
+			if (!c.getAutoCommit())
+				c.commit();
+		}
+		session = MXSession.getSession();
+		session.setUserName("BUYER");
+		session.connect();
+		session.getUserInfo().setSite("MAIN");
+		session.getUserInfo().setOrganization("MAINORG");
+	}
+
+	@AfterAll
+	static void restore() throws Exception
+	{
+		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
+		synchronized (c)
+		{
+			Statement st = c.createStatement();
+			st.execute("update MAXVARS set VARVALUE = null where VARNAME = 'BASECURRENCY2'");
+			st.execute("update MAXVARS set VARVALUE = '0' where VARNAME = 'DISABLEGLSWITCH'");
+			st.close();
+			if (!c.getAutoCommit())
+				c.commit();
+		}
+	}
+
+	static MboSetRemote po(String ponum, boolean unused) throws Exception
+	{
+		MboSetRemote pos = session.getMboSet("PO");
+		pos.setWhere("ponum = '" + ponum + "'");
+		pos.reset();
+		return pos;
+	}
+
+	@Test
+	void approveStartCompleteAndClose() throws Exception
+	{
+		MboSetRemote pos = po("PJ-1000", true);
+		((PORemote) pos.getMbo(0)).changeStatus("APPR", new Date(), "");
+		pos.save();
+		assertEquals("APPR", value("select STATUS from PO where PONUM = 'PJ-1000'"));
+		assertEquals("APPR", value("select STATUS from POSTATUS where PONUM = 'PJ-1000'"));
+
+		pos = po("PJ-1000", true);
+		((PORemote) pos.getMbo(0)).changeStatus("INPRG", new Date(), "");
+		pos.save();
+		assertEquals("INPRG", value("select STATUS from PO where PONUM = 'PJ-1000'"));
+
+		// Closing needs complete receipts: forcing them complete on every line allows it.
+		pos = po("PJ-1000", true);
+		PORemote po = (PORemote) pos.getMbo(0);
+		MXException e = assertThrows(MXException.class, () -> po.changeStatus("CLOSE", new Date(), ""));
+		assertEquals("cannotClose", e.getErrorKey());
+		POLineSetRemote lines = (POLineSetRemote) po.getMboSet("POLINE");
+		lines.getMbo(0).select();
+		lines.getMbo(1).select();
+		((POLineSet) lines).completeReceipts();
+		pos.save();
+		assertEquals("COMPLETE", value("select RECEIPTS from PO where PONUM = 'PJ-1000'"));
+		assertEquals("Y", value("select RECEIPTSCOMPLETE from POLINE where PONUM = 'PJ-1000' and POLINENUM = 2"));
+
+		pos = po("PJ-1000", true);
+		((PORemote) pos.getMbo(0)).changeStatus("CLOSE", new Date(), "");
+		pos.save();
+		assertEquals("CLOSE", value("select STATUS from PO where PONUM = 'PJ-1000'"));
+		assertEquals("Y", value("select HISTORYFLAG from PO where PONUM = 'PJ-1000'"));
+	}
+
+	@Test
+	void poWithoutLinesIsNotApproved() throws Exception
+	{
+		PORemote empty = (PORemote) po("PJ-1001", true).getMbo(0);
+		MXException e = assertThrows(MXException.class, () -> empty.changeStatus("APPR", new Date(), ""));
+		assertEquals("CannotApproveIfNoLines", e.getErrorKey());
+	}
+
+	@Test
+	void addLineWithQuantityAndCost() throws Exception
+	{
+		MboSetRemote pos = po("PJ-1002", true);
+		MboSetRemote lines = pos.getMbo(0).getMboSet("POLINE");
+		psdi.mbo.MboRemote line = lines.add();
+		line.setValue("itemnum", "PJ-SEAL");
+		line.setValue("storeloc", "PJSTORE");
+		line.setValue("gldebitacct", "6100-200-300-4000");
+		line.setValue("unitcost", 4.0);
+		line.setValue("orderqty", 3.0);
+		MXException e = assertThrows(MXException.class, () -> line.setValue("orderqty", -1.0));
+		assertEquals("QuantityNotLessThanZero", e.getErrorKey());
+		// The second base currency value of a line is its cost times the PO's second rate.
+		pos.getMbo(0).setValue("exchangerate2", 1.25, 2L);
+		line.setValue("linecost", 200.0);
+		assertEquals(250.0, line.getDouble("linecost2"), 0.001);
+		line.setValue("linecost", 12.0);
+		pos.save();
+		assertEquals("12.0", value("select LINECOST from POLINE where PONUM = 'PJ-1002' and POLINENUM = 1"));
+		assertEquals("100.0", value("select PERCENTAGE from POCOST where PONUM = 'PJ-1002'"));
+	}
+
+	@Test
+	void unapproveThenCancel() throws Exception
+	{
+		MboSetRemote pos = po("PJ-1004", true);
+		((PORemote) pos.getMbo(0)).changeStatus("APPR", new Date(), "");
+		pos.save();
+		pos = po("PJ-1004", true);
+		((PORemote) pos.getMbo(0)).changeStatus("WAPPR", new Date(), "");
+		pos.save();
+		assertEquals("WAPPR", value("select STATUS from PO where PONUM = 'PJ-1004'"));
+		pos = po("PJ-1004", true);
+		((PORemote) pos.getMbo(0)).changeStatus("CAN", new Date(), "");
+		pos.save();
+		assertEquals("CAN", value("select STATUS from PO where PONUM = 'PJ-1004'"));
+		assertEquals("Y", value("select HISTORYFLAG from PO where PONUM = 'PJ-1004'"));
+		// A canceled PO does not go on to close.
+		PORemote canceled = (PORemote) po("PJ-1004", true).getMbo(0);
+		MXException e = assertThrows(MXException.class, () -> canceled.changeStatus("CLOSE", new Date(), ""));
+		assertEquals("invalidstatuschange", e.getErrorKey());
+	}
+
+	@Test
+	void receiveAService() throws Exception
+	{
+		MboSetRemote pos = po("PJ-1005", true);
+		POLineSet lines = (POLineSet) pos.getMbo(0).getMboSet("POLINE");
+		lines.getMbo(0).setValue("amounttoreceive", 40.0);
+		java.util.Vector v = new java.util.Vector();
+		v.addElement(new Object[] { Integer.valueOf(0), "first coat" });
+		lines.receive(v);
+		pos.save();
+		assertEquals("40.0", value("select CURRENCYLINECOST from SERVRECTRANS where PONUM = 'PJ-1005'"));
+	}
+
+	@Test
+	void validBlanketAgreementsAreFound() throws Exception
+	{
+		POServiceRemote service = (POServiceRemote) session.lookup("PO");
+		java.util.Vector found = service.findValidBlanketAgreements(session.getUserInfo(), new Date(), "PJ-SEAL", "PJV", "PJSTORE");
+		assertEquals(1, found.size());
+		assertEquals("PJ-BLK1", ((PORemote) found.elementAt(0)).getString("ponum"));
+		// After the agreement's end date there is none.
+		assertTrue(service.findValidBlanketAgreements(session.getUserInfo(), new Date(4102444800000L + 86400000L * 400), "PJ-SEAL", "PJV", "PJSTORE").isEmpty());
+	}
+}

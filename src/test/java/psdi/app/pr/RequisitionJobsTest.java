@@ -1,0 +1,120 @@
+package psdi.app.pr;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Date;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import psdi.mbo.MboSetRemote;
+import psdi.server.MXServer;
+import psdi.util.MXException;
+import psdi.util.MXSession;
+
+/** J15, J16: approve a PR, make its PO, and refuse closing a PR whose lines are on no PO; from a client session. */
+class RequisitionJobsTest
+{
+	static MXSession session;
+
+	static String value(String query) throws Exception
+	{
+		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
+		synchronized (c)
+		{
+			ResultSet rs = c.createStatement().executeQuery(query);
+			String s = rs.next() ? rs.getString(1) : null;
+			rs.close();
+			return s;
+		}
+	}
+
+	static void sql(String... statements) throws Exception
+	{
+		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
+		synchronized (c)
+		{
+			Statement st = c.createStatement();
+			for (int i = 0; i < statements.length; i++)
+				st.execute(statements[i]);
+			st.close();
+			if (!c.getAutoCommit())
+				c.commit();
+		}
+	}
+
+	static String pr(String prnum)
+	{
+		return "insert into PR (PRNUM, VENDOR, DESCRIPTION, STATUS, STATUSDATE, CURRENCYCODE, EXCHANGERATE, TOTALCOST, PRETAXTOTAL, HISTORYFLAG, INTERNAL, SITEID, ORGID) values ('"
+			+ prnum + "', 'RJV', 'Seals', 'WAPPR', TIMESTAMP '2020-01-01 00:00:00', 'USD', 1, 10, 10, 'N', 'N', 'MAIN', 'MAINORG')";
+	}
+
+	static String line(String prnum)
+	{
+		return "insert into PRLINE (PRNUM, PRLINENUM, ITEMNUM, DESCRIPTION, ORDERQTY, UNITCOST, LINECOST, STORELOC, ISSUE, SERVICE, GLDEBITACCT, SITEID, ORGID) values ('"
+			+ prnum + "', 1, 'RJ-SEAL', 'Seal', 2, 5, 10, 'RJSTORE', 'N', 'N', '6100-200-300-4000', 'MAIN', 'MAINORG')";
+	}
+
+	@BeforeAll
+	static void start() throws Exception
+	{
+		if (!MXServer.isStarted())
+			System.setProperty("mxe.db.url", "jdbc:h2:mem:apppr;MODE=Oracle;DB_CLOSE_DELAY=-1");
+		sql("update MAXVARS set VARVALUE = 'USD' where VARNAME = 'BASECURRENCY2'", "update MAXVARS set VARVALUE = '1' where VARNAME = 'DISABLEGLSWITCH'",
+			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('RJ-SEAL', 'Seal', 'MAINORG', 'N', 'NOLOT', 'N')",
+			"insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID) values ('RJV', 'Seal maker', 'V', 'N', 'MAINORG')",
+			pr("RJ-1"), line("RJ-1"), pr("RJ-2"), line("RJ-2"));
+		session = MXSession.getSession();
+		session.setUserName("REQUESTER");
+		session.connect();
+		session.getUserInfo().setSite("MAIN");
+		session.getUserInfo().setOrganization("MAINORG");
+	}
+
+	@AfterAll
+	static void restore() throws Exception
+	{
+		sql("update MAXVARS set VARVALUE = null where VARNAME = 'BASECURRENCY2'", "update MAXVARS set VARVALUE = '0' where VARNAME = 'DISABLEGLSWITCH'");
+	}
+
+	static MboSetRemote pr(String prnum, boolean unused) throws Exception
+	{
+		MboSetRemote prs = session.getMboSet("PR");
+		prs.setWhere("prnum = '" + prnum + "'");
+		prs.reset();
+		return prs;
+	}
+
+	@Test
+	void approveAndMakeThePO() throws Exception
+	{
+		MboSetRemote prs = pr("RJ-1", true);
+		PRRemote pr = (PRRemote) prs.getMbo(0);
+		pr.changeStatus("APPR", new Date(), "");
+		prs.save();
+		assertEquals("APPR", value("select STATUS from PR where PRNUM = 'RJ-1'"));
+
+		prs = pr("RJ-1", true);
+		((PRRemote) prs.getMbo(0)).createPOsFromPR("RJ-PO1", "From RJ-1");
+		prs.save();
+		assertEquals("RJV", value("select VENDOR from PO where PONUM = 'RJ-PO1'"));
+		assertEquals("RJ-SEAL", value("select ITEMNUM from POLINE where PONUM = 'RJ-PO1'"));
+		assertEquals("RJ-PO1", value("select PONUM from PRLINE where PRNUM = 'RJ-1'"));
+	}
+
+	@Test
+	void closeNeedsEveryLineOnAPO() throws Exception
+	{
+		MboSetRemote prs = pr("RJ-2", true);
+		PRRemote pr = (PRRemote) prs.getMbo(0);
+		pr.changeStatus("APPR", new Date(), "");
+		prs.save();
+		PRRemote again = (PRRemote) pr("RJ-2", true).getMbo(0);
+		MXException e = assertThrows(MXException.class, () -> again.changeStatus("COMP", new Date(), ""));
+		assertEquals("LinesNotAssignedToPO", ((MXException) e.getCause()).getErrorKey());
+	}
+}
