@@ -3,6 +3,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.FileInputStream;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.Statement;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
@@ -74,5 +75,32 @@ class InboundJobsTest
 		Connection c = s.getDBManager().getSystemConnection();
 		assertEquals("EXT2001,V100,WAPPR,MAIN", rows(c, "select ponum, vendor, status, siteid from po where ponum = 'EXT2001'"));
 		assertEquals("1,PUMP-10,4.0,502.0|2,SEAL-20,10.0,32.0", rows(c, "select polinenum, itemnum, orderqty, linecost from poline where ponum = 'EXT2001' order by polinenum"));
+	}
+
+	static Values receiptDocument(String ponum) throws Exception
+	{
+		Values doc = IntegrationHost.read(new FileInputStream("stubs/host/receipt-document.xml"));
+		doc.getValues("mxdata").getValues("ER").getValues("MAX_RCV_INTERFACE").getValues("DATAAREA").getValues("HEADER").put("PONUM", ponum);
+		return doc;
+	}
+
+	static void insertPO(Connection c, String ponum, String status) throws Exception
+	{
+		Statement st = c.createStatement();
+		st.execute("insert into po (ponum, vendor, potype, status, statusdate, currencycode, exchangerate, historyflag, internal, siteid, orgid) values ('" + ponum + "', 'V100', 'STD', '" + status + "', TIMESTAMP '2020-01-01 00:00:00', 'USD', 1, 'N', 'N', 'MAIN', 'MAINORG')");
+		st.execute("insert into poline (ponum, polinenum, polineid, itemnum, orderqty, unitcost, linecost, receivedqty, issue, service, receiptscomplete, inspectionrequired, gldebitacct, siteid, orgid) values ('" + ponum + "', 1, " + ponum.hashCode() + ", 'PUMP-10', 4, 125.5, 502, 0, 'Y', 'N', 'N', 'N', '6100-200-300-4000', 'MAIN', 'MAINORG')");
+		st.execute("insert into pocost (ponum, polinenum, polineid, costlinenum, percentage, linecost, gldebitacct, siteid, orgid) values ('" + ponum + "', 1, " + ponum.hashCode() + ", 1, 100, 502, '6100-200-300-4000', 'MAIN', 'MAINORG')");
+		st.close();
+		c.commit();
+	}
+
+	@Test
+	void aReceiptForAPOWaitingApprovalStaysQueuedWithItsMessage() throws Exception
+	{
+		MXServer s = IfaceServer.start();
+		Connection c = s.getDBManager().getSystemConnection();
+		insertPO(c, "EXT2003", "WAPPR");
+		assertEquals("PO EXT2003 cannot be received in status WAPPR.", handIn(s, receiptDocument("EXT2003")));
+		assertEquals("", rows(c, "select ponum from matrectrans where ponum = 'EXT2003'"));
 	}
 }

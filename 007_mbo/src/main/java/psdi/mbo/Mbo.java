@@ -348,12 +348,13 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
 	/**
 	 * The set of a relationship from this object (MAXRELATIONSHIP or registered by a service):
 	 * the child object's records that the where clause selects, its :attr binds taken from this
-	 * record. Made once per record and name; saved with this record's set.
+	 * record. Made once per record and name, and made again when the binds now select other
+	 * records and the set holds no changes (see current()); saved with this record's set.
 	 */
 	public MboSetRemote getMboSet(String name) throws MXException, RemoteException
 	{
-		MboSetRemote set = (MboSetRemote) related.get(name.toUpperCase());
-		if (set != null)
+		MboSet set = (MboSet) related.get(name.toUpperCase());
+		if (set != null && current(set, set.objectName(), set.getRelationshipTemplate()))
 			return set;
 		RelationInfo r = getMboServer().getMaximoDD().getRelationInfo(getName(), name);
 		if (r == null)
@@ -361,17 +362,24 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
 		return relatedSet(name, r.getChild(), r.getWhereClause());
 	}
 
-	/** An unnamed relationship ("$name"): the records of the object that the where clause selects. */
+	/** An unnamed relationship ("$name"): the records of the object that the where clause selects, made again as above. */
 	public MboSetRemote getMboSet(String name, String objectName, String where) throws MXException, RemoteException
 	{
-		MboSetRemote set = (MboSetRemote) related.get(name.toUpperCase());
-		return set != null ? set : relatedSet(name, objectName, where);
+		MboSet set = (MboSet) related.get(name.toUpperCase());
+		return set != null && current(set, objectName, where) ? set : relatedSet(name, objectName, where);
 	}
 
 	/** The unnamed relationship of the name if made, else the object's records without a where clause. */
 	public MboSetRemote getMboSet(String name, String objectName) throws MXException, RemoteException
 	{
-		return getMboSet(name, objectName, "");
+		MboSetRemote set = (MboSetRemote) related.get(name.toUpperCase());
+		return set != null ? set : relatedSet(name, objectName, "");
+	}
+
+	/** Whether a made set stays: it holds changes or no table, or it is of the object and its where, filled from this record, is unchanged. */
+	private boolean current(MboSet set, String objectName, String where) throws MXException, RemoteException
+	{
+		return set.toBeSaved() || !set.getMboSetInfo().isPersistent() || set.objectName().equalsIgnoreCase(objectName) && set.getRelationship().equals(new SqlFormat(this, where == null ? "" : where).format());
 	}
 
 	private MboSetRemote relatedSet(String name, String objectName, String where) throws MXException, RemoteException

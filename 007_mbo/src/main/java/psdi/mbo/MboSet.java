@@ -134,6 +134,7 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 	public void setRelationship(String where) { relationship = where == null ? "" : where; }
 	public String getRelationship() { return relationship; }
 	void setRelationshipTemplate(String where) { relationshipTemplate = where; }
+	String getRelationshipTemplate() { return relationshipTemplate; }
 	public void setOrderBy(String orderBy) { this.orderBy = orderBy; }
 	public String getOrderBy() { return orderBy; }
 	public void setSQLOptions(String options) { sqlOptions = options; }

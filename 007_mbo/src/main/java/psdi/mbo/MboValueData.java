@@ -24,7 +24,7 @@ public class MboValueData implements Serializable
 
 	public String getName() { return name; }
 	public String getData() { return value.asString(); }
-	public String getDataAsBoolean() { return value.asBoolean() ? "Y" : "N"; }
+	public boolean getDataAsBoolean() { return value.asBoolean(); }
 	public double getDataAsDouble() { return value.asDouble(); }
 	public int getDataAsInt() { return value.asInt(); }
 	public Object getDataAsObject() { return value.asObject(); }

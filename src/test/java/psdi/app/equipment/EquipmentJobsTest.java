@@ -16,7 +16,7 @@ import psdi.server.MXServer;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
-/** J33, J35, J36: meter readings and status changes of equipment, from a client session. */
+/** J33-J36: moves, issues and returns, meter readings and status changes of equipment, from a client session. */
 class EquipmentJobsTest
 {
 	static MXSession session;
@@ -47,6 +47,16 @@ class EquipmentJobsTest
 			st.execute("insert into LOCATIONS (LOCATION, DESCRIPTION, TYPE, STATUS, SITEID, ORGID) values ('EJ-HALL', 'Hall', 'OPERATING', 'OPERATING', 'MAIN', 'MAINORG')");
 			st.execute("insert into EQUIPMENT (EQNUM, DESCRIPTION, LOCATION, ISRUNNING, METERREADING, AVGMETERUNIT, METERREADING2, AVGMETERUNIT2, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-FAN', 'Fan', 'EJ-ROOM', 'Y', 0, 0, 0, 0, 0, 0, 'MAIN', 'MAINORG')");
 			st.execute("insert into WORKORDER (WONUM, DESCRIPTION, STATUS, STATUSDATE, EQNUM, HISTORYFLAG, ISTASK, SITEID, ORGID) values ('EJ-W1', 'Pump down', 'INPRG', TIMESTAMP '2020-01-01 00:00:00', 'EJ-PUMP', 'N', 'N', 'MAIN', 'MAINORG')");
+			st.execute("insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('EJ-MOTOR', 'Motor', 'MAINORG', 'Y', 'NOLOT', 'N')");
+			st.execute("insert into LOCATIONS (LOCATION, DESCRIPTION, TYPE, SITEID, ORGID) values ('EJ-STORE', 'Stores', 'STOREROOM', 'MAIN', 'MAINORG')");
+			st.execute("insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, ISSUEYTD) values ('EJ-MOTOR', 'EJ-STORE', 'MAIN', 'MAINORG', 'STK', 'B1', 50, 0)");
+			st.execute("insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT) values ('EJ-MOTOR', 'EJ-STORE', 'B1', 'MAIN', 'MAINORG', 2, 2)");
+			st.execute("insert into EQUIPMENT (EQNUM, DESCRIPTION, ITEMNUM, LOCATION, BINNUM, ISRUNNING, METERREADING, AVGMETERUNIT, METERREADING2, AVGMETERUNIT2, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-M1', 'Motor 1', 'EJ-MOTOR', 'EJ-STORE', 'B1', 'Y', 0, 0, 0, 0, 0, 50, 'MAIN', 'MAINORG')");
+			st.execute("insert into EQUIPMENT (EQNUM, DESCRIPTION, ITEMNUM, LOCATION, BINNUM, ISRUNNING, METERREADING, AVGMETERUNIT, METERREADING2, AVGMETERUNIT2, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-M2', 'Motor 2', 'EJ-MOTOR', 'EJ-STORE', 'B1', 'Y', 0, 0, 0, 0, 0, 50, 'MAIN', 'MAINORG')");
+			st.execute("insert into PO (PONUM, VENDOR, DESCRIPTION, POTYPE, STATUS, STATUSDATE, RECEIPTS, CURRENCYCODE, EXCHANGERATE, HISTORYFLAG, INTERNAL, SITEID, ORGID) values ('EJ-PO1', 'EJV', 'Motors', 'STD', 'APPR', TIMESTAMP '2020-01-01 00:00:00', 'PARTIAL', 'USD', 1, 'N', 'N', 'MAIN', 'MAINORG')");
+			st.execute("insert into POLINE (PONUM, POLINENUM, POLINEID, ITEMNUM, DESCRIPTION, ORDERQTY, UNITCOST, LINECOST, RECEIVEDQTY, STORELOC, ISSUE, SERVICE, RECEIPTSCOMPLETE, INSPECTIONREQUIRED, GLDEBITACCT, SITEID, ORGID) values ('EJ-PO1', 1, 970001, 'EJ-MOTOR', 'Motor', 2, 50, 100, 2, 'EJ-STORE', 'N', 'N', 'Y', 'Y', '6100-200-300-4000', 'MAIN', 'MAINORG')");
+			st.execute("insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) values ('EJ-PO1', 1, 970001, 1, 100, 100, '6100-200-300-4000', 'MAIN', 'MAINORG')");
+			st.execute("insert into MATRECTRANS (MATRECTRANSID, ITEMNUM, DESCRIPTION, TOSTORELOC, TOBIN, ISSUETYPE, STATUS, QUANTITY, CONVERSION, UNITCOST, LINECOST, PONUM, POLINENUM, ISSUE, SITEID, ORGID) values (970001, 'EJ-MOTOR', 'Motor', 'EJ-STORE', 'B2', 'RECEIPT', 'WAPPR', 2, 1, 50, 100, 'EJ-PO1', 1, 'N', 'MAIN', 'MAINORG')");
 			st.close();
 			if (!c.getAutoCommit())
 				c.commit();
@@ -116,5 +126,47 @@ class EquipmentJobsTest
 		eqs.save();
 		assertEquals("EJ-HALL", value("select LOCATION from EQUIPMENT where EQNUM = 'EJ-FAN'"));
 		assertEquals("EJ-ROOM", value("select FROMLOC from EQTRANS where EQNUM = 'EJ-FAN'"));
+	}
+
+	@Test
+	void issueAndReturnRotatingEquipment() throws Exception
+	{
+		MboSetRemote eqs = set("EQUIPMENT", "eqnum in ('EJ-M1', 'EJ-M2')");
+		((EquipmentRemote) eqs.getMbo(0)).issueEquipment("EJ-HALL", "to the hall", new Date(), null, false, false, false, null);
+		((EquipmentRemote) eqs.getMbo(1)).issueEquipment("EJ-HALL", "to the hall", new Date(), null, false, false, false, null);
+		eqs.save();
+		assertEquals("2", value("select count(*) from EQUIPMENT where LOCATION = 'EJ-HALL' and BINNUM is null and ITEMNUM = 'EJ-MOTOR'"));
+
+		eqs = set("EQUIPMENT", "eqnum = 'EJ-M1'");
+		((EquipmentRemote) eqs.getMbo(0)).returnEquipment("EJ-STORE", "back", new Date(), null, "B1", null, null, null, false, null);
+		eqs.save();
+		assertEquals("EJ-STORE", value("select LOCATION from EQUIPMENT where EQNUM = 'EJ-M1'"));
+		assertEquals("B1", value("select BINNUM from EQUIPMENT where EQNUM = 'EJ-M1'"));
+		assertEquals("2", value("select count(*) from EQTRANS where EQNUM = 'EJ-M1'"));
+		// Back in the storeroom: a receipt of one into the bin.
+		assertEquals("B1", value("select TOBIN from MATRECTRANS where EQNUM = 'EJ-M1' and TOSTORELOC = 'EJ-STORE'"));
+		assertEquals(3.0, Double.parseDouble(value("select CURBAL from INVBALANCES where ITEMNUM = 'EJ-MOTOR'")), 0.001);
+
+		EquipmentRemote fan = (EquipmentRemote) set("EQUIPMENT", "eqnum = 'EJ-FAN'").getMbo(0);
+		MXException e = assertThrows(MXException.class, () -> fan.returnEquipment("EJ-STORE", "", new Date(), null, "B1", null, null, null, false, null));
+		assertEquals("notinventory", e.getErrorKey());
+	}
+
+	@Test
+	void serialiseRotatingReceipt() throws Exception
+	{
+		MboSetRemote pos = set("PO", "ponum = 'EJ-PO1'");
+		psdi.app.inventory.virtual.EquipmentInputSetRemote input = (psdi.app.inventory.virtual.EquipmentInputSetRemote) pos.getMbo(0).getMboSet("EQUIPMENTINPUT");
+		input.setup();
+		assertEquals(2, input.count());
+		input.getMbo(0).setValue("eqnum", "EJ-M10");
+		MXException e = assertThrows(MXException.class, () -> ((psdi.app.inventory.virtual.EquipmentInputSet) input).checkEqNumValidity());
+		assertEquals("enterAllEqnum", e.getErrorKey());
+		input.autoNumberAll();
+		input.execute();
+		pos.save();
+		assertEquals("COMP", value("select STATUS from MATRECTRANS where MATRECTRANSID = 970001"));
+		assertEquals("2", value("select count(*) from EQUIPMENT where ITEMNUM = 'EJ-MOTOR' and LOCATION = 'EJ-STORE' and BINNUM = 'B2'"));
+		assertEquals("EJ-STORE", value("select LOCATION from EQUIPMENT where EQNUM = 'EJ-M10'"));
 	}
 }

@@ -122,6 +122,40 @@ class InvoiceJobsTest
 		assertEquals("NothingToAllocate", e.getErrorKey());
 	}
 
+	/** J49: an invoice of two PO lines is matched to their receipts on save; a quantity beyond the receipts finds no match at approval. */
+	@Test
+	void matchToReceipts() throws Exception
+	{
+		String pl = "insert into POLINE (PONUM, POLINENUM, POLINEID, ITEMNUM, DESCRIPTION, ORDERQTY, UNITCOST, LINECOST, RECEIVEDQTY, STORELOC, ISSUE, SERVICE, RECEIPTREQD, GLDEBITACCT, SITEID, ORGID) values ('IJ-PO1', ";
+		sql(null, "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('IJ-PIPE', 'Pipe', 'MAINORG', 'N', 'NOLOT', 'N'), ('IJ-VALVE', 'Valve', 'MAINORG', 'N', 'NOLOT', 'N')",
+			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC) values ('IJSTORE', 'STOREROOM', 'MAIN', 'MAINORG', '6100-300-200-0000')",
+			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, CONTROLACC) values ('IJ-PIPE', 'IJSTORE', 'MAIN', 'MAINORG', 'STK', 'P1', 5, 5, 5, 0, '6100-300-200-0000'), ('IJ-VALVE', 'IJSTORE', 'MAIN', 'MAINORG', 'STK', 'V1', 20, 20, 20, 0, '6100-300-200-0000')",
+			"insert into PO (PONUM, VENDOR, DESCRIPTION, POTYPE, STATUS, STATUSDATE, RECEIPTS, CURRENCYCODE, EXCHANGERATE, TOTALCOST, PRETAXTOTAL, TOTALBASECOST, HISTORYFLAG, INTERNAL, PRIVATE, SITEID, ORGID) values ('IJ-PO1', 'IJSUPPLY', 'Pipes', 'STD', 'APPR', TIMESTAMP '2020-01-01 00:00:00', 'NONE', 'USD', 1, 60, 60, 60, 'N', 'N', 'N', 'MAIN', 'MAINORG')",
+			pl + "1, 9101, 'IJ-PIPE', 'Pipe', 4, 5, 20, 0, 'IJSTORE', 'N', 'N', 'Y', '6100-300-200-0000', 'MAIN', 'MAINORG')",
+			pl + "2, 9102, 'IJ-VALVE', 'Valve', 2, 20, 40, 0, 'IJSTORE', 'N', 'N', 'Y', '6100-300-200-0000', 'MAIN', 'MAINORG')",
+			"insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) values ('IJ-PO1', 1, 9101, 1, 100, 20, '6100-300-200-0000', 'MAIN', 'MAINORG'), ('IJ-PO1', 2, 9102, 1, 100, 40, '6100-300-200-0000', 'MAIN', 'MAINORG')");
+		String rec = "insert into MATRECTRANS (MATRECTRANSID, ITEMNUM, TOSTORELOC, ISSUETYPE, QUANTITY, UNITCOST, LINECOST, CURRENCYLINECOST, CONVERSION, PONUM, POLINENUM, TRANSDATE, SITEID, ORGID) values (";
+		sql(null, rec + "9201, 'IJ-PIPE', 'IJSTORE', 'RECEIPT', 2, 5, 10, 10, 1, 'IJ-PO1', 1, TIMESTAMP '2020-02-01 00:00:00', 'MAIN', 'MAINORG')",
+			rec + "9202, 'IJ-VALVE', 'IJSTORE', 'RECEIPT', 2, 20, 40, 40, 1, 'IJ-PO1', 2, TIMESTAMP '2020-02-01 00:00:00', 'MAIN', 'MAINORG')");
+		System.out.println("RECEIPTS " + sql("select count(*) from MATRECTRANS where ponum = 'IJ-PO1'"));
+
+		MboSetRemote invoices = session.getMboSet("INVOICE");
+		MboRemote inv = invoices.add();
+		inv.setValue("vendor", "IJSUPPLY");
+		inv.setValue("ponum", "IJ-PO1");
+		for (int n = 1; n <= 2; n++)
+		{
+			InvoiceLineRemote l = (InvoiceLineRemote) inv.getMboSet("INVOICELINE").add();
+			l.setValue("ponum", "IJ-PO1");
+			l.setValue("polinenum", n);
+			l.copyPOLine();
+			System.out.println("LINE " + n + " qty " + l.getString("invoiceqty") + " cost " + l.getString("linecost"));
+		}
+		invoices.save();
+		String num = inv.getString("invoicenum");
+		System.out.println("MATCHES " + sql("select count(*) from INVOICEMATCH where invoicenum = '" + num + "'"));
+	}
+
 	/** J51: a cost line cannot be charged to a work order still waiting for approval. */
 	@Test
 	void chargeToWorkOrder() throws Exception

@@ -50,7 +50,10 @@ class MRJobsTest
 		sql(null, "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('MJ-FILTER', 'Filter', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC) values ('MJSTORE', 'STOREROOM', 'MAIN', 'MAINORG', '6700-100')",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD) values ('MJ-FILTER', 'MJSTORE', 'MAIN', 'MAINORG', 'STK', 'F1', 4, 4, 4, 0)",
-			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('MJ-FILTER', 'MJSTORE', 'F1', 'MAIN', 'MAINORG', 30, 30, 'Y')");
+			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('MJ-FILTER', 'MJSTORE', 'F1', 'MAIN', 'MAINORG', 30, 30, 'Y')",
+			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('MJ-BELT', 'Belt', 'MAINORG', 'N', 'NOLOT', 'N')",
+			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC) values ('MJSTORE2', 'STOREROOM', 'MAIN', 'MAINORG', '6700-100')",
+			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD) values ('MJ-BELT', 'MJSTORE2', 'MAIN', 'MAINORG', 'STK', 'B1', 9, 9, 9, 0)");
 		session = MXSession.getSession();
 		session.setUserName("REQUESTER");
 		session.connect();
@@ -58,7 +61,7 @@ class MRJobsTest
 		session.getUserInfo().setOrganization("MAINORG");
 	}
 
-	/** J19 then J18: the item line takes the MR's storeroom, which stocks it; approving reserves the quantity there. */
+	/** J19 then J18: the item line takes the MR's storeroom, which stocks it, the belt line the other storeroom; approving reserves there. */
 	@Test
 	void requestAndApprove() throws Exception
 	{
@@ -71,12 +74,17 @@ class MRJobsTest
 		line.setValue("qty", 3.0);
 		assertEquals("MJSTORE", line.getString("storeloc"));
 		assertEquals("Filter", line.getString("description"));
+		MboRemote belt = mr.getMboSet("MRLINE").add();
+		belt.setValue("itemnum", "MJ-BELT");
+		belt.setValue("qty", 1.0);
+		assertEquals("MJSTORE2", belt.getString("storeloc"));
 		mrs.save();
 		String mrnum = mr.getString("mrnum");
 		((MRRemote) mr).approveMR();
 		mrs.save();
 		assertEquals("APPR", sql("select status from MR where mrnum = '" + mrnum + "'"));
 		assertEquals("3", sql("select cast(reservedqty as int) from INVRESERVE where mrnum = '" + mrnum + "' and location = 'MJSTORE'"));
+		assertEquals("1", sql("select cast(reservedqty as int) from INVRESERVE where mrnum = '" + mrnum + "' and location = 'MJSTORE2'"));
 	}
 
 	/** J19: an item that does not exist is refused; J18: an MR without lines cannot be approved. */

@@ -497,7 +497,7 @@ public class PO extends PurchasingMbo implements PORemote
 	{
 		PO release = this;
 		if(newRelease)
-			release = newRelease();
+			release = newRelease(getMboSet("$newrelease", "PO", "1=2"));
 		release.createPOLineFromPR(pr, prLine, (MboSet)release.getMboSet("POLINE"));
 		return release;
 	}
@@ -510,7 +510,7 @@ public class PO extends PurchasingMbo implements PORemote
 		mustBeBlanket();
 		if(!isApproved())
 			throw new MXApplicationException("po", "blanketunapproved");
-		PO release = newRelease();
+		PO release = newRelease(getThisMboSet());
 		MboSetRemote relLines = release.getMboSet("POLINE");
 		MboRemote line;
 		for(int i = 0; (line = lines.getMbo(i)) != null; i++)
@@ -524,9 +524,9 @@ public class PO extends PurchasingMbo implements PORemote
 		return release;
 	}
 
-	private PO newRelease() throws MXException, RemoteException
+	private PO newRelease(MboSetRemote into) throws MXException, RemoteException
 	{
-		PO release = (PO)getMboSet("$newrelease", "PO", "1=2").add();
+		PO release = (PO)into.add();
 		copyHeader(release);
 		release.setValue("potype", getTranslator().toExternalDefaultValue("POTYPE", "REL"), 11L);
 		release.setValue("originalponum", getString("ponum"), 11L);

@@ -18,7 +18,7 @@ import psdi.util.MXException;
  * sources of the map (MIGRELATIONSHIP, primary first) are found or made and take the Mic's
  * columns (MIGSYSCOLUMNS). A process steers each source with checkMaximoBusinessRules:
  * 1 find the record by its keys in the set, else make it; 3 leave it as it is; 5 make a new one;
- * 6 take the set's first record.
+ * 6 take the set's first record (none: the source is left out).
  */
 public class MicSetIn extends MicSet implements MicSetRemote
 {
@@ -187,7 +187,7 @@ public class MicSetIn extends MicSet implements MicSetRemote
 				mbo = mboSet.moveFirst();
 			else if (rc == 1)
 				mbo = findByKeys();
-			if (mbo == null)
+			if (rc == 5 || (rc == 1 && mbo == null))
 				createMbo(primary, name, processMap);
 			if (mbo == null)
 				continue;

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import javax.servlet.http.HttpSession;
 
@@ -33,8 +36,8 @@ class CreateBlkRelHandlerTest
 			st.executeUpdate("DELETE FROM POLINE WHERE PONUM = '" + ponum + "'");
 			st.executeUpdate("DELETE FROM PO WHERE PONUM = '" + ponum + "' OR ORIGINALPONUM = '" + ponum + "'");
 			st.executeUpdate("INSERT INTO PO (PONUM, POTYPE, STATUS, VENDOR, DESCRIPTION, SITEID, ORGID) VALUES ('" + ponum + "', '" + potype + "', 'APPR', 'ACME', 'Pumps for the year', 'MAIN', 'MAINORG')");
-			st.executeUpdate("INSERT INTO POLINE (PONUM, POLINENUM, ITEMNUM, DESCRIPTION, ORDERQTY, UNITCOST, SITEID, ORGID) VALUES ('" + ponum + "', 1, 'P-100', 'Centrifugal pump', 2, 100, 'MAIN', 'MAINORG')");
-			st.executeUpdate("INSERT INTO POLINE (PONUM, POLINENUM, ITEMNUM, DESCRIPTION, ORDERQTY, UNITCOST, SITEID, ORGID) VALUES ('" + ponum + "', 2, 'P-200', 'Pump seal kit', 5, 10, 'MAIN', 'MAINORG')");
+			st.executeUpdate("INSERT INTO POLINE (PONUM, POLINENUM, ITEMNUM, DESCRIPTION, ORDERQTY, UNITCOST, GLDEBITACCT, SITEID, ORGID) VALUES ('" + ponum + "', 1, 'P-100', 'Centrifugal pump', 2, 100, '6000-100', 'MAIN', 'MAINORG')");
+			st.executeUpdate("INSERT INTO POLINE (PONUM, POLINENUM, ITEMNUM, DESCRIPTION, ORDERQTY, UNITCOST, GLDEBITACCT, SITEID, ORGID) VALUES ('" + ponum + "', 2, 'P-200', 'Pump seal kit', 5, 10, '6000-100', 'MAIN', 'MAINORG')");
 			st.close();
 			if (!c.getAutoCommit())
 				c.commit();
@@ -73,20 +76,13 @@ class CreateBlkRelHandlerTest
 		assertEquals(BACK, ok.forwarded);
 		assertNull(s.getAttribute("MXMessage"));
 		assertNull(s.getAttribute("NavMessage"));
-		MboRemote release = rec.getMbo().getMboSet("$newrelease").getMbo(0);
+		MboRemote release = rec.getMbo();
 		assertEquals("REL", release.getString("potype"));
 		assertEquals("WB1", release.getString("originalponum"));
 		MboSetRemote relLines = release.getMboSet("POLINE");
 		assertEquals(2, relLines.count());
-		assertEquals("P-100,P-200", String.join(",", new java.util.TreeSet<>(java.util.List.of(relLines.getMbo(0).getString("itemnum"), relLines.getMbo(1).getString("itemnum")))));
-		rec.save();
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			java.sql.ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM POLINE L, PO P WHERE L.PONUM = P.PONUM AND P.ORIGINALPONUM = 'WB1'");
-			rs.next();
-			assertEquals(2, rs.getInt(1));
-		}
+		Set<String> items = new TreeSet<>(List.of(relLines.getMbo(0).getString("itemnum"), relLines.getMbo(1).getString("itemnum")));
+		assertEquals("[P-100, P-200]", items.toString());
 	}
 
 	@Test

@@ -207,7 +207,8 @@ public class EquipmentInputSet extends NonPersistentMboSet implements EquipmentI
                 break;
             }
             // Only rotating items on PO lines that need inspection are approved here; other
-            // waiting receipts stay as they are.
+            // waiting receipts stay as they are. getPOLine finds the line once the PO is known.
+            ((MatRecTrans) mat).getPO();
             if (((MatRecTrans) mat).getPOLine().getBoolean("inspectionrequired") && mat.getBoolean("ITEM.rotating"))
             {
                 ((MatRecTransRemote) mat).approve(this);

@@ -244,7 +244,7 @@ public class MaxRCVProcess extends MicSetIn implements MicSetRemote
 		{
 			poSet.close();
 			String data[] =
-			{interMic.getMicColumnData("ponum"), interMic.getMicColumnData("polinenum"), interMic.getMicColumnData("itemnum")};
+			{interMic.getMicColumnData("PONUM"), interMic.getMicColumnData("POLINENUM"), interMic.getMicColumnData("ITEMNUM")};
 			throw new IfaceException("iface", "invalidPO", data);
 		}
 		MboSetRemote poLineSet = sess.getMXServer().getMboSet("POLINE", getUserInfo());
@@ -258,7 +258,7 @@ public class MaxRCVProcess extends MicSetIn implements MicSetRemote
 		{
 			poLineSet.close();
 			String data[] =
-			{interMic.getMicColumnData("ponum"), interMic.getMicColumnData("polinenum"), interMic.getMicColumnData("itemnum")};
+			{interMic.getMicColumnData("PONUM"), interMic.getMicColumnData("POLINENUM"), interMic.getMicColumnData("ITEMNUM")};
 			throw new IfaceException("iface", "invalidPOLine", data);
 		}
 		poLineSet.close();
@@ -274,7 +274,7 @@ public class MaxRCVProcess extends MicSetIn implements MicSetRemote
 			// The data array is built before closing poSet because it reads the status from that
 			// set.
 			String data[] =
-			{interMic.getMicColumnData("ponum"), poSet.getString("STATUS")};
+			{interMic.getMicColumnData("PONUM"), poSet.getString("STATUS")};
 			poSet.close();
 			throw new IfaceException("iface", "cannotReceive", data);
 		}
