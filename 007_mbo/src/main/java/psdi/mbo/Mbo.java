@@ -60,9 +60,10 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
 			v.load(value);
 	}
 
-	/** Runs the field classes' initValue() and init(), then the record's init(). */
+	/** Runs the field classes' initValue() and init(), then the record's init(). What they work out does not make the record one to save. */
 	void initialize() throws MXException, RemoteException
 	{
+		boolean was = modified;
 		for (int i = 0; i < values.size(); i++)
 		{
 			MboValueAdapter f = ((MboValue) values.elementAt(i)).getMboValueAdapter();
@@ -72,6 +73,7 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
 				f.init();
 			}
 		}
+		modified = was;
 		init();
 	}
 

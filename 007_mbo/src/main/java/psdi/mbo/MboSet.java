@@ -690,7 +690,7 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 		{
 			Mbo m = (Mbo) mbos.elementAt(i);
 			if (m.toBeDeleted())
-				toSave.addElement(m);
+				toSave.insertElementAt(m, 0); // deletes go first: a record deleted and made again in one save stays
 			else if (m.toBeSaved())
 			{
 				m.validate();

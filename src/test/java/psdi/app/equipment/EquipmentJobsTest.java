@@ -145,7 +145,7 @@ class EquipmentJobsTest
 		assertEquals("2", value("select count(*) from EQTRANS where EQNUM = 'EJ-M1'"));
 		// Back in the storeroom: a receipt of one into the bin.
 		assertEquals("B1", value("select TOBIN from MATRECTRANS where EQNUM = 'EJ-M1' and TOSTORELOC = 'EJ-STORE'"));
-		assertEquals(3.0, Double.parseDouble(value("select CURBAL from INVBALANCES where ITEMNUM = 'EJ-MOTOR'")), 0.001);
+		assertEquals(3.0, Double.parseDouble(value("select CURBAL from INVBALANCES where ITEMNUM = 'EJ-MOTOR' and BINNUM = 'B1'")), 0.001);
 
 		EquipmentRemote fan = (EquipmentRemote) set("EQUIPMENT", "eqnum = 'EJ-FAN'").getMbo(0);
 		MXException e = assertThrows(MXException.class, () -> fan.returnEquipment("EJ-STORE", "", new Date(), null, "B1", null, null, null, false, null));

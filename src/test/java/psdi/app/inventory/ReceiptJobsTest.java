@@ -15,7 +15,7 @@ import psdi.server.MXServer;
 import psdi.util.MXApplicationException;
 import psdi.util.MXSession;
 
-/** J21, J22: miscellaneous receipts and transfers between storerooms, from a client session. */
+/** J9, J11, J12, J21, J22: receipts against PO lines, their inspection and return, miscellaneous receipts and transfers between storerooms, from a client session. */
 class ReceiptJobsTest
 {
 	static MXSession session;
@@ -42,6 +42,36 @@ class ReceiptJobsTest
 		}
 	}
 
+	static String po(String ponum, String status)
+	{
+		return "insert into PO (PONUM, VENDOR, DESCRIPTION, POTYPE, STATUS, STATUSDATE, RECEIPTS, CURRENCYCODE, EXCHANGERATE, HISTORYFLAG, INTERNAL, SITEID, ORGID) values ('"
+			+ ponum + "', 'RJV', 'Bolts', 'STD', '" + status + "', TIMESTAMP '2020-01-01 00:00:00', 'NONE', 'USD', 1, 'N', 'N', 'MAIN', 'MAINORG')";
+	}
+
+	static String line(String po, int n, String item, int qty, String inspect)
+	{
+		return "insert into POLINE (PONUM, POLINENUM, POLINEID, ITEMNUM, DESCRIPTION, ORDERQTY, UNITCOST, LINECOST, RECEIVEDQTY, RECEIVEDTOTALCOST, REJECTEDQTY, CONVERSION, STORELOC, ISSUE, SERVICE, RECEIPTSCOMPLETE, INSPECTIONREQUIRED, GLDEBITACCT, SITEID, ORGID) values ('"
+			+ po + "', " + n + ", " + (700 + po.charAt(5) * 10 + n) + ", '" + item + "', 'Bolt', " + qty + ", 2, " + 2 * qty + ", 0, 0, 0, 1, 'RJSTORE', 'N', 'N', 'N', '" + inspect + "', '6100-200-300-4000', 'MAIN', 'MAINORG')";
+	}
+
+	static MboRemote po(String ponum) throws Exception
+	{
+		MboSetRemote pos = session.getMboSet("PO");
+		pos.setWhere("ponum = '" + ponum + "'");
+		pos.reset();
+		return pos.getMbo(0);
+	}
+
+	static MboRemote receive(MboRemote po, int polinenum, double qty) throws Exception
+	{
+		MboRemote rec = po.getMboSet("MATRECTRANS").add();
+		rec.setValue("polinenum", polinenum);
+		rec.setValue("receiptquantity", qty);
+		return rec;
+	}
+
+	static final String BOLTS = "select curbal from INVBALANCES where itemnum = 'RJ-BOLT' and location = 'RJSTORE' and binnum = 'B1'";
+
 	@BeforeAll
 	static void start() throws Exception
 	{
@@ -53,6 +83,11 @@ class ReceiptJobsTest
 			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC, SHRINKAGEACC, INVCOSTADJACC) values ('RJNORTH', 'STOREROOM', 'MAIN', 'MAINORG', '6600-100', '6600-200', '6600-300')",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, ACCUMRECEIPTQTY, CONTROLACC) values ('RJ-NUT', 'RJSTORE', 'MAIN', 'MAINORG', 'STK', 'N1', 2, 2, 2, 0, 0, '6500-100')",
 			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('RJ-NUT', 'RJSTORE', 'N1', 'MAIN', 'MAINORG', 10, 10, 'Y')");
+		value(null, "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('RJ-BOLT', 'Bolt', 'MAINORG', 'N', 'NOLOT', 'N')",
+			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, ACCUMRECEIPTQTY, CONTROLACC) values ('RJ-BOLT', 'RJSTORE', 'MAIN', 'MAINORG', 'STK', 'B1', 2, 2, 2, 0, 0, '6500-100')",
+			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('RJ-BOLT', 'RJSTORE', 'B1', 'MAIN', 'MAINORG', 10, 10, 'Y')",
+			po("RJ-PO1", "APPR"), line("RJ-PO1", 1, "RJ-BOLT", 5, "N"), line("RJ-PO1", 2, "RJ-NUT", 3, "N"), po("RJ-PO2", "WAPPR"), line("RJ-PO2", 1, "RJ-BOLT", 5, "N"),
+			po("RJ-PO3", "APPR"), line("RJ-PO3", 1, "RJ-BOLT", 2, "Y"), po("RJ-PO4", "APPR"), line("RJ-PO4", 1, "RJ-BOLT", 3, "N"));
 		session = MXSession.getSession();
 		session.setUserName("RECEIVER");
 		session.connect();
@@ -107,5 +142,65 @@ class ReceiptJobsTest
 		again.execute();
 		MXApplicationException e = assertThrows(MXApplicationException.class, () -> invs.save());
 		assertEquals("negativeBalisNotAllowed", e.getErrorKey());
+	}
+
+	/** J9: a receipt of a PO line takes the line's item, store and bin and the quantity still open; saved, it adds to the bin and to the line's received quantity. A PO waiting for approval is not received. */
+	@Test
+	void receiveAgainstPOLine() throws Exception
+	{
+		double before = value(BOLTS);
+		MboRemote po = po("RJ-PO1");
+		MboRemote rec = receive(po, 1, 4.0);
+		assertEquals("RJ-BOLT", rec.getString("itemnum"));
+		assertEquals("B1", rec.getString("tobin"));
+		po.getThisMboSet().save();
+		assertEquals(before + 4, value(BOLTS));
+		assertEquals(4.0, value("select receivedqty from POLINE where ponum = 'RJ-PO1' and polinenum = 1"));
+		assertEquals(4.0, value("select quantity from MATRECTRANS where ponum = 'RJ-PO1' and polinenum = 1"));
+		MboRemote waiting = po("RJ-PO2");
+		MXApplicationException e = assertThrows(MXApplicationException.class, () -> waiting.getMboSet("MATRECTRANS").add());
+		assertEquals("NotAPPROrINPRG", e.getErrorKey());
+	}
+
+	/** J11: a receipt of a line that needs inspection waits and moves no stock until it is approved; it is approved only once. */
+	@Test
+	void inspectAndApproveReceipt() throws Exception
+	{
+		double before = value(BOLTS);
+		MboRemote po = po("RJ-PO3");
+		receive(po, 1, 2.0);
+		po.getThisMboSet().save();
+		assertEquals(before, value(BOLTS));
+		MboSetRemote recs = session.getMboSet("MATRECTRANS");
+		recs.setWhere("ponum = 'RJ-PO3'");
+		recs.reset();
+		recs.getMbo(0).select();
+		((MatRecTransSetRemote) recs).approveReceipts(new java.util.Date());
+		recs.save();
+		assertEquals(before + 2, value(BOLTS));
+		recs.reset();
+		recs.getMbo(0).select();
+		MXApplicationException e = assertThrows(MXApplicationException.class, () -> ((MatRecTransSetRemote) recs).approveReceipts(new java.util.Date()));
+		assertEquals("receiptNotWaiting", e.getErrorKey());
+	}
+
+	/** J12: a receipt returned takes the quantity back out of the bin and off the line; the return itself is not offered for return. */
+	@Test
+	void returnReceipt() throws Exception
+	{
+		MboRemote po = po("RJ-PO4");
+		receive(po, 1, 3.0);
+		po.getThisMboSet().save();
+		double before = value(BOLTS);
+		po = po("RJ-PO4");
+		psdi.app.po.POServiceRemote service = (psdi.app.po.POServiceRemote) session.lookup("PO");
+		MboSetRemote recs = service.getReceiptSetForReturn(po);
+		recs.getMbo(0).select();
+		service.returnReceiptSetForReturn(recs, po.getMboSet("PARENTMATRECTRANS"));
+		po.getThisMboSet().save();
+		assertEquals(before - 3, value(BOLTS));
+		assertEquals(0.0, value("select receivedqty from POLINE where ponum = 'RJ-PO4'"));
+		assertEquals(-3.0, value("select min(quantity) from MATRECTRANS where ponum = 'RJ-PO4'"));
+		assertEquals(1, service.getReceiptSetForReturn(po("RJ-PO4")).count());
 	}
 }

@@ -122,38 +122,65 @@ class InvoiceJobsTest
 		assertEquals("NothingToAllocate", e.getErrorKey());
 	}
 
-	/** J49: an invoice of two PO lines is matched to their receipts on save; a quantity beyond the receipts finds no match at approval. */
+	/** J49: an invoice of two PO lines is matched on save to the receipts of the lines; a line billed beyond its receipt finds no match at approval. */
 	@Test
 	void matchToReceipts() throws Exception
 	{
-		String pl = "insert into POLINE (PONUM, POLINENUM, POLINEID, ITEMNUM, DESCRIPTION, ORDERQTY, UNITCOST, LINECOST, RECEIVEDQTY, STORELOC, ISSUE, SERVICE, RECEIPTREQD, GLDEBITACCT, SITEID, ORGID) values ('IJ-PO1', ";
-		sql(null, "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('IJ-PIPE', 'Pipe', 'MAINORG', 'N', 'NOLOT', 'N'), ('IJ-VALVE', 'Valve', 'MAINORG', 'N', 'NOLOT', 'N')",
-			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC) values ('IJSTORE', 'STOREROOM', 'MAIN', 'MAINORG', '6100-300-200-0000')",
-			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, CONTROLACC) values ('IJ-PIPE', 'IJSTORE', 'MAIN', 'MAINORG', 'STK', 'P1', 5, 5, 5, 0, '6100-300-200-0000'), ('IJ-VALVE', 'IJSTORE', 'MAIN', 'MAINORG', 'STK', 'V1', 20, 20, 20, 0, '6100-300-200-0000')",
-			"insert into PO (PONUM, VENDOR, DESCRIPTION, POTYPE, STATUS, STATUSDATE, RECEIPTS, CURRENCYCODE, EXCHANGERATE, TOTALCOST, PRETAXTOTAL, TOTALBASECOST, HISTORYFLAG, INTERNAL, PRIVATE, SITEID, ORGID) values ('IJ-PO1', 'IJSUPPLY', 'Pipes', 'STD', 'APPR', TIMESTAMP '2020-01-01 00:00:00', 'NONE', 'USD', 1, 60, 60, 60, 'N', 'N', 'N', 'MAIN', 'MAINORG')",
-			pl + "1, 9101, 'IJ-PIPE', 'Pipe', 4, 5, 20, 0, 'IJSTORE', 'N', 'N', 'Y', '6100-300-200-0000', 'MAIN', 'MAINORG')",
-			pl + "2, 9102, 'IJ-VALVE', 'Valve', 2, 20, 40, 0, 'IJSTORE', 'N', 'N', 'Y', '6100-300-200-0000', 'MAIN', 'MAINORG')",
-			"insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) values ('IJ-PO1', 1, 9101, 1, 100, 20, '6100-300-200-0000', 'MAIN', 'MAINORG'), ('IJ-PO1', 2, 9102, 1, 100, 40, '6100-300-200-0000', 'MAIN', 'MAINORG')");
-		String rec = "insert into MATRECTRANS (MATRECTRANSID, ITEMNUM, TOSTORELOC, ISSUETYPE, QUANTITY, UNITCOST, LINECOST, CURRENCYLINECOST, CONVERSION, PONUM, POLINENUM, TRANSDATE, SITEID, ORGID) values (";
-		sql(null, rec + "9201, 'IJ-PIPE', 'IJSTORE', 'RECEIPT', 2, 5, 10, 10, 1, 'IJ-PO1', 1, TIMESTAMP '2020-02-01 00:00:00', 'MAIN', 'MAINORG')",
-			rec + "9202, 'IJ-VALVE', 'IJSTORE', 'RECEIPT', 2, 20, 40, 40, 1, 'IJ-PO1', 2, TIMESTAMP '2020-02-01 00:00:00', 'MAIN', 'MAINORG')");
-		System.out.println("RECEIPTS " + sql("select count(*) from MATRECTRANS where ponum = 'IJ-PO1'"));
-
+		String pl = "insert into POLINE (PONUM, POLINENUM, POLINEID, ITEMNUM, DESCRIPTION, ORDERQTY, CONVERSION, UNITCOST, LINECOST, RECEIVEDQTY, STORELOC, ISSUE, SERVICE, RECEIPTREQD, GLDEBITACCT, SITEID, ORGID) values ('IV-PO1', ";
+		sql(null, "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('IV-PIPE', 'Pipe', 'MAINORG', 'N', 'NOLOT', 'N'), ('IV-VALVE', 'Valve', 'MAINORG', 'N', 'NOLOT', 'N')",
+			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC) values ('IVSTORE', 'STOREROOM', 'MAIN', 'MAINORG', '6100-300-200-0000')",
+			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD) values ('IV-PIPE', 'IVSTORE', 'MAIN', 'MAINORG', 'STK', 'P1', 5, 5, 5, 0), ('IV-VALVE', 'IVSTORE', 'MAIN', 'MAINORG', 'STK', 'V1', 10, 10, 10, 0)",
+			"insert into PO (PONUM, VENDOR, DESCRIPTION, POTYPE, STATUS, STATUSDATE, RECEIPTS, CURRENCYCODE, EXCHANGERATE, TOTALCOST, PRETAXTOTAL, TOTALBASECOST, HISTORYFLAG, INTERNAL, PRIVATE, SITEID, ORGID) values ('IV-PO1', 'IJSUPPLY', 'Pipes', 'STD', 'APPR', TIMESTAMP '2020-01-01 00:00:00', 'NONE', 'USD', 1, 40, 40, 40, 'N', 'N', 'N', 'MAIN', 'MAINORG')",
+			pl + "1, 9101, 'IV-PIPE', 'Pipe', 4, 1, 5, 20, 0, 'IVSTORE', 'N', 'N', 'Y', '6100-300-200-0000', 'MAIN', 'MAINORG')",
+			pl + "2, 9102, 'IV-VALVE', 'Valve', 2, 1, 10, 20, 0, 'IVSTORE', 'N', 'N', 'Y', '6100-300-200-0000', 'MAIN', 'MAINORG')",
+			"insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) values ('IV-PO1', 1, 9101, 1, 100, 20, '6100-300-200-0000', 'MAIN', 'MAINORG'), ('IV-PO1', 2, 9102, 1, 100, 20, '6100-300-200-0000', 'MAIN', 'MAINORG')");
+		// 2 of each line received through the PO
+		MboSetRemote pos = session.getMboSet("PO");
+		pos.setWhere("ponum = 'IV-PO1'");
+		psdi.app.po.POLineSet pols = (psdi.app.po.POLineSet) pos.getMbo(0).getMboSet("POLINE");
+		java.util.Vector v = new java.util.Vector();
+		for (int i = 0; i < 2; i++)
+		{
+			pols.getMbo(i).setValue("qtytoreceive", 2.0);
+			v.addElement(new Object[] { Integer.valueOf(i), "received" });
+		}
+		pols.receive(v);
+		pos.save();
 		MboSetRemote invoices = session.getMboSet("INVOICE");
-		MboRemote inv = invoices.add();
+		final MboRemote inv = invoices.add();
 		inv.setValue("vendor", "IJSUPPLY");
-		inv.setValue("ponum", "IJ-PO1");
+		inv.setValue("ponum", "IV-PO1");
 		for (int n = 1; n <= 2; n++)
 		{
 			InvoiceLineRemote l = (InvoiceLineRemote) inv.getMboSet("INVOICELINE").add();
-			l.setValue("ponum", "IJ-PO1");
+			l.setValue("ponum", "IV-PO1");
 			l.setValue("polinenum", n);
 			l.copyPOLine();
-			System.out.println("LINE " + n + " qty " + l.getString("invoiceqty") + " cost " + l.getString("linecost"));
+			assertEquals(n == 1 ? 4.0 : 2.0, l.getDouble("invoiceqty"));
+			l.setValue("linecost", l.getDouble("invoiceqty") * l.getDouble("unitcost"));
 		}
 		invoices.save();
 		String num = inv.getString("invoicenum");
-		System.out.println("MATCHES " + sql("select count(*) from INVOICEMATCH where invoicenum = '" + num + "'"));
+		String matches = "select listagg(m.invoicelinenum || ':' || r.polinenum || ':' || m.quantity || ':' || m.linecost, ' ') within group (order by m.invoicelinenum) from INVOICEMATCH m join MATRECTRANS r on r.matrectransid = m.matrectransid where m.invoicenum = '" + num + "'";
+		assertEquals("2:2:2.0:20.0", sql(matches));
+		MXApplicationException e = assertThrows(MXApplicationException.class, () -> ((InvoiceRemote) inv).changeStatus("APPR", MXServer.getMXServer().getDate(), "ok"));
+		assertEquals("InvoiceMatchQuantityNotFound", ((MXApplicationException) e.getCause()).getErrorKey());
+
+		invoices.setWhere("invoicenum = '" + num + "'");
+		invoices.reset();
+		MboSetRemote lines = invoices.getMbo(0).getMboSet("INVOICELINE");
+		for (int i = 0; lines.getMbo(i) != null; i++)
+			if (lines.getMbo(i).getInt("polinenum") == 1)
+			{
+				lines.getMbo(i).setValue("invoiceqty", 2.0);
+				lines.getMbo(i).setValue("linecost", 10.0);
+			}
+		invoices.save();
+		assertEquals("1:1:2.0:10.0 2:2:2.0:20.0", sql(matches));
+		((InvoiceRemote) invoices.getMbo(0)).changeStatus("APPR", MXServer.getMXServer().getDate(), "ok");
+		invoices.save();
+		assertEquals("APPR", sql("select status from INVOICE where invoicenum = '" + num + "'"));
+		assertEquals("1:1:2.0:10.0 2:2:2.0:20.0", sql(matches));
 	}
 
 	/** J51: a cost line cannot be charged to a work order still waiting for approval. */

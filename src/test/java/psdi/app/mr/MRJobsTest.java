@@ -100,4 +100,25 @@ class MRJobsTest
 		e = assertThrows(MXApplicationException.class, () -> ((MRRemote) empty).approveMR());
 		assertEquals("mrCannotBeApproved", e.getErrorKey());
 	}
+
+	/** J18 with J28: a line of an item no store stocks is a direct request; approving orders it on a requisition. */
+	@Test
+	void directRequestOrdered() throws Exception
+	{
+		sql(null, "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('MJ-VALVEKIT', 'Valve kit', 'MAINORG', 'N', 'NOLOT', 'N')");
+		MboSetRemote mrs = session.getMboSet("MR");
+		MboRemote mr = mrs.add();
+		mr.setValue("description", "Kit for the pump");
+		MboRemote line = mr.getMboSet("MRLINE").add();
+		line.setValue("itemnum", "MJ-VALVEKIT");
+		line.setValue("qty", 2.0);
+		assertTrue(line.getBoolean("directreq"));
+		mrs.save();
+		String mrnum = mr.getString("mrnum");
+		((MRRemote) mr).approveMR();
+		mrs.save();
+		String prnum = sql("select prnum from MRLINE where mrnum = '" + mrnum + "'");
+		assertNotNull(prnum);
+		assertEquals("MJ-VALVEKIT", sql("select itemnum from PRLINE where prnum = '" + prnum + "'"));
+	}
 }

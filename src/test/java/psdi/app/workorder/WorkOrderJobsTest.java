@@ -15,7 +15,7 @@ import psdi.server.MXServer;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
-/** J40, J41: approve (stock checked), complete and close a work order; cancel refused with actuals; from a client session. */
+/** J40-J43: approve (stock checked), complete and close a work order; cancel refused with actuals; a work order's GL account and measurement; from a client session. */
 class WorkOrderJobsTest
 {
 	static MXSession session;
@@ -63,7 +63,13 @@ class WorkOrderJobsTest
 			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('WJ-BEARING', 'Bearing', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, ISSUEYTD) values ('WJ-BEARING', 'WJSTORE', 'MAIN', 'MAINORG', 'STK', 'B1', 3, 0)",
 			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT) values ('WJ-BEARING', 'WJSTORE', 'B1', 'MAIN', 'MAINORG', 1, 1)",
-			"insert into WPMATERIAL (WONUM, ITEMNUM, ITEMQTY, UNITCOST, LOCATION, DIRECTREQ, SITEID, ORGID) values ('WJ-100', 'WJ-GASKET', 3, 4, 'WJSTORE', 'N', 'MAIN', 'MAINORG')");
+			"insert into WPMATERIAL (WONUM, ITEMNUM, ITEMQTY, UNITCOST, LOCATION, DIRECTREQ, SITEID, ORGID) values ('WJ-100', 'WJ-GASKET', 3, 4, 'WJSTORE', 'N', 'MAIN', 'MAINORG')",
+			wo("WJ-110", 0), wo("WJ-111", 0),
+			"insert into LOCATIONS (LOCATION, TYPE, GLACCOUNT, SITEID, ORGID) values ('WJ-LOC1', 'OPERATING', '????-???-200-0000', 'MAIN', 'MAINORG')",
+			"insert into LOCATIONS (LOCATION, TYPE, GLACCOUNT, SITEID, ORGID) values ('WJ-LOC2', 'OPERATING', '6200-100-200-0000', 'MAIN', 'MAINORG')",
+			"insert into EQUIPMENT (EQNUM, DESCRIPTION, LOCATION, GLACCOUNT, SITEID, ORGID) values ('WJ-EQ1', 'Chiller', 'WJ-LOC1', '6100-300-???-????', 'MAIN', 'MAINORG')",
+			"insert into FINCNTRL (FINCNTRLID, PROJECTID, FCTYPE, STATUS, ORGID) values ('WJFC1', 'WJPRJ', 'PROJECT', 'APPR', 'MAINORG')",
+			wo("WJ-120", 0), wo("WJ-130", 0), "update WORKORDER set EQNUM = 'WJ-EQ1' where WONUM = 'WJ-130'", "insert into MEASUREPOINT (POINTNUM, DESCRIPTION, SITEID, ORGID) values ('WJ-P1', 'Vibration', 'MAIN', 'MAINORG')");
 		session = MXSession.getSession();
 		session.setUserName("PLANNER");
 		session.connect();
@@ -107,6 +113,12 @@ class WorkOrderJobsTest
 		WORemote wo = (WORemote) workOrder("WJ-101").getMbo(0);
 		MXException e = assertThrows(MXException.class, () -> wo.changeStatus("CAN", new Date(), ""));
 		assertEquals("actuals", ((MXException) e.getCause()).getErrorKey());
+
+		// Without actuals the cancel goes through and writes the equipment's history.
+		change("WJ-130", "CAN");
+		assertEquals("CAN", value("select STATUS from WORKORDER where WONUM = 'WJ-130'"));
+		assertEquals("Y", value("select HISTORYFLAG from WORKORDER where WONUM = 'WJ-130'"));
+		assertEquals("WJ-EQ1", value("select EQNUM from EQHISTORY where WONUM = 'WJ-130'"));
 	}
 
 	@Test
@@ -125,5 +137,45 @@ class WorkOrderJobsTest
 		{
 			sql("update MAXVARS set VARVALUE = 'ALLOW' where VARNAME = 'NEGATIVEAVAIL'");
 		}
+	}
+
+	@Test
+	void glAccountFromEquipmentAndLocation() throws Exception
+	{
+		MboSetRemote wos = session.getMboSet("WORKORDER");
+		wos.setWhere("wonum in ('WJ-110', 'WJ-111')");
+		wos.reset();
+		for (int i = 0; i < 2; i++)
+		{
+			WO wo = (WO) wos.getMbo(i);
+			boolean withEq = wo.getString("wonum").equals("WJ-110");
+			if (withEq)
+				wo.setValue("eqnum", "WJ-EQ1");
+			wo.setValue("location", withEq ? "WJ-LOC1" : "WJ-LOC2");
+			wo.calcGLAccount();
+		}
+		MXException e = assertThrows(MXException.class, () -> wos.getMbo(0).setValue("fincntrlid", "WJNONE"));
+		assertEquals("InvalidFinControlID", e.getErrorKey());
+		wos.getMbo(0).setValue("fincntrlid", "WJFC1");
+		wos.save();
+		assertEquals("6100-300-200-0000", value("select GLACCOUNT from WORKORDER where WONUM = 'WJ-110'"));
+		assertEquals("6200-100-200-0000", value("select GLACCOUNT from WORKORDER where WONUM = 'WJ-111'"));
+		assertEquals("WJFC1", value("select FINCNTRLID from WORKORDER where FINCNTRLID is not null"));
+	}
+
+	@Test
+	void measurementKeepsOneRow() throws Exception
+	{
+		MboSetRemote wos = workOrder("WJ-120");
+		psdi.mbo.MboRemote wo = wos.getMbo(0);
+		MXException e = assertThrows(MXException.class, () -> wo.setValue("pointnum", "WJ-NOPT"));
+		assertEquals("notvalid", e.getErrorKey());
+		wo.setValue("pointnum", "WJ-P1");
+		wo.setValue("measurementvalue", 4.2);
+		assertFalse(wo.isNull("measuredate"));
+		wo.setValue("measurementvalue", 4.5);
+		wos.save();
+		assertEquals("1", value("select count(*) from MEASUREMENT where WONUM = 'WJ-120'"));
+		assertEquals("4.5", value("select MEASUREMENTVALUE from MEASUREMENT where WONUM = 'WJ-120' and POINTNUM = 'WJ-P1'"));
 	}
 }

@@ -4,6 +4,7 @@ import java.rmi.RemoteException;
 import java.util.Date;
 
 import psdi.app.common.receipt.ReceiptMbo;
+import psdi.app.po.POLineRemote;
 import psdi.app.po.PORemote;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSet;
@@ -289,6 +290,38 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         eq.setValue("siteid", getString("siteid"), 11L);
         if(!isNull("tobin"))
             eq.setValue("binnum", getString("tobin"), 11L);
+    }
+
+    /**
+     * A copy (a return made from a receipt) is a transaction of its own.
+     */
+    public void setCopyDefaults()
+        throws MXException, RemoteException
+    {
+        getMboValue("matrectransid").generateUniqueID();
+    }
+
+    /**
+     * A new receipt or return of a PO line (not a distribution child) moves the line's received
+     * quantity and cost, its completeness and the PO's receipt status.
+     */
+    public void save()
+        throws MXException, RemoteException
+    {
+        String type = issueType();
+        if(toBeAdded() && !isNull("ponum") && isNull("belongsto") && (type.equalsIgnoreCase("RECEIPT") || type.equalsIgnoreCase("RETURN")))
+        {
+            PORemote po = getPO();
+            POLineRemote line = getPOLine();
+            if(line != null)
+            {
+                line.updatePOPOLine(getDouble("receiptquantity"), 0.0D, getDouble("linecost"), po);
+                line.receiptComplete();
+                po.determineReceiptStatus(line);
+                updateMR(line);
+            }
+        }
+        super.save();
     }
 
     public void appValidate()

@@ -648,11 +648,12 @@ public class Invoice extends WFMbo implements InvoiceRemote {
 
 		// destroy - simple clean method
 		public void destroy() {
-			// After destroy the maps are null, so the same instance must not be used again. The
-			// owner keeps its field, and calls made after this point would fail on the null maps.
+			// After destroy the maps are null and the owner drops this instance, so the next use
+			// loads the receipts afresh.
 			newAllocation = null;
 			uninvoicedQtyCost = null;
 			loadedSets = null;
+			ownerInvoice.uninvoicedReceiptsInfo = null;
 		}
 
 		// some simple get & put methods
@@ -1690,7 +1691,7 @@ public class Invoice extends WFMbo implements InvoiceRemote {
 		// destroy invoiceUnivocedreceipts info - tidy up
 		if(uninvoicedReceiptsInfo != null) {
 			// The receipt cache is emptied so the fresh matching does not see the allocations from
-			// before. The field keeps the destroyed instance, which must not be used again.
+			// before.
 			uninvoicedReceiptsInfo.destroy();
 		}
 
