@@ -1,17 +1,13 @@
 package psdi.app.calendar;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
+import static psdi.app.AppTests.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
-import psdi.server.MXServer;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
@@ -20,41 +16,17 @@ class CalendarJobsTest
 {
 	static MXSession session;
 
-	static double value(String query) throws Exception
-	{
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			ResultSet rs = c.createStatement().executeQuery(query);
-			rs.next();
-			double d = rs.getDouble(1);
-			rs.close();
-			return d;
-		}
-	}
-
 	@BeforeAll
 	static void start() throws Exception
 	{
-		if (!MXServer.isStarted())
-			System.setProperty("mxe.db.url", "jdbc:h2:mem:appcal;MODE=Oracle;DB_CLOSE_DELAY=-1");
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			Statement st = c.createStatement();
-			st.execute("insert into SHIFT (SHIFTNUM, STARTDAY, SITEID) values ('CJDAY', 'MONDAY', 'MAIN')");
-			for (int d = 1; d <= 7; d++)
-				st.execute("insert into SHIFTPATTERNDAY (SHIFTNUM, PATTERNDAYSEQ, STARTTIME, ENDTIME, WORKHOURS, SITEID) values ('CJDAY', " + d
-					+ ", TIMESTAMP '1900-01-01 08:00:00', TIMESTAMP '1900-01-01 16:00:00', " + (d <= 5 ? "8" : "null") + ", 'MAIN')");
-			st.execute("insert into CALENDAR (CALNUM, DESCRIPTION, STARTDATE, ENDDATE, SITEID) values ('CJCAL', 'Week', TIMESTAMP '2027-01-04 00:00:00', TIMESTAMP '2027-01-10 00:00:00', 'MAIN')");
-			st.execute("insert into HOLIDAY (HOLIDAYDATE, DESCRIPTION, SITEID) values (TIMESTAMP '2027-01-06 00:00:00', 'Feast', 'MAIN')");
-			st.close();
-			if (!c.getAutoCommit())
-				c.commit();
-		}
-		session = MXSession.getSession();
-		session.setUserName("PLANNER");
-		session.connect();
+		java.util.List<String> seeds = new java.util.ArrayList<String>();
+		seeds.add("insert into SHIFT (SHIFTNUM, STARTDAY, SITEID) values ('CJDAY', 'MONDAY', 'MAIN')");
+		for (int d = 1; d <= 7; d++)
+			seeds.add("insert into SHIFTPATTERNDAY (SHIFTNUM, PATTERNDAYSEQ, STARTTIME, ENDTIME, WORKHOURS, SITEID) values ('CJDAY', " + d
+				+ ", TIMESTAMP '1900-01-01 08:00:00', TIMESTAMP '1900-01-01 16:00:00', " + (d <= 5 ? "8" : "null") + ", 'MAIN')");
+		seeds.add("insert into CALENDAR (CALNUM, DESCRIPTION, STARTDATE, ENDDATE, SITEID) values ('CJCAL', 'Week', TIMESTAMP '2027-01-04 00:00:00', TIMESTAMP '2027-01-10 00:00:00', 'MAIN')");
+		seeds.add("insert into HOLIDAY (HOLIDAYDATE, DESCRIPTION, SITEID) values (TIMESTAMP '2027-01-06 00:00:00', 'Feast', 'MAIN')");
+		session = session("appcal", "PLANNER", seeds.toArray(new String[0]));
 	}
 
 	static MboSetRemote calendars() throws Exception
@@ -73,8 +45,8 @@ class CalendarJobsTest
 		cal.applyShift("CJDAY");
 		cals.save();
 		// Monday to Friday of the week get 8 hours each; the weekend days of the pattern have none.
-		assertEquals(5, value("select count(*) from WORKPERIOD where CALNUM = 'CJCAL'"));
-		assertEquals(40, value("select sum(WORKHOURS) from WORKPERIOD where CALNUM = 'CJCAL'"));
+		assertEquals(5, number("select count(*) from WORKPERIOD where CALNUM = 'CJCAL'"));
+		assertEquals(40, number("select sum(WORKHOURS) from WORKPERIOD where CALNUM = 'CJCAL'"));
 
 		cals = calendars();
 		cal = (Calendar) cals.getMbo(0);
@@ -83,8 +55,8 @@ class CalendarJobsTest
 		cal.applyHolidays((HolidaySetRemote) holidays);
 		cals.save();
 		// The Wednesday keeps one zero-hour holiday period in place of its work period.
-		assertEquals(32, value("select sum(WORKHOURS) from WORKPERIOD where CALNUM = 'CJCAL'"));
-		assertEquals(1, value("select count(*) from WORKPERIOD where CALNUM = 'CJCAL' and SHIFTNUM = 'HOLIDAY' and WORKDATE = TIMESTAMP '2027-01-06 00:00:00'"));
+		assertEquals(32, number("select sum(WORKHOURS) from WORKPERIOD where CALNUM = 'CJCAL'"));
+		assertEquals(1, number("select count(*) from WORKPERIOD where CALNUM = 'CJCAL' and SHIFTNUM = 'HOLIDAY' and WORKDATE = TIMESTAMP '2027-01-06 00:00:00'"));
 	}
 
 	@Test

@@ -1,10 +1,8 @@
 package psdi.app.equipment;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static psdi.app.AppTests.*;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.Date;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -12,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
-import psdi.server.MXServer;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
@@ -21,49 +18,24 @@ class EquipmentJobsTest
 {
 	static MXSession session;
 
-	static String value(String query) throws Exception
-	{
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			ResultSet rs = c.createStatement().executeQuery(query);
-			String s = rs.next() ? rs.getString(1) : null;
-			rs.close();
-			return s;
-		}
-	}
-
 	@BeforeAll
 	static void start() throws Exception
 	{
-		if (!MXServer.isStarted())
-			System.setProperty("mxe.db.url", "jdbc:h2:mem:appeq;MODE=Oracle;DB_CLOSE_DELAY=-1");
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			Statement st = c.createStatement();
-			st.execute("insert into EQUIPMENT (EQNUM, DESCRIPTION, LOCATION, ISRUNNING, METERREADING, AVGMETERUNIT, READINGDATE, METERREADING2, AVGMETERUNIT2, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-PUMP', 'Pump', 'EJ-ROOM', 'Y', 100, 0, TIMESTAMP '2020-01-01 00:00:00', 0, 0, 0, 0, 'MAIN', 'MAINORG')");
-			st.execute("insert into LOCATIONS (LOCATION, DESCRIPTION, TYPE, STATUS, SITEID, ORGID) values ('EJ-ROOM', 'Pump room', 'OPERATING', 'OPERATING', 'MAIN', 'MAINORG')");
-			st.execute("insert into LOCATIONS (LOCATION, DESCRIPTION, TYPE, STATUS, SITEID, ORGID) values ('EJ-HALL', 'Hall', 'OPERATING', 'OPERATING', 'MAIN', 'MAINORG')");
-			st.execute("insert into EQUIPMENT (EQNUM, DESCRIPTION, LOCATION, ISRUNNING, METERREADING, AVGMETERUNIT, METERREADING2, AVGMETERUNIT2, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-FAN', 'Fan', 'EJ-ROOM', 'Y', 0, 0, 0, 0, 0, 0, 'MAIN', 'MAINORG')");
-			st.execute("insert into WORKORDER (WONUM, DESCRIPTION, STATUS, STATUSDATE, EQNUM, HISTORYFLAG, ISTASK, SITEID, ORGID) values ('EJ-W1', 'Pump down', 'INPRG', TIMESTAMP '2020-01-01 00:00:00', 'EJ-PUMP', 'N', 'N', 'MAIN', 'MAINORG')");
-			st.execute("insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('EJ-MOTOR', 'Motor', 'MAINORG', 'Y', 'NOLOT', 'N')");
-			st.execute("insert into LOCATIONS (LOCATION, DESCRIPTION, TYPE, SITEID, ORGID) values ('EJ-STORE', 'Stores', 'STOREROOM', 'MAIN', 'MAINORG')");
-			st.execute("insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, ISSUEYTD) values ('EJ-MOTOR', 'EJ-STORE', 'MAIN', 'MAINORG', 'STK', 'B1', 50, 0)");
-			st.execute("insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT) values ('EJ-MOTOR', 'EJ-STORE', 'B1', 'MAIN', 'MAINORG', 2, 2)");
-			st.execute("insert into EQUIPMENT (EQNUM, DESCRIPTION, ITEMNUM, LOCATION, BINNUM, ISRUNNING, METERREADING, AVGMETERUNIT, METERREADING2, AVGMETERUNIT2, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-M1', 'Motor 1', 'EJ-MOTOR', 'EJ-STORE', 'B1', 'Y', 0, 0, 0, 0, 0, 50, 'MAIN', 'MAINORG')");
-			st.execute("insert into EQUIPMENT (EQNUM, DESCRIPTION, ITEMNUM, LOCATION, BINNUM, ISRUNNING, METERREADING, AVGMETERUNIT, METERREADING2, AVGMETERUNIT2, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-M2', 'Motor 2', 'EJ-MOTOR', 'EJ-STORE', 'B1', 'Y', 0, 0, 0, 0, 0, 50, 'MAIN', 'MAINORG')");
-			st.execute("insert into PO (PONUM, VENDOR, DESCRIPTION, POTYPE, STATUS, STATUSDATE, RECEIPTS, CURRENCYCODE, EXCHANGERATE, HISTORYFLAG, INTERNAL, SITEID, ORGID) values ('EJ-PO1', 'EJV', 'Motors', 'STD', 'APPR', TIMESTAMP '2020-01-01 00:00:00', 'PARTIAL', 'USD', 1, 'N', 'N', 'MAIN', 'MAINORG')");
-			st.execute("insert into POLINE (PONUM, POLINENUM, POLINEID, ITEMNUM, DESCRIPTION, ORDERQTY, UNITCOST, LINECOST, RECEIVEDQTY, STORELOC, ISSUE, SERVICE, RECEIPTSCOMPLETE, INSPECTIONREQUIRED, GLDEBITACCT, SITEID, ORGID) values ('EJ-PO1', 1, 970001, 'EJ-MOTOR', 'Motor', 2, 50, 100, 2, 'EJ-STORE', 'N', 'N', 'Y', 'Y', '6100-200-300-4000', 'MAIN', 'MAINORG')");
-			st.execute("insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) values ('EJ-PO1', 1, 970001, 1, 100, 100, '6100-200-300-4000', 'MAIN', 'MAINORG')");
-			st.execute("insert into MATRECTRANS (MATRECTRANSID, ITEMNUM, DESCRIPTION, TOSTORELOC, TOBIN, ISSUETYPE, STATUS, QUANTITY, CONVERSION, UNITCOST, LINECOST, PONUM, POLINENUM, ISSUE, SITEID, ORGID) values (970001, 'EJ-MOTOR', 'Motor', 'EJ-STORE', 'B2', 'RECEIPT', 'WAPPR', 2, 1, 50, 100, 'EJ-PO1', 1, 'N', 'MAIN', 'MAINORG')");
-			st.close();
-			if (!c.getAutoCommit())
-				c.commit();
-		}
-		session = MXSession.getSession();
-		session.setUserName("OPERATOR");
-		session.connect();
+		session = session("appeq", "OPERATOR", "insert into EQUIPMENT (EQNUM, DESCRIPTION, LOCATION, ISRUNNING, METERREADING, AVGMETERUNIT, READINGDATE, METERREADING2, AVGMETERUNIT2, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-PUMP', 'Pump', 'EJ-ROOM', 'Y', 100, 0, TIMESTAMP '2020-01-01 00:00:00', 0, 0, 0, 0, 'MAIN', 'MAINORG')",
+			"insert into LOCATIONS (LOCATION, DESCRIPTION, TYPE, STATUS, SITEID, ORGID) values ('EJ-ROOM', 'Pump room', 'OPERATING', 'OPERATING', 'MAIN', 'MAINORG')",
+			"insert into LOCATIONS (LOCATION, DESCRIPTION, TYPE, STATUS, SITEID, ORGID) values ('EJ-HALL', 'Hall', 'OPERATING', 'OPERATING', 'MAIN', 'MAINORG')",
+			"insert into EQUIPMENT (EQNUM, DESCRIPTION, LOCATION, ISRUNNING, METERREADING, AVGMETERUNIT, METERREADING2, AVGMETERUNIT2, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-FAN', 'Fan', 'EJ-ROOM', 'Y', 0, 0, 0, 0, 0, 0, 'MAIN', 'MAINORG')",
+			"insert into WORKORDER (WONUM, DESCRIPTION, STATUS, STATUSDATE, EQNUM, HISTORYFLAG, ISTASK, SITEID, ORGID) values ('EJ-W1', 'Pump down', 'INPRG', TIMESTAMP '2020-01-01 00:00:00', 'EJ-PUMP', 'N', 'N', 'MAIN', 'MAINORG')",
+			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('EJ-MOTOR', 'Motor', 'MAINORG', 'Y', 'NOLOT', 'N')",
+			"insert into LOCATIONS (LOCATION, DESCRIPTION, TYPE, SITEID, ORGID) values ('EJ-STORE', 'Stores', 'STOREROOM', 'MAIN', 'MAINORG')",
+			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, ISSUEYTD) values ('EJ-MOTOR', 'EJ-STORE', 'MAIN', 'MAINORG', 'STK', 'B1', 50, 0)",
+			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT) values ('EJ-MOTOR', 'EJ-STORE', 'B1', 'MAIN', 'MAINORG', 2, 2)",
+			"insert into EQUIPMENT (EQNUM, DESCRIPTION, ITEMNUM, LOCATION, BINNUM, ISRUNNING, METERREADING, AVGMETERUNIT, METERREADING2, AVGMETERUNIT2, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-M1', 'Motor 1', 'EJ-MOTOR', 'EJ-STORE', 'B1', 'Y', 0, 0, 0, 0, 0, 50, 'MAIN', 'MAINORG')",
+			"insert into EQUIPMENT (EQNUM, DESCRIPTION, ITEMNUM, LOCATION, BINNUM, ISRUNNING, METERREADING, AVGMETERUNIT, METERREADING2, AVGMETERUNIT2, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-M2', 'Motor 2', 'EJ-MOTOR', 'EJ-STORE', 'B1', 'Y', 0, 0, 0, 0, 0, 50, 'MAIN', 'MAINORG')",
+			"insert into PO (PONUM, VENDOR, DESCRIPTION, POTYPE, STATUS, STATUSDATE, RECEIPTS, CURRENCYCODE, EXCHANGERATE, HISTORYFLAG, INTERNAL, SITEID, ORGID) values ('EJ-PO1', 'EJV', 'Motors', 'STD', 'APPR', TIMESTAMP '2020-01-01 00:00:00', 'PARTIAL', 'USD', 1, 'N', 'N', 'MAIN', 'MAINORG')",
+			"insert into POLINE (PONUM, POLINENUM, POLINEID, ITEMNUM, DESCRIPTION, ORDERQTY, UNITCOST, LINECOST, RECEIVEDQTY, STORELOC, ISSUE, SERVICE, RECEIPTSCOMPLETE, INSPECTIONREQUIRED, GLDEBITACCT, SITEID, ORGID) values ('EJ-PO1', 1, 970001, 'EJ-MOTOR', 'Motor', 2, 50, 100, 2, 'EJ-STORE', 'N', 'N', 'Y', 'Y', '6100-200-300-4000', 'MAIN', 'MAINORG')",
+			"insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) values ('EJ-PO1', 1, 970001, 1, 100, 100, '6100-200-300-4000', 'MAIN', 'MAINORG')",
+			"insert into MATRECTRANS (MATRECTRANSID, ITEMNUM, DESCRIPTION, TOSTORELOC, TOBIN, ISSUETYPE, STATUS, QUANTITY, CONVERSION, UNITCOST, LINECOST, PONUM, POLINENUM, ISSUE, SITEID, ORGID) values (970001, 'EJ-MOTOR', 'Motor', 'EJ-STORE', 'B2', 'RECEIPT', 'WAPPR', 2, 1, 50, 100, 'EJ-PO1', 1, 'N', 'MAIN', 'MAINORG')");
 		session.getUserInfo().setSite("MAIN");
 	}
 
@@ -83,14 +55,14 @@ class EquipmentJobsTest
 		MboRemote wo = set("WORKORDER", "wonum = 'EJ-W1'").getMbo(0);
 		eq.recordEQStatusChange(wo, new Date(System.currentTimeMillis() - 3 * 3600000L), "BROKEN", false);
 		eqs.save();
-		assertEquals("N", value("select ISRUNNING from EQUIPMENT where EQNUM = 'EJ-PUMP'"));
+		assertEquals("N", sql("select ISRUNNING from EQUIPMENT where EQNUM = 'EJ-PUMP'"));
 
 		eqs = set("EQUIPMENT", "eqnum = 'EJ-PUMP'");
 		eq = (Equipment) eqs.getMbo(0);
 		eq.recordEQStatusChange(wo, new Date(System.currentTimeMillis() - 3600000L), "FIXED", false);
 		eqs.save();
-		assertEquals("Y", value("select ISRUNNING from EQUIPMENT where EQNUM = 'EJ-PUMP'"));
-		assertEquals(2.0, Double.parseDouble(value("select TOTDOWNTIME from EQUIPMENT where EQNUM = 'EJ-PUMP'")), 0.01);
+		assertEquals("Y", sql("select ISRUNNING from EQUIPMENT where EQNUM = 'EJ-PUMP'"));
+		assertEquals(2.0, Double.parseDouble(sql("select TOTDOWNTIME from EQUIPMENT where EQNUM = 'EJ-PUMP'")), 0.01);
 
 		Equipment again = (Equipment) set("EQUIPMENT", "eqnum = 'EJ-PUMP'").getMbo(0);
 		MXException e = assertThrows(MXException.class, () -> again.recordEQStatusChange(wo, null, "X", false));
@@ -104,7 +76,7 @@ class EquipmentJobsTest
 		Equipment eq = (Equipment) eqs.getMbo(0);
 		eq.setValue("newmeterreading", 150.0);
 		eqs.save();
-		assertEquals(150.0, Double.parseDouble(value("select METERREADING from EQUIPMENT where EQNUM = 'EJ-PUMP'")), 0.001);
+		assertEquals(150.0, Double.parseDouble(sql("select METERREADING from EQUIPMENT where EQNUM = 'EJ-PUMP'")), 0.001);
 
 		// A rollover needs a new reading below the current one.
 		Equipment again = (Equipment) set("EQUIPMENT", "eqnum = 'EJ-PUMP'").getMbo(0);
@@ -124,8 +96,8 @@ class EquipmentJobsTest
 		fan.setValue("movememo", "cooling the hall");
 		((EquipmentSetRemote) eqs).moveEquipment();
 		eqs.save();
-		assertEquals("EJ-HALL", value("select LOCATION from EQUIPMENT where EQNUM = 'EJ-FAN'"));
-		assertEquals("EJ-ROOM", value("select FROMLOC from EQTRANS where EQNUM = 'EJ-FAN'"));
+		assertEquals("EJ-HALL", sql("select LOCATION from EQUIPMENT where EQNUM = 'EJ-FAN'"));
+		assertEquals("EJ-ROOM", sql("select FROMLOC from EQTRANS where EQNUM = 'EJ-FAN'"));
 	}
 
 	@Test
@@ -135,17 +107,17 @@ class EquipmentJobsTest
 		((EquipmentRemote) eqs.getMbo(0)).issueEquipment("EJ-HALL", "to the hall", new Date(), null, false, false, false, null);
 		((EquipmentRemote) eqs.getMbo(1)).issueEquipment("EJ-HALL", "to the hall", new Date(), null, false, false, false, null);
 		eqs.save();
-		assertEquals("2", value("select count(*) from EQUIPMENT where LOCATION = 'EJ-HALL' and BINNUM is null and ITEMNUM = 'EJ-MOTOR'"));
+		assertEquals("2", sql("select count(*) from EQUIPMENT where LOCATION = 'EJ-HALL' and BINNUM is null and ITEMNUM = 'EJ-MOTOR'"));
 
 		eqs = set("EQUIPMENT", "eqnum = 'EJ-M1'");
 		((EquipmentRemote) eqs.getMbo(0)).returnEquipment("EJ-STORE", "back", new Date(), null, "B1", null, null, null, false, null);
 		eqs.save();
-		assertEquals("EJ-STORE", value("select LOCATION from EQUIPMENT where EQNUM = 'EJ-M1'"));
-		assertEquals("B1", value("select BINNUM from EQUIPMENT where EQNUM = 'EJ-M1'"));
-		assertEquals("2", value("select count(*) from EQTRANS where EQNUM = 'EJ-M1'"));
+		assertEquals("EJ-STORE", sql("select LOCATION from EQUIPMENT where EQNUM = 'EJ-M1'"));
+		assertEquals("B1", sql("select BINNUM from EQUIPMENT where EQNUM = 'EJ-M1'"));
+		assertEquals("2", sql("select count(*) from EQTRANS where EQNUM = 'EJ-M1'"));
 		// Back in the storeroom: a receipt of one into the bin.
-		assertEquals("B1", value("select TOBIN from MATRECTRANS where EQNUM = 'EJ-M1' and TOSTORELOC = 'EJ-STORE'"));
-		assertEquals(3.0, Double.parseDouble(value("select CURBAL from INVBALANCES where ITEMNUM = 'EJ-MOTOR' and BINNUM = 'B1'")), 0.001);
+		assertEquals("B1", sql("select TOBIN from MATRECTRANS where EQNUM = 'EJ-M1' and TOSTORELOC = 'EJ-STORE'"));
+		assertEquals(3.0, Double.parseDouble(sql("select CURBAL from INVBALANCES where ITEMNUM = 'EJ-MOTOR' and BINNUM = 'B1'")), 0.001);
 
 		EquipmentRemote fan = (EquipmentRemote) set("EQUIPMENT", "eqnum = 'EJ-FAN'").getMbo(0);
 		MXException e = assertThrows(MXException.class, () -> fan.returnEquipment("EJ-STORE", "", new Date(), null, "B1", null, null, null, false, null));
@@ -165,8 +137,8 @@ class EquipmentJobsTest
 		input.autoNumberAll();
 		input.execute();
 		pos.save();
-		assertEquals("COMP", value("select STATUS from MATRECTRANS where MATRECTRANSID = 970001"));
-		assertEquals("2", value("select count(*) from EQUIPMENT where ITEMNUM = 'EJ-MOTOR' and LOCATION = 'EJ-STORE' and BINNUM = 'B2'"));
-		assertEquals("EJ-STORE", value("select LOCATION from EQUIPMENT where EQNUM = 'EJ-M10'"));
+		assertEquals("APPR", sql("select STATUS from MATRECTRANS where MATRECTRANSID = 970001"));
+		assertEquals("2", sql("select count(*) from EQUIPMENT where ITEMNUM = 'EJ-MOTOR' and LOCATION = 'EJ-STORE' and BINNUM = 'B2'"));
+		assertEquals("EJ-STORE", sql("select LOCATION from EQUIPMENT where EQNUM = 'EJ-M10'"));
 	}
 }

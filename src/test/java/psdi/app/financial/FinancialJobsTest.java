@@ -1,16 +1,14 @@
 package psdi.app.financial;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static psdi.app.AppTests.*;
 
-import java.sql.Connection;
-import java.sql.Statement;
 import java.util.GregorianCalendar;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import psdi.security.UserInfo;
-import psdi.server.MXServer;
 import psdi.util.MXApplicationException;
 import psdi.util.MXSession;
 
@@ -23,26 +21,13 @@ class FinancialJobsTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		if (!MXServer.isStarted())
-			System.setProperty("mxe.db.url", "jdbc:h2:mem:appfin;MODE=Oracle;DB_CLOSE_DELAY=-1");
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			Statement st = c.createStatement();
-			st.execute("insert into FINANCIALPERIODS (FINANCIALPERIOD, ORGID, PERIODSTART, PERIODEND, PERIODCLOSEDATE) values ('FJ01', 'MAINORG', TIMESTAMP '2031-01-01 00:00:00', TIMESTAMP '2031-02-01 00:00:00', NULL)");
-			st.execute("insert into FINANCIALPERIODS (FINANCIALPERIOD, ORGID, PERIODSTART, PERIODEND, PERIODCLOSEDATE) values ('FJ00', 'MAINORG', TIMESTAMP '2024-12-01 00:00:00', TIMESTAMP '2025-01-01 00:00:00', TIMESTAMP '2025-01-05 00:00:00')");
-			st.execute("insert into TAX (TYPECODE, TAXCODE, TAXRATE, EFFECTIVE) values ('1', 'FJVAT', 10, TIMESTAMP '2000-01-01 00:00:00')");
-			st.execute("insert into TAX (TYPECODE, TAXCODE, TAXRATE, EFFECTIVE) values ('1', 'FJVAT', 12.5, TIMESTAMP '2020-01-01 00:00:00')");
-			st.execute("insert into ACCOUNTDEFAULTS (DFLTGROUP, GROUPVALUE, GLDEFAULT) values ('FJRESCODE', 'FJSPARES', '6100-300-200-0000')");
-			st.execute("update MAXVARS set VARVALUE = '1' where VARNAME = 'GLVALIDATEFP'");
-			st.execute("insert into GLCOMPONENTS (GLORDER, COMPVALUE, DISABLED) values (0, '6100', 'N'), (1, '300', 'N'), (2, '200', 'N'), (3, '0000', 'N'), (2, '900', 'Y')");
-			st.close();
-			if (!c.getAutoCommit())
-				c.commit();
-		}
-		MXSession session = MXSession.getSession();
-		session.setUserName("ACCOUNTANT");
-		session.connect();
+		MXSession session = session("appfin", "ACCOUNTANT", "insert into FINANCIALPERIODS (FINANCIALPERIOD, ORGID, PERIODSTART, PERIODEND, PERIODCLOSEDATE) values ('FJ01', 'MAINORG', TIMESTAMP '2031-01-01 00:00:00', TIMESTAMP '2031-02-01 00:00:00', NULL)",
+			"insert into FINANCIALPERIODS (FINANCIALPERIOD, ORGID, PERIODSTART, PERIODEND, PERIODCLOSEDATE) values ('FJ00', 'MAINORG', TIMESTAMP '2024-12-01 00:00:00', TIMESTAMP '2025-01-01 00:00:00', TIMESTAMP '2025-01-05 00:00:00')",
+			"insert into TAX (TYPECODE, TAXCODE, TAXRATE, EFFECTIVE) values ('1', 'FJVAT', 10, TIMESTAMP '2000-01-01 00:00:00')",
+			"insert into TAX (TYPECODE, TAXCODE, TAXRATE, EFFECTIVE) values ('1', 'FJVAT', 12.5, TIMESTAMP '2020-01-01 00:00:00')",
+			"insert into ACCOUNTDEFAULTS (DFLTGROUP, GROUPVALUE, GLDEFAULT) values ('FJRESCODE', 'FJSPARES', '6100-300-200-0000')",
+			"update MAXVARS set VARVALUE = '1' where VARNAME = 'GLVALIDATEFP'",
+			"insert into GLCOMPONENTS (GLORDER, COMPVALUE, DISABLED) values (0, '6100', 'N'), (1, '300', 'N'), (2, '200', 'N'), (3, '0000', 'N'), (2, '900', 'Y')");
 		ui = session.getUserInfo();
 		fin = (FinancialServiceRemote) session.lookup("FINANCIAL");
 	}

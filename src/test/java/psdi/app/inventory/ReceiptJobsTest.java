@@ -54,6 +54,12 @@ class ReceiptJobsTest
 			+ po + "', " + n + ", " + (700 + po.charAt(5) * 10 + n) + ", '" + item + "', 'Bolt', " + qty + ", 2, " + 2 * qty + ", 0, 0, 0, 1, 'RJSTORE', 'N', 'N', 'N', '" + inspect + "', '6100-200-300-4000', 'MAIN', 'MAINORG')";
 	}
 
+	static String cost(String po, int n)
+	{
+		return "insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) select PONUM, POLINENUM, POLINEID, 1, 100, LINECOST, GLDEBITACCT, SITEID, ORGID from POLINE where PONUM = '"
+			+ po + "' and POLINENUM = " + n;
+	}
+
 	static MboRemote po(String ponum) throws Exception
 	{
 		MboSetRemote pos = session.getMboSet("PO");
@@ -86,8 +92,9 @@ class ReceiptJobsTest
 		value(null, "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('RJ-BOLT', 'Bolt', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, ACCUMRECEIPTQTY, CONTROLACC) values ('RJ-BOLT', 'RJSTORE', 'MAIN', 'MAINORG', 'STK', 'B1', 2, 2, 2, 0, 0, '6500-100')",
 			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('RJ-BOLT', 'RJSTORE', 'B1', 'MAIN', 'MAINORG', 10, 10, 'Y')",
-			po("RJ-PO1", "APPR"), line("RJ-PO1", 1, "RJ-BOLT", 5, "N"), line("RJ-PO1", 2, "RJ-NUT", 3, "N"), po("RJ-PO2", "WAPPR"), line("RJ-PO2", 1, "RJ-BOLT", 5, "N"),
-			po("RJ-PO3", "APPR"), line("RJ-PO3", 1, "RJ-BOLT", 2, "Y"), po("RJ-PO4", "APPR"), line("RJ-PO4", 1, "RJ-BOLT", 3, "N"));
+			po("RC-PO1", "APPR"), line("RC-PO1", 1, "RJ-BOLT", 5, "N"), cost("RC-PO1", 1), line("RC-PO1", 2, "RJ-NUT", 3, "N"), cost("RC-PO1", 2), po("RC-PO2", "WAPPR"),
+			po("RC-PO3", "APPR"), line("RC-PO3", 1, "RJ-BOLT", 2, "Y"), cost("RC-PO3", 1), po("RC-PO4", "APPR"), line("RC-PO4", 1, "RJ-BOLT", 3, "N"), cost("RC-PO4", 1),
+			po("RC-PO5", "APPR"), line("RC-PO5", 1, "RJ-BOLT", 3, "N"), cost("RC-PO5", 1));
 		session = MXSession.getSession();
 		session.setUserName("RECEIVER");
 		session.connect();
@@ -149,15 +156,15 @@ class ReceiptJobsTest
 	void receiveAgainstPOLine() throws Exception
 	{
 		double before = value(BOLTS);
-		MboRemote po = po("RJ-PO1");
+		MboRemote po = po("RC-PO1");
 		MboRemote rec = receive(po, 1, 4.0);
 		assertEquals("RJ-BOLT", rec.getString("itemnum"));
 		assertEquals("B1", rec.getString("tobin"));
 		po.getThisMboSet().save();
 		assertEquals(before + 4, value(BOLTS));
-		assertEquals(4.0, value("select receivedqty from POLINE where ponum = 'RJ-PO1' and polinenum = 1"));
-		assertEquals(4.0, value("select quantity from MATRECTRANS where ponum = 'RJ-PO1' and polinenum = 1"));
-		MboRemote waiting = po("RJ-PO2");
+		assertEquals(4.0, value("select receivedqty from POLINE where ponum = 'RC-PO1' and polinenum = 1"));
+		assertEquals(4.0, value("select quantity from MATRECTRANS where ponum = 'RC-PO1' and polinenum = 1"));
+		MboRemote waiting = po("RC-PO2");
 		MXApplicationException e = assertThrows(MXApplicationException.class, () -> waiting.getMboSet("MATRECTRANS").add());
 		assertEquals("NotAPPROrINPRG", e.getErrorKey());
 	}
@@ -167,12 +174,12 @@ class ReceiptJobsTest
 	void inspectAndApproveReceipt() throws Exception
 	{
 		double before = value(BOLTS);
-		MboRemote po = po("RJ-PO3");
+		MboRemote po = po("RC-PO3");
 		receive(po, 1, 2.0);
 		po.getThisMboSet().save();
 		assertEquals(before, value(BOLTS));
 		MboSetRemote recs = session.getMboSet("MATRECTRANS");
-		recs.setWhere("ponum = 'RJ-PO3'");
+		recs.setWhere("ponum = 'RC-PO3'");
 		recs.reset();
 		recs.getMbo(0).select();
 		((MatRecTransSetRemote) recs).approveReceipts(new java.util.Date());
@@ -184,23 +191,37 @@ class ReceiptJobsTest
 		assertEquals("receiptNotWaiting", e.getErrorKey());
 	}
 
-	/** J12: a receipt returned takes the quantity back out of the bin and off the line; the return itself is not offered for return. */
+	/** J12: a receipt returned takes the quantity back out of the bin and off the line; the return itself is not offered for return; the return screen returns part of a receipt. */
 	@Test
 	void returnReceipt() throws Exception
 	{
-		MboRemote po = po("RJ-PO4");
+		MboRemote po = po("RC-PO4");
 		receive(po, 1, 3.0);
 		po.getThisMboSet().save();
 		double before = value(BOLTS);
-		po = po("RJ-PO4");
+		po = po("RC-PO4");
 		psdi.app.po.POServiceRemote service = (psdi.app.po.POServiceRemote) session.lookup("PO");
 		MboSetRemote recs = service.getReceiptSetForReturn(po);
 		recs.getMbo(0).select();
 		service.returnReceiptSetForReturn(recs, po.getMboSet("PARENTMATRECTRANS"));
 		po.getThisMboSet().save();
 		assertEquals(before - 3, value(BOLTS));
-		assertEquals(0.0, value("select receivedqty from POLINE where ponum = 'RJ-PO4'"));
-		assertEquals(-3.0, value("select min(quantity) from MATRECTRANS where ponum = 'RJ-PO4'"));
-		assertEquals(1, service.getReceiptSetForReturn(po("RJ-PO4")).count());
+		assertEquals(0.0, value("select receivedqty from POLINE where ponum = 'RC-PO4'"));
+		assertEquals(-3.0, value("select min(quantity) from MATRECTRANS where ponum = 'RC-PO4'"));
+		assertEquals(1, service.getReceiptSetForReturn(po("RC-PO4")).count());
+		po = po("RC-PO5");
+		receive(po, 1, 3.0);
+		po.getThisMboSet().save();
+		po = po("RC-PO5");
+		psdi.app.po.virtual.ReceiptInputSet screen = (psdi.app.po.virtual.ReceiptInputSet) po.getMboSet("RETURNRECEIPTINPUT");
+		screen.setRelationshipStringFromPO("RETURNRECEIPTINPUT");
+		MboRemote row = screen.setup();
+		assertEquals(3.0, row.getDouble("qtyrequested"));
+		row.setValue("qtyrequested", 1.0);
+		row.select();
+		screen.execute();
+		po.getThisMboSet().save();
+		assertEquals(before - 1, value(BOLTS));
+		assertEquals(2.0, value("select receivedqty from POLINE where ponum = 'RC-PO5'"));
 	}
 }

@@ -1,10 +1,8 @@
 package psdi.app.inventory;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static psdi.app.AppTests.*;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.Date;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -12,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
-import psdi.server.MXServer;
 import psdi.util.MXApplicationException;
 import psdi.util.MXSession;
 
@@ -22,49 +19,16 @@ class StockJobsTest
 	static MXSession session;
 	static InventoryServiceRemote inv;
 
-	static void sql(String... statements) throws Exception
-	{
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			Statement st = c.createStatement();
-			for (int i = 0; i < statements.length; i++)
-				st.execute(statements[i]);
-			st.close();
-			if (!c.getAutoCommit())
-				c.commit();
-		}
-	}
-
-	static double value(String query) throws Exception
-	{
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			ResultSet rs = c.createStatement().executeQuery(query);
-			rs.next();
-			double d = rs.getDouble(1);
-			rs.close();
-			return d;
-		}
-	}
-
 	@BeforeAll
 	static void start() throws Exception
 	{
-		if (!MXServer.isStarted())
-			System.setProperty("mxe.db.url", "jdbc:h2:mem:appstock;MODE=Oracle;DB_CLOSE_DELAY=-1");
-		MXServer.getMXServer();
-		sql("insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('SJ-BOLT', 'Bolt', 'MAINORG', 'N', 'NOLOT', 'N')",
+		session = session("appstock", "STOCKCLERK", "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('SJ-BOLT', 'Bolt', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('SJ-PUMP', 'Pump', 'MAINORG', 'Y', 'NOLOT', 'N')",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, CONTROLACC, SHRINKAGEACC, CCF) values ('SJ-BOLT', 'SJCENT', 'MAIN', 'MAINORG', 'STK', 'A1', 2, 2, 2, 0, '6000-100', '6000-200', 30)",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, CCF) values ('SJ-PUMP', 'SJCENT', 'MAIN', 'MAINORG', 'STK', 'R1', 500, 500, 500, 0, 30)",
 			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, PHYSCNTDATE, RECONCILED) values ('SJ-BOLT', 'SJCENT', 'A1', 'MAIN', 'MAINORG', 10, 10, TIMESTAMP '2020-01-01 00:00:00', 'Y')",
 			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, PHYSCNTDATE, RECONCILED) values ('SJ-BOLT', 'SJCENT', 'B2', 'MAIN', 'MAINORG', 4, 4, TIMESTAMP '2020-01-01 00:00:00', 'Y')",
 			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, PHYSCNTDATE, RECONCILED) values ('SJ-PUMP', 'SJCENT', 'R1', 'MAIN', 'MAINORG', 1, 1, TIMESTAMP '2020-01-01 00:00:00', 'Y')");
-		session = MXSession.getSession();
-		session.setUserName("STOCKCLERK");
-		session.connect();
 		session.getUserInfo().setSite("MAIN");
 		session.getUserInfo().setOrganization("MAINORG");
 		inv = (InventoryServiceRemote) session.lookup("INVENTORY");
@@ -87,13 +51,13 @@ class StockJobsTest
 		InvBalancesRemote b = balance("SJ-BOLT", "B2");
 		b.adjustPhysicalCount(6, new Date());
 		b.getThisMboSet().save();
-		assertEquals(2.0, value("select quantity from INVTRANS where itemnum = 'SJ-BOLT' and binnum = 'B2' and transtype = 'PCOUNTADJ'"));
-		assertEquals("N", String.valueOf((char) value("select ascii(reconciled) from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'B2'")));
+		assertEquals(2.0, number("select quantity from INVTRANS where itemnum = 'SJ-BOLT' and binnum = 'B2' and transtype = 'PCOUNTADJ'"));
+		assertEquals("N", String.valueOf((char) number("select ascii(reconciled) from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'B2'")));
 		inv.createIssue(session.getUserInfo(), "SJ-BOLT", "SJCENT", "B2", null, null, 2).getThisMboSet().save();
 		b = balance("SJ-BOLT", "B2");
 		b.reconcileBalances();
 		b.getThisMboSet().save();
-		assertEquals(4.0, value("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'B2'"));
+		assertEquals(4.0, number("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'B2'"));
 		MXApplicationException e = assertThrows(MXApplicationException.class, () -> balance("SJ-BOLT", "B2").reconcileBalances());
 		assertEquals("invbalCannotReconcile", e.getErrorKey());
 	}
@@ -108,8 +72,8 @@ class StockJobsTest
 		double before = b.getDouble("curbal");
 		b.adjustCurrentBalance(before + 5);
 		b.getThisMboSet().save();
-		assertEquals(before + 5, value("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'A1'"));
-		assertEquals(5.0, value("select quantity from INVTRANS where itemnum = 'SJ-BOLT' and binnum = 'A1' and transtype = 'CURBALADJ'"));
+		assertEquals(before + 5, number("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'A1'"));
+		assertEquals(5.0, number("select quantity from INVTRANS where itemnum = 'SJ-BOLT' and binnum = 'A1' and transtype = 'CURBALADJ'"));
 		e = assertThrows(MXApplicationException.class, () -> balance("SJ-PUMP", "R1").adjustCurrentBalance(3));
 		assertEquals("adjCurBalItemRotating", e.getErrorKey());
 	}
@@ -118,13 +82,13 @@ class StockJobsTest
 	@Test
 	void issueAndNegativeBalance() throws Exception
 	{
-		double before = value("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'A1'");
-		double issued = value("select issueytd from INVENTORY where itemnum = 'SJ-BOLT' and location = 'SJCENT'");
+		double before = number("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'A1'");
+		double issued = number("select issueytd from INVENTORY where itemnum = 'SJ-BOLT' and location = 'SJCENT'");
 		MboRemote issue = inv.createIssue(session.getUserInfo(), "SJ-BOLT", "SJCENT", "A1", null, null, 3);
 		issue.getThisMboSet().save();
-		assertEquals(before - 3, value("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'A1'"));
-		assertEquals(-3.0, value("select quantity from MATUSETRANS where itemnum = 'SJ-BOLT' and binnum = 'A1'"));
-		assertEquals(issued + 3, value("select issueytd from INVENTORY where itemnum = 'SJ-BOLT' and location = 'SJCENT'"));
+		assertEquals(before - 3, number("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'A1'"));
+		assertEquals(-3.0, number("select quantity from MATUSETRANS where itemnum = 'SJ-BOLT' and binnum = 'A1'"));
+		assertEquals(issued + 3, number("select issueytd from INVENTORY where itemnum = 'SJ-BOLT' and location = 'SJCENT'"));
 		MboRemote tooMuch = inv.createIssue(session.getUserInfo(), "SJ-BOLT", "SJCENT", "A1", null, null, 500);
 		MXApplicationException e = assertThrows(MXApplicationException.class, () -> tooMuch.getThisMboSet().save());
 		assertEquals("negativeBalisNotAllowed", e.getErrorKey());
@@ -154,32 +118,32 @@ class StockJobsTest
 	{
 		ReorderServiceRemote reorder = (ReorderServiceRemote) session.lookup("REORDER");
 		reorder.changeState(session.getUserInfo(), 1, "STOREROOM", "SJCENT");
-		assertEquals(1.0, value("select count(*) from REORDERMUTEX where location = 'SJCENT' and type = 'STOREROOM'"));
+		assertEquals(1.0, number("select count(*) from REORDERMUTEX where location = 'SJCENT' and type = 'STOREROOM'"));
 		MXApplicationException e = assertThrows(MXApplicationException.class, () -> reorder.changeState(session.getUserInfo(), 1, "STOREROOM", "SJCENT"));
 		assertEquals("ForbidOtherAccess", e.getErrorKey());
 		assertEquals("STOCKCLERK", ((ReorderService) reorder).whoHasLock(session.getUserInfo(), 1, "STOREROOM", "SJCENT"));
 		reorder.changeState(session.getUserInfo(), 2, "STOREROOM", "SJCENT");
-		assertEquals(0.0, value("select count(*) from REORDERMUTEX where location = 'SJCENT'"));
+		assertEquals(0.0, number("select count(*) from REORDERMUTEX where location = 'SJCENT'"));
 	}
 
 	/** The store-and-direct-order lock check looks at this site only: another site's direct-order lock does not block it. */
 	@Test
 	void directOrderLockOfOtherSite() throws Exception
 	{
-		sql("insert into REORDERMUTEX (LOCATION, MRNUM, STATUS, TYPE, ORGID, SITEID, REORDERRUNNING, USERNAME) values (NULL, NULL, 'EXCLUSIVE', 'DIRECTORDER', 'MAINORG', 'SJOTHER', 'N', 'SOMEONE')");
+		sql(null, "insert into REORDERMUTEX (LOCATION, MRNUM, STATUS, TYPE, ORGID, SITEID, REORDERRUNNING, USERNAME) values (NULL, NULL, 'EXCLUSIVE', 'DIRECTORDER', 'MAINORG', 'SJOTHER', 'N', 'SOMEONE')");
 		ReorderServiceRemote reorder = (ReorderServiceRemote) session.lookup("REORDER");
 		reorder.changeState(session.getUserInfo(), 0, "STOREROOMDIRECTORDER", "SJCENT");
-		sql("insert into REORDERMUTEX (LOCATION, MRNUM, STATUS, TYPE, ORGID, SITEID, REORDERRUNNING, USERNAME) values (NULL, NULL, 'EXCLUSIVE', 'DIRECTORDER', 'MAINORG', 'MAIN', 'N', 'SOMEONE')");
+		sql(null, "insert into REORDERMUTEX (LOCATION, MRNUM, STATUS, TYPE, ORGID, SITEID, REORDERRUNNING, USERNAME) values (NULL, NULL, 'EXCLUSIVE', 'DIRECTORDER', 'MAINORG', 'MAIN', 'N', 'SOMEONE')");
 		MXApplicationException e = assertThrows(MXApplicationException.class, () -> reorder.changeState(session.getUserInfo(), 0, "STOREROOMDIRECTORDER", "SJCENT"));
 		assertEquals("ForbidOtherAccess", e.getErrorKey());
-		sql("delete from REORDERMUTEX where USERNAME = 'SOMEONE'");
+		sql(null, "delete from REORDERMUTEX where USERNAME = 'SOMEONE'");
 	}
 
 	/** J28: the work area of a store gets the items below their minimum with the quantity to order in whole order quantities. */
 	@Test
 	void reorderWorkArea() throws Exception
 	{
-		sql("insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('SJ-WASHER', 'Washer', 'MAINORG', 'N', 'NOLOT', 'N')",
+		sql(null, "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('SJ-WASHER', 'Washer', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, MINLEVEL, ORDERQTY, CONVERSION, AVGCOST, VENDOR) values ('SJ-WASHER', 'SJREORD', 'MAIN', 'MAINORG', 'STK', 'W1', 20, 10, 1, 1, 'SJVEND')",
 			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('SJ-WASHER', 'SJREORD', 'W1', 'MAIN', 'MAINORG', 14, 14, 'Y')");
 		ReorderServiceRemote reorder = (ReorderServiceRemote) session.lookup("REORDER");
@@ -198,7 +162,7 @@ class StockJobsTest
 	{
 		MboRemote issue = inv.createIssue(session.getUserInfo(), "SJ-BOLT", "SJCENT", "B2", null, null, 2);
 		issue.getThisMboSet().save();
-		double before = value("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'B2'");
+		double before = number("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'B2'");
 		MatUseTransRemote saved = (MatUseTransRemote) issue;
 		saved.setQtyForReturn(5);
 		MXApplicationException e = assertThrows(MXApplicationException.class, () -> saved.returnIssue());
@@ -206,7 +170,7 @@ class StockJobsTest
 		saved.setQtyForReturn(1);
 		MboRemote ret = saved.returnIssue();
 		ret.getThisMboSet().save();
-		assertEquals(before + 1, value("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'B2'"));
-		assertEquals(1.0, value("select quantity from MATUSETRANS where issuetype = 'RETURN' and issueid = " + issue.getString("matusetransid")));
+		assertEquals(before + 1, number("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'B2'"));
+		assertEquals(1.0, number("select quantity from MATUSETRANS where issuetype = 'RETURN' and issueid = " + issue.getString("matusetransid")));
 	}
 }

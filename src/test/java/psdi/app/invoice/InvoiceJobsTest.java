@@ -1,10 +1,7 @@
 package psdi.app.invoice;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
+import static psdi.app.AppTests.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,39 +17,12 @@ class InvoiceJobsTest
 {
 	static MXSession session;
 
-	static String sql(String query, String... statements) throws Exception
-	{
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			Statement st = c.createStatement();
-			for (int i = 0; i < statements.length; i++)
-				st.execute(statements[i]);
-			String r = null;
-			if (query != null)
-			{
-				ResultSet rs = st.executeQuery(query);
-				r = rs.next() ? rs.getString(1) : null;
-			}
-			st.close();
-			if (!c.getAutoCommit())
-				c.commit();
-			return r;
-		}
-	}
-
 	@BeforeAll
 	static void start() throws Exception
 	{
-		if (!MXServer.isStarted())
-			System.setProperty("mxe.db.url", "jdbc:h2:mem:appinvoice;MODE=Oracle;DB_CLOSE_DELAY=-1");
-		MXServer.getMXServer();
-		sql(null, "insert into COMPANIES (COMPANY, ORGID, NAME, TYPE, DISABLED, USEPARENTREMITTO, REMITADDRESS1) values ('IJSUPPLY', 'MAINORG', 'Supply Co', 'V', 'N', 'N', '1 Main St')",
+		session = session("appinvoice", "PAYABLES", "insert into COMPANIES (COMPANY, ORGID, NAME, TYPE, DISABLED, USEPARENTREMITTO, REMITADDRESS1) values ('IJSUPPLY', 'MAINORG', 'Supply Co', 'V', 'N', 'N', '1 Main St')",
 			"update MAXVARS set VARVALUE = 'USD' where VARNAME = 'BASECURRENCY1'",
 			"insert into GLCOMPONENTS (GLORDER, COMPVALUE, DISABLED) values (0, '6100', 'N'), (1, '300', 'N'), (2, '200', 'N'), (3, '0000', 'N')");
-		session = MXSession.getSession();
-		session.setUserName("PAYABLES");
-		session.connect();
 		session.getUserInfo().setSite("MAIN");
 		session.getUserInfo().setOrganization("MAINORG");
 	}

@@ -1,16 +1,12 @@
 package psdi.app.item;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
+import static psdi.app.AppTests.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import psdi.mbo.MboSetRemote;
-import psdi.server.MXServer;
 import psdi.util.MXApplicationException;
 import psdi.util.MXSession;
 
@@ -19,34 +15,10 @@ class ItemJobsTest
 {
 	static MXSession session;
 
-	static String sql(String query, String... statements) throws Exception
-	{
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			Statement st = c.createStatement();
-			for (int i = 0; i < statements.length; i++)
-				st.execute(statements[i]);
-			String r = null;
-			if (query != null)
-			{
-				ResultSet rs = st.executeQuery(query);
-				r = rs.next() ? rs.getString(1) : null;
-			}
-			st.close();
-			if (!c.getAutoCommit())
-				c.commit();
-			return r;
-		}
-	}
-
 	@BeforeAll
 	static void start() throws Exception
 	{
-		if (!MXServer.isStarted())
-			System.setProperty("mxe.db.url", "jdbc:h2:mem:appitem;MODE=Oracle;DB_CLOSE_DELAY=-1");
-		MXServer.getMXServer();
-		sql(null, "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('IJ-VALVE', 'Valve', 'MAINORG', 'N', 'NOLOT', 'N')",
+		session = session("appitem", "ITEMADMIN", "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('IJ-VALVE', 'Valve', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('IJ-MOTOR', 'Motor', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, AVGCOST, STDCOST, LASTCOST) values ('IJ-VALVE', 'IJSTORE', 'MAIN', 'MAINORG', 'STK', 7, 7, 7)",
 			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('IJ-VALVE', 'IJSTORE', 'V1', 'MAIN', 'MAINORG', 3, 3, 'Y')",
@@ -55,9 +27,6 @@ class ItemJobsTest
 			"update ITEM set STOCKTYPE = 'IJTOOLS', CLASSSTRUCTUREID = 'IJVALVES' where ITEMNUM = 'IJ-VALVE'",
 			"insert into CLASSSPEC (CLASSSTRUCTUREID, ASSETATTRID, MEASUREUNITID, ITEMSEQUENCE, USEINITEMSPEC, USEINITEMDESC) values ('IJVALVES', 'SIZE', 'MM', 1, 'Y', 'Y')",
 			"insert into CLASSSPEC (CLASSSTRUCTUREID, ASSETATTRID, MEASUREUNITID, ITEMSEQUENCE, USEINITEMSPEC, USEINITEMDESC) values ('IJVALVES', 'COLOR', NULL, 2, 'N', 'N')");
-		session = MXSession.getSession();
-		session.setUserName("ITEMADMIN");
-		session.connect();
 		session.getUserInfo().setSite("MAIN");
 		session.getUserInfo().setOrganization("MAINORG");
 	}

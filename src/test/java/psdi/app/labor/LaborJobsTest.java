@@ -1,16 +1,12 @@
 package psdi.app.labor;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
+import static psdi.app.AppTests.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import psdi.mbo.MboSetRemote;
-import psdi.server.MXServer;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
@@ -19,39 +15,13 @@ class LaborJobsTest
 {
 	static MXSession session;
 
-	static double value(String query) throws Exception
-	{
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			ResultSet rs = c.createStatement().executeQuery(query);
-			rs.next();
-			double d = rs.getDouble(1);
-			rs.close();
-			return d;
-		}
-	}
-
 	@BeforeAll
 	static void start() throws Exception
 	{
-		if (!MXServer.isStarted())
-			System.setProperty("mxe.db.url", "jdbc:h2:mem:applab;MODE=Oracle;DB_CLOSE_DELAY=-1");
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			Statement st = c.createStatement();
-			st.execute("insert into WORKORDER (WONUM, DESCRIPTION, STATUS, STATUSDATE, SITEID, ORGID, HISTORYFLAG, ISTASK, ACTLABHRS, ACTLABCOST, OUTLABCOST) values ('LJ-200', 'Fix valve', 'INPRG', TIMESTAMP '2020-01-01 00:00:00', 'MAIN', 'MAINORG', 'N', 'N', 0, 0, 0)");
-			st.execute("insert into LABOR (LABORCODE, NAME, PAYRATE, REPORTEDHRS, YTDOTHRS, OUTSIDE, ISCRAFT) values ('LJ-MECH', 'Mechanic', 30, 0, 0, 'N', 'N')");
-			st.execute("insert into LABTRANS (LABTRANSID, LABORCODE, TRANSTYPE, REGULARHRS, OTHRS, PAYRATE, LINECOST, REFWO, WONUM, OUTSIDE, GENAPPRSERVRECEIPT, SITEID, ORGID) values (1, 'LJ-MECH', 'WORK', 2, 0, 30, 60, 'LJ-200', 'LJ-200', 'N', 'N', 'MAIN', 'MAINORG')");
-			st.execute("insert into LABTRANS (LABTRANSID, LABORCODE, TRANSTYPE, REGULARHRS, OTHRS, PAYRATE, LINECOST, REFWO, WONUM, OUTSIDE, GENAPPRSERVRECEIPT, SITEID, ORGID) values (2, 'LJ-MECH', 'WORK', 1, 0, 30, 30, 'LJ-999', 'LJ-999', 'N', 'N', 'MAIN', 'MAINORG')");
-			st.close();
-			if (!c.getAutoCommit())
-				c.commit();
-		}
-		session = MXSession.getSession();
-		session.setUserName("FOREMAN");
-		session.connect();
+		session = session("applab", "FOREMAN", "insert into WORKORDER (WONUM, DESCRIPTION, STATUS, STATUSDATE, SITEID, ORGID, HISTORYFLAG, ISTASK, ACTLABHRS, ACTLABCOST, OUTLABCOST) values ('LJ-200', 'Fix valve', 'INPRG', TIMESTAMP '2020-01-01 00:00:00', 'MAIN', 'MAINORG', 'N', 'N', 0, 0, 0)",
+			"insert into LABOR (LABORCODE, NAME, PAYRATE, REPORTEDHRS, YTDOTHRS, OUTSIDE, ISCRAFT) values ('LJ-MECH', 'Mechanic', 30, 0, 0, 'N', 'N')",
+			"insert into LABTRANS (LABTRANSID, LABORCODE, TRANSTYPE, REGULARHRS, OTHRS, PAYRATE, LINECOST, REFWO, WONUM, OUTSIDE, GENAPPRSERVRECEIPT, SITEID, ORGID) values (1, 'LJ-MECH', 'WORK', 2, 0, 30, 60, 'LJ-200', 'LJ-200', 'N', 'N', 'MAIN', 'MAINORG')",
+			"insert into LABTRANS (LABTRANSID, LABORCODE, TRANSTYPE, REGULARHRS, OTHRS, PAYRATE, LINECOST, REFWO, WONUM, OUTSIDE, GENAPPRSERVRECEIPT, SITEID, ORGID) values (2, 'LJ-MECH', 'WORK', 1, 0, 30, 30, 'LJ-999', 'LJ-999', 'N', 'N', 'MAIN', 'MAINORG')");
 	}
 
 	static MboSetRemote labtrans(int id) throws Exception
@@ -68,9 +38,9 @@ class LaborJobsTest
 		MboSetRemote set = labtrans(1);
 		((LabTransRemote) set.getMbo(0)).approveLaborTransaction();
 		set.save();
-		assertEquals(2, value("select ACTLABHRS from WORKORDER where WONUM = 'LJ-200'"));
-		assertEquals(60, value("select ACTLABCOST from WORKORDER where WONUM = 'LJ-200'"));
-		assertEquals(2, value("select REPORTEDHRS from LABOR where LABORCODE = 'LJ-MECH'"));
+		assertEquals(2, number("select ACTLABHRS from WORKORDER where WONUM = 'LJ-200'"));
+		assertEquals(60, number("select ACTLABCOST from WORKORDER where WONUM = 'LJ-200'"));
+		assertEquals(2, number("select REPORTEDHRS from LABOR where LABORCODE = 'LJ-MECH'"));
 
 		LabTransRemote again = (LabTransRemote) labtrans(1).getMbo(0);
 		MXException e = assertThrows(MXException.class, () -> again.approveLaborTransaction());

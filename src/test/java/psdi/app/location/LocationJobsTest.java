@@ -1,10 +1,8 @@
 package psdi.app.location;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static psdi.app.AppTests.*;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.Date;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -12,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
-import psdi.server.MXServer;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
@@ -21,50 +18,26 @@ class LocationJobsTest
 {
 	static MXSession session;
 
-	static String value(String query) throws Exception
-	{
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			ResultSet rs = c.createStatement().executeQuery(query);
-			rs.next();
-			String s = rs.getString(1);
-			rs.close();
-			return s;
-		}
-	}
-
 	@BeforeAll
 	static void start() throws Exception
 	{
-		if (!MXServer.isStarted())
-			System.setProperty("mxe.db.url", "jdbc:h2:mem:apploc;MODE=Oracle;DB_CLOSE_DELAY=-1");
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
+		java.util.List<String> seeds = new java.util.ArrayList<String>();
+		seeds.add("insert into LOCATIONS (LOCATION, DESCRIPTION, TYPE, STATUS, SITEID, ORGID) values ('LJ-PUMPS', 'Pump room', 'OPERATING', 'OPERATING', 'MAIN', 'MAINORG')");
+		seeds.add("insert into LOCOPER (LOCATION, STATUS, SITEID, ORGID) values ('LJ-PUMPS', 'OPERATING', 'MAIN', 'MAINORG')");
+		seeds.add("insert into LOCATIONS (LOCATION, DESCRIPTION, TYPE, SITEID, ORGID) values ('LJ-STORE', 'Stores', 'STOREROOM', 'MAIN', 'MAINORG')");
+		// System LJSYS: LJ-A on top, LJ-B and LJ-D under it, LJ-C under LJ-B, LJ-E under LJ-C.
+		seeds.add("insert into LOCSYSTEM (SYSTEMID, DESCRIPTION, NETWORK, PRIMARYSYSTEM, SITEID, ORGID) values ('LJSYS', 'Cooling', 'N', 'N', 'MAIN', 'MAINORG')");
+		String[] tree = { "LJ-A", null, "LJ-B", "LJ-A", "LJ-D", "LJ-A", "LJ-C", "LJ-B", "LJ-E", "LJ-C" };
+		for (int i = 0; i < tree.length; i += 2)
 		{
-			Statement st = c.createStatement();
-			st.execute("insert into LOCATIONS (LOCATION, DESCRIPTION, TYPE, STATUS, SITEID, ORGID) values ('LJ-PUMPS', 'Pump room', 'OPERATING', 'OPERATING', 'MAIN', 'MAINORG')");
-			st.execute("insert into LOCOPER (LOCATION, STATUS, SITEID, ORGID) values ('LJ-PUMPS', 'OPERATING', 'MAIN', 'MAINORG')");
-			st.execute("insert into LOCATIONS (LOCATION, DESCRIPTION, TYPE, SITEID, ORGID) values ('LJ-STORE', 'Stores', 'STOREROOM', 'MAIN', 'MAINORG')");
-			// System LJSYS: LJ-A on top, LJ-B and LJ-D under it, LJ-C under LJ-B, LJ-E under LJ-C.
-			st.execute("insert into LOCSYSTEM (SYSTEMID, DESCRIPTION, NETWORK, PRIMARYSYSTEM, SITEID, ORGID) values ('LJSYS', 'Cooling', 'N', 'N', 'MAIN', 'MAINORG')");
-			String[] tree = { "LJ-A", null, "LJ-B", "LJ-A", "LJ-D", "LJ-A", "LJ-C", "LJ-B", "LJ-E", "LJ-C" };
-			for (int i = 0; i < tree.length; i += 2)
-			{
-				String parent = tree[i + 1] == null ? "null" : "'" + tree[i + 1] + "'";
-				boolean children = "LJ-A LJ-B LJ-C".indexOf(tree[i]) >= 0;
-				st.execute("insert into LOCATIONS (LOCATION, DESCRIPTION, TYPE, STATUS, SITEID, ORGID) values ('" + tree[i] + "', 'Unit', 'OPERATING', 'OPERATING', 'MAIN', 'MAINORG')");
-				st.execute("insert into LOCHIERARCHY (LOCATION, PARENT, SYSTEMID, CHILDREN, SITEID, ORGID) values ('" + tree[i] + "', " + parent + ", 'LJSYS', '" + (children ? "Y" : "N") + "', 'MAIN', 'MAINORG')");
-				for (int j = i; j >= 0; j = tree[j + 1] == null ? -1 : java.util.Arrays.asList(tree).indexOf(tree[j + 1]))
-					st.execute("insert into LOCANCESTOR (LOCATION, ANCESTOR, SYSTEMID, SITEID, ORGID) values ('" + tree[i] + "', '" + tree[j] + "', 'LJSYS', 'MAIN', 'MAINORG')");
-			}
-			st.close();
-			if (!c.getAutoCommit())
-				c.commit();
+			String parent = tree[i + 1] == null ? "null" : "'" + tree[i + 1] + "'";
+			boolean children = "LJ-A LJ-B LJ-C".indexOf(tree[i]) >= 0;
+			seeds.add("insert into LOCATIONS (LOCATION, DESCRIPTION, TYPE, STATUS, SITEID, ORGID) values ('" + tree[i] + "', 'Unit', 'OPERATING', 'OPERATING', 'MAIN', 'MAINORG')");
+			seeds.add("insert into LOCHIERARCHY (LOCATION, PARENT, SYSTEMID, CHILDREN, SITEID, ORGID) values ('" + tree[i] + "', " + parent + ", 'LJSYS', '" + (children ? "Y" : "N") + "', 'MAIN', 'MAINORG')");
+			for (int j = i; j >= 0; j = tree[j + 1] == null ? -1 : java.util.Arrays.asList(tree).indexOf(tree[j + 1]))
+				seeds.add("insert into LOCANCESTOR (LOCATION, ANCESTOR, SYSTEMID, SITEID, ORGID) values ('" + tree[i] + "', '" + tree[j] + "', 'LJSYS', 'MAIN', 'MAINORG')");
 		}
-		session = MXSession.getSession();
-		session.setUserName("MAINTAINER");
-		session.connect();
+		session = session("apploc", "MAINTAINER", seeds.toArray(new String[0]));
 	}
 
 	static MboSetRemote location(String loc) throws Exception
@@ -82,10 +55,10 @@ class LocationJobsTest
 		LocationRemote loc = (LocationRemote) locs.getMbo(0);
 		loc.changeStatus("DECOMMISSIONED", new Date(), "pumps removed");
 		locs.save();
-		assertEquals("DECOMMISSIONED", value("select STATUS from LOCOPER where LOCATION = 'LJ-PUMPS'"));
-		assertEquals("DECOMMISSIONED", value("select STATUS from LOCATIONS where LOCATION = 'LJ-PUMPS'"));
-		assertEquals("pumps removed", value("select MEMO from LOCSTATUS where LOCATION = 'LJ-PUMPS'"));
-		assertEquals("MAINTAINER", value("select CHANGEBY from LOCATIONS where LOCATION = 'LJ-PUMPS'"));
+		assertEquals("DECOMMISSIONED", sql("select STATUS from LOCOPER where LOCATION = 'LJ-PUMPS'"));
+		assertEquals("DECOMMISSIONED", sql("select STATUS from LOCATIONS where LOCATION = 'LJ-PUMPS'"));
+		assertEquals("pumps removed", sql("select MEMO from LOCSTATUS where LOCATION = 'LJ-PUMPS'"));
+		assertEquals("MAINTAINER", sql("select CHANGEBY from LOCATIONS where LOCATION = 'LJ-PUMPS'"));
 
 		LocationRemote again = (LocationRemote) location("LJ-PUMPS").getMbo(0);
 		MXException e = assertThrows(MXException.class, () -> again.changeStatus("DECOMMISSIONED", new Date(), ""));
@@ -109,10 +82,10 @@ class LocationJobsTest
 		assertEquals("newParentSameValue", e.getErrorKey());
 		hier.setValue("newparent", "LJ-D");
 		locs.save();
-		assertEquals("LJ-D", value("select PARENT from LOCHIERARCHY where LOCATION = 'LJ-C'"));
-		assertEquals("N", value("select CHILDREN from LOCHIERARCHY where LOCATION = 'LJ-B'"));
-		assertEquals("Y", value("select CHILDREN from LOCHIERARCHY where LOCATION = 'LJ-D'"));
-		assertEquals("LJ-A,LJ-C,LJ-D", value("select listagg(ANCESTOR, ',') within group (order by ANCESTOR) from LOCANCESTOR where LOCATION = 'LJ-C'"));
-		assertEquals("LJ-A,LJ-C,LJ-D,LJ-E", value("select listagg(ANCESTOR, ',') within group (order by ANCESTOR) from LOCANCESTOR where LOCATION = 'LJ-E'"));
+		assertEquals("LJ-D", sql("select PARENT from LOCHIERARCHY where LOCATION = 'LJ-C'"));
+		assertEquals("N", sql("select CHILDREN from LOCHIERARCHY where LOCATION = 'LJ-B'"));
+		assertEquals("Y", sql("select CHILDREN from LOCHIERARCHY where LOCATION = 'LJ-D'"));
+		assertEquals("LJ-A,LJ-C,LJ-D", sql("select listagg(ANCESTOR, ',') within group (order by ANCESTOR) from LOCANCESTOR where LOCATION = 'LJ-C'"));
+		assertEquals("LJ-A,LJ-C,LJ-D,LJ-E", sql("select listagg(ANCESTOR, ',') within group (order by ANCESTOR) from LOCANCESTOR where LOCATION = 'LJ-E'"));
 	}
 }

@@ -1,16 +1,12 @@
 package psdi.app.pm;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
+import static psdi.app.AppTests.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import psdi.mbo.MboSetRemote;
-import psdi.server.MXServer;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
@@ -22,23 +18,10 @@ class PMJobsTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		if (!MXServer.isStarted())
-			System.setProperty("mxe.db.url", "jdbc:h2:mem:apppm;MODE=Oracle;DB_CLOSE_DELAY=-1");
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			Statement st = c.createStatement();
-			st.execute("insert into PM (PMNUM, DESCRIPTION, LOCATION, WOSTATUS, FREQUENCY, FREQUNIT, NEXTDATE, USEFREQUENCY, USETARGETDATE, ISMASTERPM, JPSEQINUSE, PRIORITY, SITEID, ORGID)"
-				+ " values ('PJ-1', 'Grease pumps', 'PJ-PUMPS', 'WAPPR', 7, 'DAYS', TIMESTAMP '2020-01-01 00:00:00', 'Y', 'N', 'N', 'N', 2, 'MAIN', 'MAINORG')");
-			st.execute("insert into PM (PMNUM, DESCRIPTION, PARENT, WOSTATUS, FREQUENCY, FREQUNIT, USEFREQUENCY, USETARGETDATE, ISMASTERPM, SITEID, ORGID)"
-				+ " values ('PJ-2', 'Check seals', 'PJ-1', 'WAPPR', 7, 'DAYS', 'Y', 'N', 'N', 'MAIN', 'MAINORG')");
-			st.close();
-			if (!c.getAutoCommit())
-				c.commit();
-		}
-		session = MXSession.getSession();
-		session.setUserName("PLANNER");
-		session.connect();
+		session = session("apppm", "PLANNER", "insert into PM (PMNUM, DESCRIPTION, LOCATION, WOSTATUS, FREQUENCY, FREQUNIT, NEXTDATE, USEFREQUENCY, USETARGETDATE, ISMASTERPM, JPSEQINUSE, PRIORITY, SITEID, ORGID)"
+			+ " values ('PJ-1', 'Grease pumps', 'PJ-PUMPS', 'WAPPR', 7, 'DAYS', TIMESTAMP '2020-01-01 00:00:00', 'Y', 'N', 'N', 'N', 2, 'MAIN', 'MAINORG')",
+			"insert into PM (PMNUM, DESCRIPTION, PARENT, WOSTATUS, FREQUENCY, FREQUNIT, USEFREQUENCY, USETARGETDATE, ISMASTERPM, SITEID, ORGID)"
+			+ " values ('PJ-2', 'Check seals', 'PJ-1', 'WAPPR', 7, 'DAYS', 'Y', 'N', 'N', 'MAIN', 'MAINORG')");
 		session.getUserInfo().setSite("MAIN");
 	}
 

@@ -16,7 +16,7 @@ import psdi.server.MXServer;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
-/** J1-J6, J10 (service receipt), J13, J14: approve, start, complete receipts of and close purchase orders, from a client session. */
+/** J1-J8, J10 (service receipt), J13, J14: approve, start, complete receipts of and close purchase orders, from a client session. */
 class PurchasingJobsTest
 {
 	static MXSession session;
@@ -66,7 +66,12 @@ class PurchasingJobsTest
 				po("PJ-BLK1").replace("'STD', 'WAPPR'", "'BLANK', 'APPR'"), line("PJ-BLK1", 1, "PJ-SEAL"),
 				"update PO set STARTDATE = TIMESTAMP '2020-01-01 00:00:00', ENDDATE = TIMESTAMP '2099-12-31 00:00:00' where PONUM = 'PJ-BLK1'", po("PJ-1004"), line("PJ-1004", 1, "PJ-SEAL"), cost("PJ-1004", 1),
 				po("PJ-1005").replace("'WAPPR'", "'APPR'"), "insert into POLINE (PONUM, POLINENUM, POLINEID, DESCRIPTION, LINECOST, UNITCOST, RECEIVEDQTY, RECEIVEDTOTALCOST, STORELOC, ISSUE, SERVICE, RECEIPTSCOMPLETE, INSPECTIONREQUIRED, RECEIPTREQD, GLDEBITACCT, SITEID, ORGID) values ('PJ-1005', 1, 9051, 'Painting', 100, 0, 0, 0, null, 'Y', 'Y', 'N', 'N', 'Y', '6100-200-300-4000', 'MAIN', 'MAINORG')",
-				"insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) values ('PJ-1005', 1, 9051, 1, 100, 100, '6100-200-300-4000', 'MAIN', 'MAINORG')" };
+				"insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) values ('PJ-1005', 1, 9051, 1, 100, 100, '6100-200-300-4000', 'MAIN', 'MAINORG')",
+				po("PJ-1007"), line("PJ-1007", 1, "PJ-SEAL"), cost("PJ-1007", 1), po("PJ-1008").replace("'WAPPR'", "'APPR'"), line("PJ-1008", 1, "PJ-SEAL"), cost("PJ-1008", 1),
+				"insert into MATRECTRANS (MATRECTRANSID, ITEMNUM, TOSTORELOC, ISSUETYPE, STATUS, QUANTITY, CONVERSION, PONUM, POLINENUM, SITEID, ORGID) values (9081, 'PJ-SEAL', 'PJSTORE', 'RECEIPT', 'APPR', 2, 1, 'PJ-1008', 1, 'MAIN', 'MAINORG')",
+				"update COMPANIES set PAYMENTTERMS = 'NET30', TAX1CODE = 'GST', RBNIACC = '6200-100' where COMPANY = 'PJV'",
+				"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID) values ('PJSHOP', 'STOREROOM', 'MAIN', 'MAINORG')",
+				"insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID, LOCATION) values ('PJSHOP', 'Own store', 'I', 'N', 'MAINORG', 'PJSHOP')" };
 			for (int i = 0; i < sql.length; i++)
 				st.execute(sql[i]);
 			st.close();
@@ -211,5 +216,45 @@ class PurchasingJobsTest
 		assertEquals("PJ-BLK1", ((PORemote) found.elementAt(0)).getString("ponum"));
 		// After the agreement's end date there is none.
 		assertTrue(service.findValidBlanketAgreements(session.getUserInfo(), new Date(4102444800000L + 86400000L * 400), "PJ-SEAL", "PJV", "PJSTORE").isEmpty());
+	}
+
+	/** J7: a quantity of 0 becomes 1 and the line cost follows it; a new line cost gives the unit cost and the cost split; the quantity may not fall below what was received. */
+	@Test
+	void changeQuantityAndCost() throws Exception
+	{
+		MboSetRemote pos = po("PJ-1007", true);
+		psdi.mbo.MboRemote line = pos.getMbo(0).getMboSet("POLINE").getMbo(0);
+		line.setValue("unitcost", 2.5);
+		line.setValue("orderqty", 0.0);
+		assertEquals(1.0, line.getDouble("orderqty"), 0.001);
+		assertEquals(2.5, line.getDouble("linecost"), 0.001);
+		line.setValue("linecost", 12.0);
+		assertEquals(12.0, line.getDouble("unitcost"), 0.001);
+		pos.save();
+		assertEquals("12.0", value("select LINECOST from POCOST where PONUM = 'PJ-1007'"));
+		assertEquals("12.0", value("select PRETAXTOTAL from PO where PONUM = 'PJ-1007'"));
+		psdi.mbo.MboRemote received = po("PJ-1008", true).getMbo(0).getMboSet("POLINE").getMbo(0);
+		MXException e = assertThrows(MXException.class, () -> received.setValue("orderqty", 1.0));
+		assertEquals("qtycannotlessthanreceived", e.getErrorKey());
+	}
+
+	/** J8: the vendor's terms go to the PO and its tax code and receipts account to the lines; a vendor that is one of our storerooms takes no direct-issue line. */
+	@Test
+	void chooseVendor() throws Exception
+	{
+		MboSetRemote pos = session.getMboSet("PO");
+		psdi.mbo.MboRemote po = pos.add();
+		psdi.mbo.MboRemote line = po.getMboSet("POLINE").add();
+		line.setValue("itemnum", "PJ-SEAL");
+		line.setValue("storeloc", "PJSTORE");
+		po.setValue("vendor", "PJV");
+		assertEquals("NET30", po.getString("paymentterms"));
+		assertFalse(po.getBoolean("internal"));
+		assertEquals("GST", line.getString("tax1code"));
+		assertEquals("6200-100", line.getString("glcreditacct"));
+		psdi.mbo.MboRemote internal = pos.add();
+		internal.getMboSet("POLINE").add().setValue("issue", true, 11L);
+		MXException e = assertThrows(MXException.class, () -> internal.setValue("vendor", "PJSHOP"));
+		assertEquals("NoDirectIssueOnInternal", e.getErrorKey());
 	}
 }

@@ -1,17 +1,14 @@
 package psdi.app.workorder;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static psdi.app.AppTests.*;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.Date;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import psdi.mbo.MboSetRemote;
-import psdi.server.MXServer;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
@@ -19,32 +16,6 @@ import psdi.util.MXSession;
 class WorkOrderJobsTest
 {
 	static MXSession session;
-
-	static String value(String query) throws Exception
-	{
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			ResultSet rs = c.createStatement().executeQuery(query);
-			String s = rs.next() ? rs.getString(1) : null;
-			rs.close();
-			return s;
-		}
-	}
-
-	static void sql(String... statements) throws Exception
-	{
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			Statement st = c.createStatement();
-			for (int i = 0; i < statements.length; i++)
-				st.execute(statements[i]);
-			st.close();
-			if (!c.getAutoCommit())
-				c.commit();
-		}
-	}
 
 	static String wo(String wonum, int actlabhrs)
 	{
@@ -55,9 +26,7 @@ class WorkOrderJobsTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		if (!MXServer.isStarted())
-			System.setProperty("mxe.db.url", "jdbc:h2:mem:appwo;MODE=Oracle;DB_CLOSE_DELAY=-1");
-		sql(wo("WJ-100", 0), wo("WJ-101", 2), wo("WJ-103", 0),
+		session = session("appwo", "PLANNER", wo("WJ-100", 0), wo("WJ-101", 2), wo("WJ-103", 0),
 			"insert into WPMATERIAL (WONUM, ITEMNUM, ITEMQTY, UNITCOST, DIRECTREQ, SITEID, ORGID) values ('WJ-103', 'WJ-FAN', 1, 90, 'Y', 'MAIN', 'MAINORG')",
 			"insert into WPMATERIAL (WONUM, ITEMNUM, ITEMQTY, UNITCOST, LOCATION, DIRECTREQ, SITEID, ORGID) values ('WJ-103', 'WJ-BEARING', 5, 3, 'WJSTORE', 'N', 'MAIN', 'MAINORG')",
 			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('WJ-BEARING', 'Bearing', 'MAINORG', 'N', 'NOLOT', 'N')",
@@ -70,9 +39,6 @@ class WorkOrderJobsTest
 			"insert into EQUIPMENT (EQNUM, DESCRIPTION, LOCATION, GLACCOUNT, SITEID, ORGID) values ('WJ-EQ1', 'Chiller', 'WJ-LOC1', '6100-300-???-????', 'MAIN', 'MAINORG')",
 			"insert into FINCNTRL (FINCNTRLID, PROJECTID, FCTYPE, STATUS, ORGID) values ('WJFC1', 'WJPRJ', 'PROJECT', 'APPR', 'MAINORG')",
 			wo("WJ-120", 0), wo("WJ-130", 0), "update WORKORDER set EQNUM = 'WJ-EQ1' where WONUM = 'WJ-130'", "insert into MEASUREPOINT (POINTNUM, DESCRIPTION, SITEID, ORGID) values ('WJ-P1', 'Vibration', 'MAIN', 'MAINORG')");
-		session = MXSession.getSession();
-		session.setUserName("PLANNER");
-		session.connect();
 		session.getUserInfo().setSite("MAIN");
 	}
 
@@ -95,16 +61,16 @@ class WorkOrderJobsTest
 	void approveReservesThenCompleteAndClose() throws Exception
 	{
 		change("WJ-100", "APPR");
-		assertEquals("APPR", value("select STATUS from WORKORDER where WONUM = 'WJ-100'"));
-		assertEquals("12.0", value("select ESTATAPPRMATCOST from WORKORDER where WONUM = 'WJ-100'"));
-		assertEquals("3.0", value("select RESERVEDQTY from INVRESERVE where WONUM = 'WJ-100' and ITEMNUM = 'WJ-GASKET'"));
-		assertEquals("APPR", value("select STATUS from WOSTATUS where WONUM = 'WJ-100'"));
+		assertEquals("APPR", sql("select STATUS from WORKORDER where WONUM = 'WJ-100'"));
+		assertEquals("12.0", sql("select ESTATAPPRMATCOST from WORKORDER where WONUM = 'WJ-100'"));
+		assertEquals("3.0", sql("select RESERVEDQTY from INVRESERVE where WONUM = 'WJ-100' and ITEMNUM = 'WJ-GASKET'"));
+		assertEquals("APPR", sql("select STATUS from WOSTATUS where WONUM = 'WJ-100'"));
 
 		change("WJ-100", "COMP");
-		assertEquals("COMP", value("select STATUS from WORKORDER where WONUM = 'WJ-100'"));
-		assertNotNull(value("select ACTFINISH from WORKORDER where WONUM = 'WJ-100'"));
+		assertEquals("COMP", sql("select STATUS from WORKORDER where WONUM = 'WJ-100'"));
+		assertNotNull(sql("select ACTFINISH from WORKORDER where WONUM = 'WJ-100'"));
 		change("WJ-100", "CLOSE");
-		assertEquals("Y", value("select HISTORYFLAG from WORKORDER where WONUM = 'WJ-100'"));
+		assertEquals("Y", sql("select HISTORYFLAG from WORKORDER where WONUM = 'WJ-100'"));
 	}
 
 	@Test
@@ -116,9 +82,9 @@ class WorkOrderJobsTest
 
 		// Without actuals the cancel goes through and writes the equipment's history.
 		change("WJ-130", "CAN");
-		assertEquals("CAN", value("select STATUS from WORKORDER where WONUM = 'WJ-130'"));
-		assertEquals("Y", value("select HISTORYFLAG from WORKORDER where WONUM = 'WJ-130'"));
-		assertEquals("WJ-EQ1", value("select EQNUM from EQHISTORY where WONUM = 'WJ-130'"));
+		assertEquals("CAN", sql("select STATUS from WORKORDER where WONUM = 'WJ-130'"));
+		assertEquals("Y", sql("select HISTORYFLAG from WORKORDER where WONUM = 'WJ-130'"));
+		assertEquals("WJ-EQ1", sql("select EQNUM from EQHISTORY where WONUM = 'WJ-130'"));
 	}
 
 	@Test
@@ -126,7 +92,7 @@ class WorkOrderJobsTest
 	{
 		// With NEGATIVEAVAIL at DISALLOW, the 5 bearings planned after a direct-request fan are
 		// checked against the 1 in stock.
-		sql("update MAXVARS set VARVALUE = 'DISALLOW' where VARNAME = 'NEGATIVEAVAIL'");
+		sql(null, "update MAXVARS set VARVALUE = 'DISALLOW' where VARNAME = 'NEGATIVEAVAIL'");
 		try
 		{
 			WORemote wo = (WORemote) workOrder("WJ-103").getMbo(0);
@@ -135,7 +101,7 @@ class WorkOrderJobsTest
 		}
 		finally
 		{
-			sql("update MAXVARS set VARVALUE = 'ALLOW' where VARNAME = 'NEGATIVEAVAIL'");
+			sql(null, "update MAXVARS set VARVALUE = 'ALLOW' where VARNAME = 'NEGATIVEAVAIL'");
 		}
 	}
 
@@ -158,9 +124,9 @@ class WorkOrderJobsTest
 		assertEquals("InvalidFinControlID", e.getErrorKey());
 		wos.getMbo(0).setValue("fincntrlid", "WJFC1");
 		wos.save();
-		assertEquals("6100-300-200-0000", value("select GLACCOUNT from WORKORDER where WONUM = 'WJ-110'"));
-		assertEquals("6200-100-200-0000", value("select GLACCOUNT from WORKORDER where WONUM = 'WJ-111'"));
-		assertEquals("WJFC1", value("select FINCNTRLID from WORKORDER where FINCNTRLID is not null"));
+		assertEquals("6100-300-200-0000", sql("select GLACCOUNT from WORKORDER where WONUM = 'WJ-110'"));
+		assertEquals("6200-100-200-0000", sql("select GLACCOUNT from WORKORDER where WONUM = 'WJ-111'"));
+		assertEquals("WJFC1", sql("select FINCNTRLID from WORKORDER where FINCNTRLID is not null"));
 	}
 
 	@Test
@@ -175,7 +141,7 @@ class WorkOrderJobsTest
 		assertFalse(wo.isNull("measuredate"));
 		wo.setValue("measurementvalue", 4.5);
 		wos.save();
-		assertEquals("1", value("select count(*) from MEASUREMENT where WONUM = 'WJ-120'"));
-		assertEquals("4.5", value("select MEASUREMENTVALUE from MEASUREMENT where WONUM = 'WJ-120' and POINTNUM = 'WJ-P1'"));
+		assertEquals("1", sql("select count(*) from MEASUREMENT where WONUM = 'WJ-120'"));
+		assertEquals("4.5", sql("select MEASUREMENTVALUE from MEASUREMENT where WONUM = 'WJ-120' and POINTNUM = 'WJ-P1'"));
 	}
 }

@@ -46,7 +46,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         setValue("enterby", getUserInfo().getUserName(), 11L);
         getMboValue("matrectransid").generateUniqueID();
         setValue("issuetype", getTranslator().toExternalDefaultValue("ISSUETYP", "RECEIPT"), 11L);
-        setValue("status", getTranslator().toExternalDefaultValue("RECEIPTSTATUS", "COMP"), 11L);
+        setValue("status", getTranslator().toExternalDefaultValue("RECEIPTSTATUS", "APPR"), 11L);
         String[] zero = { "quantity", "receiptquantity", "unitcost", "actualcost", "currencyunitcost", "linecost", "currencylinecost",
             "loadedcost", "curbal", "totalcurbal", "qtyheld" };
         for(int i = 0; i < zero.length; i++)
@@ -248,7 +248,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
     }
 
     /**
-     * A waiting (inspected) receipt is accepted: it becomes complete on the date and its
+     * A waiting (inspected) receipt is accepted: it becomes approved on the date and its
      * quantity goes into stock when the set is saved.
      */
     public void approve(Date date)
@@ -257,7 +257,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         if(!getTranslator().toInternalString("RECEIPTSTATUS", getString("status")).equalsIgnoreCase("WAPPR"))
             throw new MXApplicationException("inventory", "receiptNotWaiting");
         approving = true;
-        setValue("status", getTranslator().toExternalDefaultValue("RECEIPTSTATUS", "COMP"), 2L);
+        setValue("status", getTranslator().toExternalDefaultValue("RECEIPTSTATUS", "APPR"), 2L);
         setValue("statusdate", date, 11L);
     }
 
