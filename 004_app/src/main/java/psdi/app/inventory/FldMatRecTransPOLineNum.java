@@ -12,8 +12,8 @@ import psdi.util.MXException;
 
 /**
  * The PO line a material receipt is made against: the receipt takes the line's item, storeroom,
- * conversion, unit cost and the store's default bin, waits for inspection when the line requires it, and defaults to the
- * quantity still to receive.
+ * conversion, unit cost and the store's default bin, waits for inspection when the line requires
+ * it, and defaults to the quantity still to receive.
  */
 public class FldMatRecTransPOLineNum extends MboValueAdapter
 {
