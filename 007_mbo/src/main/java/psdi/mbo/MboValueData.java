@@ -27,7 +27,7 @@ public class MboValueData implements Serializable
 	public boolean getDataAsBoolean() { return value.asBoolean(); }
 	public double getDataAsDouble() { return value.asDouble(); }
 	public int getDataAsInt() { return value.asInt(); }
-	public Object getDataAsObject() { return value.asObject(); }
+	public Object getDataAsObject() { return value.isNull() ? "" : value.asObject(); }
 	public java.util.Date getDataAsDate() { return value.asDate(); }
 	public MaxType getClonedMaxType() { return (MaxType) value.clone(); }
 	public int getTypeAsInt() { return value.getType(); }

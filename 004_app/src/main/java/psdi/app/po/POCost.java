@@ -34,4 +34,12 @@ public class POCost extends Mbo implements MboRemote
 		setValue("costlinenum", (int)getThisMboSet().max("costlinenum") + 1, 11L);
 		setValue("chargestore", line.getBoolean("chargestore"), 11L);
 	}
+
+	/** A new line's cost line is made before the line gets its GL debit account; one without an account is saved with the line's. */
+	public void save() throws MXException, RemoteException
+	{
+		if(getOwner() != null && isNull("gldebitacct"))
+			setValue("gldebitacct", getOwner().getString("gldebitacct"), 11L);
+		super.save();
+	}
 }

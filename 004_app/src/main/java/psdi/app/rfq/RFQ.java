@@ -40,4 +40,10 @@ public class RFQ extends StatefulMbo implements RFQRemote
 		setValue("status", getTranslator().toExternalDefaultValue("RFQSTAT", "INPRG"), 11L);
 		setValue("statusdate", psdi.server.MXServer.getMXServer().getDate(), 11L);
 	}
+
+	public void generateAutoKey() throws MXException, RemoteException
+	{
+		if(toBeAdded())
+			getMboValue("rfqnum").autoKey();
+	}
 }

@@ -17,6 +17,12 @@ public class RFQLine extends Mbo implements RFQLineRemote
 		super(ms);
 	}
 
+	public void add() throws MXException, RemoteException
+	{
+		super.add();
+		setValue("rfqlinenum", (int)getThisMboSet().max("rfqlinenum") + 1, 11L);
+	}
+
 	/** Adds this line to the quotation of the vendor. */
 	public void copyRFQLinesToQuotationLines(String vendor) throws MXException, RemoteException
 	{
