@@ -103,4 +103,16 @@ class InboundJobsTest
 		assertEquals("PO EXT2003 cannot be received in status WAPPR.", handIn(s, receiptDocument("EXT2003")));
 		assertEquals("", rows(c, "select ponum from matrectrans where ponum = 'EXT2003'"));
 	}
+
+	@Test
+	void aReceiptDocumentBecomesAMaterialReceipt() throws Exception
+	{
+		MXServer s = IfaceServer.start();
+		Connection c = s.getDBManager().getSystemConnection();
+		insertPO(c, "EXT2002", "APPR");
+		c.createStatement().execute("insert into locations (location, siteid, orgid, type) values ('CENTRAL', 'MAIN', 'MAINORG', 'STOREROOM')");
+		c.commit();
+		assertNull(handIn(s, receiptDocument("EXT2002")));
+		assertEquals("EXT2002,1,PUMP-10,CENTRAL,3.0", rows(c, "select ponum, polinenum, itemnum, tostoreloc, quantity from matrectrans where ponum = 'EXT2002'"));
+	}
 }

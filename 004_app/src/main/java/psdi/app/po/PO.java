@@ -384,6 +384,18 @@ public class PO extends PurchasingMbo implements PORemote
 	{
 		if(!isApproved())
 			throw new MXApplicationException("po", "InvalidPONum");
+		if(receipts == null)
+		{
+			// an inbound receipt: no set yet, and max is the number of the line received
+			MboRemote l = findLine(max);
+			receipts = getMboSet(l.getBoolean("service") ? "SERVRECTRANS" : "MATRECTRANS");
+			MboRemote r = receipts.add();
+			((ReceiptMboRemote)r).setPOMbo(this);
+			((ReceiptMboRemote)r).setPOLineMbo((POLineRemote)l);
+			r.setValue("ponum", getString("ponum"), 2L);
+			r.setValue("polinenum", max, 2L);
+			return r;
+		}
 		MboSetRemote lines = getMboSet("POLINE");
 		Vector open = new Vector();
 		MboRemote line;
