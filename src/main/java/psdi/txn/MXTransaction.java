@@ -66,6 +66,13 @@ public class MXTransaction implements java.io.Serializable
 				if (participants.elementAt(i) instanceof psdi.mbo.MboSet)
 					((psdi.mbo.MboSet) participants.elementAt(i)).addSavedWith(this);
 			}
+			for (boolean again = true; again;)
+			{
+				again = false;
+				for (int i = 0; i < participants.size(); i++)
+					if (participants.elementAt(i) instanceof psdi.mbo.MboSet)
+						again |= ((psdi.mbo.MboSet) participants.elementAt(i)).rewrite(this);
+			}
 		}
 		catch (MXException e)
 		{

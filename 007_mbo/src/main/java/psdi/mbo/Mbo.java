@@ -28,6 +28,8 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
 	private Hashtable byName = new Hashtable();
 	private BitFlag flags = new BitFlag();
 	private boolean toBeAdded, toBeDeleted, modified, selected, zombie, inModify, eSigModified;
+	/** Changes made to the record, and how many of them a save of the open transaction has written (-1: none). */
+	int changes, written = -1;
 	private boolean propagateKeyFlag = true;
 	private Hashtable related = new Hashtable();
 	private Hashtable checkpoint;
@@ -86,6 +88,7 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
 	void valueModified(MboValue v) throws MXException, RemoteException
 	{
 		modified = true;
+		changes++;
 		if (inModify)
 			return;
 		inModify = true;
@@ -102,6 +105,7 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
 	/** After a commit: the current values are the database's. */
 	void committed() throws MXException
 	{
+		written = -1;
 		toBeAdded = false;
 		modified = false;
 		for (int i = 0; i < values.size(); i++)

@@ -708,6 +708,7 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 				{
 					Mbo m = (Mbo) toSave.elementAt(i);
 					String action = m.toBeAdded() ? "add" : m.toBeDeleted() ? "delete" : "update";
+					m.written = m.changes;
 					if (write(c, m))
 						MXServer.getEventTopicTree().publish(m.getName().toLowerCase() + "." + action, m);
 				}
@@ -718,6 +719,33 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 			}
 		}
 		addSavedWith(t);
+	}
+
+	/** Writes the stored records that a later set of the same save changed after this set was written. */
+	public boolean rewrite(MXTransaction t) throws MXException, RemoteException
+	{
+		boolean any = false;
+		try
+		{
+			for (int i = 0; i < mbos.size(); i++)
+			{
+				Mbo m = (Mbo) mbos.elementAt(i);
+				if (m.written != m.changes && m.toBeSaved() && !m.toBeAdded() && !m.toBeDeleted() && (m.written < 0 || info.getKeyAttributes().length > 0))
+				{
+					m.written = m.changes;
+					if (write(getConnection(t), m))
+					{
+						any = true;
+						MXServer.getEventTopicTree().publish(m.getName().toLowerCase() + ".update", m);
+					}
+				}
+			}
+		}
+		catch (SQLException e)
+		{
+			throw new MXSystemException("system", "sql", new Object[] { e.getMessage() }, e);
+		}
+		return any;
 	}
 
 	/** Adds the related and shared sets to the transaction, to be saved with this set. */

@@ -164,6 +164,7 @@ class ReceiptJobsTest
 		assertEquals(before + 4, value(BOLTS));
 		assertEquals(4.0, value("select receivedqty from POLINE where ponum = 'RC-PO1' and polinenum = 1"));
 		assertEquals(4.0, value("select quantity from MATRECTRANS where ponum = 'RC-PO1' and polinenum = 1"));
+		assertEquals("PARTIAL", psdi.app.AppTests.sql("select receipts from PO where ponum = 'RC-PO1'"));
 		MboRemote waiting = po("RC-PO2");
 		MXApplicationException e = assertThrows(MXApplicationException.class, () -> waiting.getMboSet("MATRECTRANS").add());
 		assertEquals("NotAPPROrINPRG", e.getErrorKey());
