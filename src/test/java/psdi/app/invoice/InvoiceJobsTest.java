@@ -153,6 +153,49 @@ class InvoiceJobsTest
 		assertEquals("1:1:2.0:10.0 2:2:2.0:20.0", sql(matches));
 	}
 
+	/** J48: a PO line billed above its receipt price is refused over the line tolerance; without one it is approved and the variance goes to a receipt of the invoice. */
+	@Test
+	void approvePriceVariance() throws Exception
+	{
+		sql(null, "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('IV-NUT', 'Nut', 'MAINORG', 'N', 'NOLOT', 'N')",
+			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC) values ('IVSTORE2', 'STOREROOM', 'MAIN', 'MAINORG', '6100-300-200-0000')",
+			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD) values ('IV-NUT', 'IVSTORE2', 'MAIN', 'MAINORG', 'STK', 'N1', 5, 5, 5, 0)",
+			"insert into PO (PONUM, VENDOR, DESCRIPTION, POTYPE, STATUS, STATUSDATE, RECEIPTS, CURRENCYCODE, EXCHANGERATE, TOTALCOST, PRETAXTOTAL, TOTALBASECOST, HISTORYFLAG, INTERNAL, PRIVATE, SITEID, ORGID) values ('IV-PO2', 'IJSUPPLY', 'Nuts', 'STD', 'APPR', TIMESTAMP '2020-01-01 00:00:00', 'NONE', 'USD', 1, 10, 10, 10, 'N', 'N', 'N', 'MAIN', 'MAINORG')",
+			"insert into POLINE (PONUM, POLINENUM, POLINEID, ITEMNUM, DESCRIPTION, ORDERQTY, CONVERSION, UNITCOST, LINECOST, RECEIVEDQTY, STORELOC, ISSUE, SERVICE, RECEIPTREQD, GLDEBITACCT, SITEID, ORGID) values ('IV-PO2', 1, 9201, 'IV-NUT', 'Nut', 2, 1, 5, 10, 0, 'IVSTORE2', 'N', 'N', 'Y', '6100-300-200-0000', 'MAIN', 'MAINORG')",
+			"insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) values ('IV-PO2', 1, 9201, 1, 100, 10, '6100-300-200-0000', 'MAIN', 'MAINORG')");
+		MboSetRemote pos = session.getMboSet("PO");
+		pos.setWhere("ponum = 'IV-PO2'");
+		psdi.app.po.POLineSet pols = (psdi.app.po.POLineSet) pos.getMbo(0).getMboSet("POLINE");
+		pols.getMbo(0).setValue("qtytoreceive", 2.0);
+		java.util.Vector v = new java.util.Vector();
+		v.addElement(new Object[] { Integer.valueOf(0), "received" });
+		pols.receive(v);
+		pos.save();
+		MboSetRemote invoices = session.getMboSet("INVOICE");
+		MboRemote inv = invoices.add();
+		inv.setValue("vendor", "IJSUPPLY");
+		inv.setValue("ponum", "IV-PO2");
+		InvoiceLineRemote l = (InvoiceLineRemote) inv.getMboSet("INVOICELINE").add();
+		l.setValue("ponum", "IV-PO2");
+		l.setValue("polinenum", 1);
+		l.copyPOLine();
+		l.setValue("unitcost", 6.0);
+		l.setValue("linecost", 12.0);
+		invoices.save();
+		String num = inv.getString("invoicenum");
+		// over a tolerance of 1 on the line amount the variance of 2 is refused
+		sql(null, "insert into MAXGROUPS (GRPNAME, USECOMMODITYAUTH) values ('IJTOL', 'N')", "insert into GROUPUSER (GRPNAME, USERID) values ('IJTOL', 'PAYABLES')",
+			"insert into TOLERANCE (GRPNAME, UPPERINVOICEAMT) values ('IJTOL', 1)");
+		MXApplicationException e = assertThrows(MXApplicationException.class, () -> ((InvoiceRemote) inv).changeStatus("APPR", MXServer.getMXServer().getDate(), "ok"));
+		assertEquals("ExceedPOTolerance", ((MXApplicationException) e.getCause()).getErrorKey());
+		sql(null, "delete from TOLERANCE where GRPNAME = 'IJTOL'", "delete from GROUPUSER where GRPNAME = 'IJTOL'", "delete from MAXGROUPS where GRPNAME = 'IJTOL'");
+		((InvoiceRemote) inv).changeStatus("APPR", MXServer.getMXServer().getDate(), "ok");
+		invoices.save();
+		assertEquals("APPR", sql("select status from INVOICE where invoicenum = '" + num + "'"));
+		// the variance (12 billed, 10 received) is a zero-quantity receipt of the invoice
+		assertEquals("0.0:2.0:2.0", sql("select quantity || ':' || linecost || ':' || loadedcost from MATRECTRANS where invoicenum = '" + num + "'"));
+	}
+
 	/** J51: a cost line cannot be charged to a work order still waiting for approval. */
 	@Test
 	void chargeToWorkOrder() throws Exception

@@ -254,6 +254,12 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
     public void approve(Date date)
         throws MXException, RemoteException
     {
+        // A new receipt made approved (an invoice's variance receipt) only takes the date.
+        if(toBeAdded() && getTranslator().toInternalString("RECEIPTSTATUS", getString("status")).equalsIgnoreCase("APPR"))
+        {
+            setValue("statusdate", date, 11L);
+            return;
+        }
         if(!getTranslator().toInternalString("RECEIPTSTATUS", getString("status")).equalsIgnoreCase("WAPPR"))
             throw new MXApplicationException("inventory", "receiptNotWaiting");
         approving = true;
