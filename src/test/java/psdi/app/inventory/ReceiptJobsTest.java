@@ -1,17 +1,13 @@
 package psdi.app.inventory;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
+import static psdi.app.AppTests.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
-import psdi.server.MXServer;
 import psdi.util.MXApplicationException;
 import psdi.util.MXSession;
 
@@ -20,27 +16,6 @@ class ReceiptJobsTest
 {
 	static MXSession session;
 	static InventoryServiceRemote inv;
-
-	static double value(String query, String... statements) throws Exception
-	{
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			Statement st = c.createStatement();
-			for (int i = 0; i < statements.length; i++)
-				st.execute(statements[i]);
-			double d = 0;
-			if (query != null)
-			{
-				ResultSet rs = st.executeQuery(query);
-				d = rs.next() ? rs.getDouble(1) : -1;
-			}
-			st.close();
-			if (!c.getAutoCommit())
-				c.commit();
-			return d;
-		}
-	}
 
 	static String po(String ponum, String status)
 	{
@@ -81,23 +56,17 @@ class ReceiptJobsTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		if (!MXServer.isStarted())
-			System.setProperty("mxe.db.url", "jdbc:h2:mem:appreceipt;MODE=Oracle;DB_CLOSE_DELAY=-1");
-		MXServer.getMXServer();
-		value(null, "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('RJ-NUT', 'Nut', 'MAINORG', 'N', 'NOLOT', 'N')",
+		session = session("appreceipt", "RECEIVER", "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('RJ-NUT', 'Nut', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC, SHRINKAGEACC, INVCOSTADJACC) values ('RJSTORE', 'STOREROOM', 'MAIN', 'MAINORG', '6500-100', '6500-200', '6500-300')",
 			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC, SHRINKAGEACC, INVCOSTADJACC) values ('RJNORTH', 'STOREROOM', 'MAIN', 'MAINORG', '6600-100', '6600-200', '6600-300')",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, ACCUMRECEIPTQTY, CONTROLACC) values ('RJ-NUT', 'RJSTORE', 'MAIN', 'MAINORG', 'STK', 'N1', 2, 2, 2, 0, 0, '6500-100')",
-			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('RJ-NUT', 'RJSTORE', 'N1', 'MAIN', 'MAINORG', 10, 10, 'Y')");
-		value(null, "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('RJ-BOLT', 'Bolt', 'MAINORG', 'N', 'NOLOT', 'N')",
+			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('RJ-NUT', 'RJSTORE', 'N1', 'MAIN', 'MAINORG', 10, 10, 'Y')",
+			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('RJ-BOLT', 'Bolt', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, ACCUMRECEIPTQTY, CONTROLACC) values ('RJ-BOLT', 'RJSTORE', 'MAIN', 'MAINORG', 'STK', 'B1', 2, 2, 2, 0, 0, '6500-100')",
 			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('RJ-BOLT', 'RJSTORE', 'B1', 'MAIN', 'MAINORG', 10, 10, 'Y')",
 			po("RC-PO1", "APPR"), line("RC-PO1", 1, "RJ-BOLT", 5, "N"), cost("RC-PO1", 1), line("RC-PO1", 2, "RJ-NUT", 3, "N"), cost("RC-PO1", 2), po("RC-PO2", "WAPPR"),
 			po("RC-PO3", "APPR"), line("RC-PO3", 1, "RJ-BOLT", 2, "Y"), cost("RC-PO3", 1), po("RC-PO4", "APPR"), line("RC-PO4", 1, "RJ-BOLT", 3, "N"), cost("RC-PO4", 1),
 			po("RC-PO5", "APPR"), line("RC-PO5", 1, "RJ-BOLT", 3, "N"), cost("RC-PO5", 1));
-		session = MXSession.getSession();
-		session.setUserName("RECEIVER");
-		session.connect();
 		session.getUserInfo().setSite("MAIN");
 		session.getUserInfo().setOrganization("MAINORG");
 		inv = (InventoryServiceRemote) session.lookup("INVENTORY");
@@ -107,16 +76,16 @@ class ReceiptJobsTest
 	@Test
 	void miscellaneousReceipt() throws Exception
 	{
-		double before = value("select curbal from INVBALANCES where itemnum = 'RJ-NUT' and location = 'RJSTORE' and binnum = 'N1'");
-		double avg = value("select avgcost from INVENTORY where itemnum = 'RJ-NUT' and location = 'RJSTORE'");
+		double before = number("select curbal from INVBALANCES where itemnum = 'RJ-NUT' and location = 'RJSTORE' and binnum = 'N1'");
+		double avg = number("select avgcost from INVENTORY where itemnum = 'RJ-NUT' and location = 'RJSTORE'");
 		MboSetRemote recs = session.getMboSet("MATRECTRANS");
 		MboRemote rec = inv.createMiscReceipt(session.getUserInfo(), recs, "RJ-NUT", "RJSTORE", null);
 		rec.setValue("unitcost", 5.0);
 		rec.setValue("receiptquantity", 10.0);
 		recs.save();
-		assertEquals(before + 10, value("select curbal from INVBALANCES where itemnum = 'RJ-NUT' and location = 'RJSTORE' and binnum = 'N1'"));
-		assertEquals((before * avg + 50) / (before + 10), value("select avgcost from INVENTORY where itemnum = 'RJ-NUT' and location = 'RJSTORE'"), 0.0001);
-		assertEquals(10.0, value("select quantity from MATRECTRANS where itemnum = 'RJ-NUT' and issuetype = 'MISCLRECEIPT'"));
+		assertEquals(before + 10, number("select curbal from INVBALANCES where itemnum = 'RJ-NUT' and location = 'RJSTORE' and binnum = 'N1'"));
+		assertEquals((before * avg + 50) / (before + 10), number("select avgcost from INVENTORY where itemnum = 'RJ-NUT' and location = 'RJSTORE'"), 0.0001);
+		assertEquals(10.0, number("select quantity from MATRECTRANS where itemnum = 'RJ-NUT' and issuetype = 'MISCLRECEIPT'"));
 		MXApplicationException e = assertThrows(MXApplicationException.class,
 			() -> inv.createMiscReceipt(session.getUserInfo(), session.getMboSet("MATRECTRANS"), "RJ-NUT", "RJNOWHERE", null));
 		assertEquals("invbalNotInInventory", e.getErrorKey());
@@ -130,7 +99,7 @@ class ReceiptJobsTest
 		invs.setWhere("itemnum = 'RJ-NUT' and location = 'RJSTORE'");
 		invs.reset();
 		MboRemote store = invs.getMbo(0);
-		double before = value("select curbal from INVBALANCES where itemnum = 'RJ-NUT' and location = 'RJSTORE' and binnum = 'N1'");
+		double before = number("select curbal from INVBALANCES where itemnum = 'RJ-NUT' and location = 'RJSTORE' and binnum = 'N1'");
 		psdi.mbo.NonPersistentMboSetRemote screen = (psdi.mbo.NonPersistentMboSetRemote) store.getMboSet("TRANSFERCURITEM");
 		MboRemote row = screen.add();
 		row.setValue("tostoreloc", "RJNORTH");
@@ -138,8 +107,8 @@ class ReceiptJobsTest
 		row.setValue("quantity", 4.0);
 		screen.execute();
 		invs.save();
-		assertEquals(before - 4, value("select curbal from INVBALANCES where itemnum = 'RJ-NUT' and location = 'RJSTORE' and binnum = 'N1'"));
-		assertEquals(4.0, value("select curbal from INVBALANCES where itemnum = 'RJ-NUT' and location = 'RJNORTH' and binnum = 'M1'"));
+		assertEquals(before - 4, number("select curbal from INVBALANCES where itemnum = 'RJ-NUT' and location = 'RJSTORE' and binnum = 'N1'"));
+		assertEquals(4.0, number("select curbal from INVBALANCES where itemnum = 'RJ-NUT' and location = 'RJNORTH' and binnum = 'M1'"));
 		invs.reset();
 		psdi.mbo.NonPersistentMboSetRemote again = (psdi.mbo.NonPersistentMboSetRemote) invs.getMbo(0).getMboSet("TRANSFERCURITEM");
 		row = again.add();
@@ -155,16 +124,16 @@ class ReceiptJobsTest
 	@Test
 	void receiveAgainstPOLine() throws Exception
 	{
-		double before = value(BOLTS);
+		double before = number(BOLTS);
 		MboRemote po = po("RC-PO1");
 		MboRemote rec = receive(po, 1, 4.0);
 		assertEquals("RJ-BOLT", rec.getString("itemnum"));
 		assertEquals("B1", rec.getString("tobin"));
 		po.getThisMboSet().save();
-		assertEquals(before + 4, value(BOLTS));
-		assertEquals(4.0, value("select receivedqty from POLINE where ponum = 'RC-PO1' and polinenum = 1"));
-		assertEquals(4.0, value("select quantity from MATRECTRANS where ponum = 'RC-PO1' and polinenum = 1"));
-		assertEquals("PARTIAL", psdi.app.AppTests.sql("select receipts from PO where ponum = 'RC-PO1'"));
+		assertEquals(before + 4, number(BOLTS));
+		assertEquals(4.0, number("select receivedqty from POLINE where ponum = 'RC-PO1' and polinenum = 1"));
+		assertEquals(4.0, number("select quantity from MATRECTRANS where ponum = 'RC-PO1' and polinenum = 1"));
+		assertEquals("PARTIAL", sql("select receipts from PO where ponum = 'RC-PO1'"));
 		MboRemote waiting = po("RC-PO2");
 		MXApplicationException e = assertThrows(MXApplicationException.class, () -> waiting.getMboSet("MATRECTRANS").add());
 		assertEquals("NotAPPROrINPRG", e.getErrorKey());
@@ -174,18 +143,18 @@ class ReceiptJobsTest
 	@Test
 	void inspectAndApproveReceipt() throws Exception
 	{
-		double before = value(BOLTS);
+		double before = number(BOLTS);
 		MboRemote po = po("RC-PO3");
 		receive(po, 1, 2.0);
 		po.getThisMboSet().save();
-		assertEquals(before, value(BOLTS));
+		assertEquals(before, number(BOLTS));
 		MboSetRemote recs = session.getMboSet("MATRECTRANS");
 		recs.setWhere("ponum = 'RC-PO3'");
 		recs.reset();
 		recs.getMbo(0).select();
 		((MatRecTransSetRemote) recs).approveReceipts(new java.util.Date());
 		recs.save();
-		assertEquals(before + 2, value(BOLTS));
+		assertEquals(before + 2, number(BOLTS));
 		recs.reset();
 		recs.getMbo(0).select();
 		MXApplicationException e = assertThrows(MXApplicationException.class, () -> ((MatRecTransSetRemote) recs).approveReceipts(new java.util.Date()));
@@ -199,16 +168,16 @@ class ReceiptJobsTest
 		MboRemote po = po("RC-PO4");
 		receive(po, 1, 3.0);
 		po.getThisMboSet().save();
-		double before = value(BOLTS);
+		double before = number(BOLTS);
 		po = po("RC-PO4");
 		psdi.app.po.POServiceRemote service = (psdi.app.po.POServiceRemote) session.lookup("PO");
 		MboSetRemote recs = service.getReceiptSetForReturn(po);
 		recs.getMbo(0).select();
 		service.returnReceiptSetForReturn(recs, po.getMboSet("PARENTMATRECTRANS"));
 		po.getThisMboSet().save();
-		assertEquals(before - 3, value(BOLTS));
-		assertEquals(0.0, value("select receivedqty from POLINE where ponum = 'RC-PO4'"));
-		assertEquals(-3.0, value("select min(quantity) from MATRECTRANS where ponum = 'RC-PO4'"));
+		assertEquals(before - 3, number(BOLTS));
+		assertEquals(0.0, number("select receivedqty from POLINE where ponum = 'RC-PO4'"));
+		assertEquals(-3.0, number("select min(quantity) from MATRECTRANS where ponum = 'RC-PO4'"));
 		assertEquals(1, service.getReceiptSetForReturn(po("RC-PO4")).count());
 		po = po("RC-PO5");
 		receive(po, 1, 3.0);
@@ -222,7 +191,7 @@ class ReceiptJobsTest
 		row.select();
 		screen.execute();
 		po.getThisMboSet().save();
-		assertEquals(before - 1, value(BOLTS));
-		assertEquals(2.0, value("select receivedqty from POLINE where ponum = 'RC-PO5'"));
+		assertEquals(before - 1, number(BOLTS));
+		assertEquals(2.0, number("select receivedqty from POLINE where ponum = 'RC-PO5'"));
 	}
 }

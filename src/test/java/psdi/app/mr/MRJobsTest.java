@@ -1,17 +1,13 @@
 package psdi.app.mr;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
+import static psdi.app.AppTests.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
-import psdi.server.MXServer;
 import psdi.util.MXApplicationException;
 import psdi.util.MXSession;
 
@@ -20,43 +16,16 @@ class MRJobsTest
 {
 	static MXSession session;
 
-	static String sql(String query, String... statements) throws Exception
-	{
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			Statement st = c.createStatement();
-			for (int i = 0; i < statements.length; i++)
-				st.execute(statements[i]);
-			String r = null;
-			if (query != null)
-			{
-				ResultSet rs = st.executeQuery(query);
-				r = rs.next() ? rs.getString(1) : null;
-			}
-			st.close();
-			if (!c.getAutoCommit())
-				c.commit();
-			return r;
-		}
-	}
-
 	@BeforeAll
 	static void start() throws Exception
 	{
-		if (!MXServer.isStarted())
-			System.setProperty("mxe.db.url", "jdbc:h2:mem:appmr;MODE=Oracle;DB_CLOSE_DELAY=-1");
-		MXServer.getMXServer();
-		sql(null, "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('MJ-FILTER', 'Filter', 'MAINORG', 'N', 'NOLOT', 'N')",
+		session = session("appmr", "REQUESTER", "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('MJ-FILTER', 'Filter', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC) values ('MJSTORE', 'STOREROOM', 'MAIN', 'MAINORG', '6700-100')",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD) values ('MJ-FILTER', 'MJSTORE', 'MAIN', 'MAINORG', 'STK', 'F1', 4, 4, 4, 0)",
 			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('MJ-FILTER', 'MJSTORE', 'F1', 'MAIN', 'MAINORG', 30, 30, 'Y')",
 			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('MJ-BELT', 'Belt', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC) values ('MJSTORE2', 'STOREROOM', 'MAIN', 'MAINORG', '6700-100')",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD) values ('MJ-BELT', 'MJSTORE2', 'MAIN', 'MAINORG', 'STK', 'B1', 9, 9, 9, 0)");
-		session = MXSession.getSession();
-		session.setUserName("REQUESTER");
-		session.connect();
 		session.getUserInfo().setSite("MAIN");
 		session.getUserInfo().setOrganization("MAINORG");
 	}

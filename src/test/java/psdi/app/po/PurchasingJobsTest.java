@@ -1,10 +1,8 @@
 package psdi.app.po;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static psdi.app.AppTests.*;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.Date;
 
 import org.junit.jupiter.api.AfterAll;
@@ -12,7 +10,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import psdi.mbo.MboSetRemote;
-import psdi.server.MXServer;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
@@ -20,18 +17,6 @@ import psdi.util.MXSession;
 class PurchasingJobsTest
 {
 	static MXSession session;
-
-	static String value(String query) throws Exception
-	{
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			ResultSet rs = c.createStatement().executeQuery(query);
-			String s = rs.next() ? rs.getString(1) : null;
-			rs.close();
-			return s;
-		}
-	}
 
 	static String line(String po, int n, String item)
 	{
@@ -53,34 +38,19 @@ class PurchasingJobsTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		if (!MXServer.isStarted())
-			System.setProperty("mxe.db.url", "jdbc:h2:mem:apppo;MODE=Oracle;DB_CLOSE_DELAY=-1");
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			Statement st = c.createStatement();
-			String[] sql = { "update MAXVARS set VARVALUE = 'USD' where VARNAME = 'BASECURRENCY2'", "update MAXVARS set VARVALUE = '1' where VARNAME = 'DISABLEGLSWITCH'", "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('PJ-SEAL', 'Seal', 'MAINORG', 'N', 'NOLOT', 'N')",
-				"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('PJ-RING', 'Ring', 'MAINORG', 'N', 'NOLOT', 'N')",
-				"insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID) values ('PJV', 'Seal maker', 'V', 'N', 'MAINORG')",
-				po("PJ-1000"), line("PJ-1000", 1, "PJ-SEAL"), line("PJ-1000", 2, "PJ-RING"), cost("PJ-1000", 1), cost("PJ-1000", 2), po("PJ-1001"), po("PJ-1002"),
-				po("PJ-BLK1").replace("'STD', 'WAPPR'", "'BLANK', 'APPR'"), line("PJ-BLK1", 1, "PJ-SEAL"),
-				"update PO set STARTDATE = TIMESTAMP '2020-01-01 00:00:00', ENDDATE = TIMESTAMP '2099-12-31 00:00:00' where PONUM = 'PJ-BLK1'", po("PJ-1004"), line("PJ-1004", 1, "PJ-SEAL"), cost("PJ-1004", 1),
-				po("PJ-1005").replace("'WAPPR'", "'APPR'"), "insert into POLINE (PONUM, POLINENUM, POLINEID, DESCRIPTION, LINECOST, UNITCOST, RECEIVEDQTY, RECEIVEDTOTALCOST, STORELOC, ISSUE, SERVICE, RECEIPTSCOMPLETE, INSPECTIONREQUIRED, RECEIPTREQD, GLDEBITACCT, SITEID, ORGID) values ('PJ-1005', 1, 9051, 'Painting', 100, 0, 0, 0, null, 'Y', 'Y', 'N', 'N', 'Y', '6100-200-300-4000', 'MAIN', 'MAINORG')",
-				"insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) values ('PJ-1005', 1, 9051, 1, 100, 100, '6100-200-300-4000', 'MAIN', 'MAINORG')",
-				po("PJ-1007"), line("PJ-1007", 1, "PJ-SEAL"), cost("PJ-1007", 1), po("PJ-1008").replace("'WAPPR'", "'APPR'"), line("PJ-1008", 1, "PJ-SEAL"), cost("PJ-1008", 1),
-				"insert into MATRECTRANS (MATRECTRANSID, ITEMNUM, TOSTORELOC, ISSUETYPE, STATUS, QUANTITY, CONVERSION, PONUM, POLINENUM, SITEID, ORGID) values (9081, 'PJ-SEAL', 'PJSTORE', 'RECEIPT', 'APPR', 2, 1, 'PJ-1008', 1, 'MAIN', 'MAINORG')",
-				"update COMPANIES set PAYMENTTERMS = 'NET30', TAX1CODE = 'GST', RBNIACC = '6200-100' where COMPANY = 'PJV'",
-				"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID) values ('PJSHOP', 'STOREROOM', 'MAIN', 'MAINORG')",
-				"insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID, LOCATION) values ('PJSHOP', 'Own store', 'I', 'N', 'MAINORG', 'PJSHOP')" };
-			for (int i = 0; i < sql.length; i++)
-				st.execute(sql[i]);
-			st.close();
-			if (!c.getAutoCommit())
-				c.commit();
-		}
-		session = MXSession.getSession();
-		session.setUserName("BUYER");
-		session.connect();
+		session = session("apppo", "BUYER", "update MAXVARS set VARVALUE = 'USD' where VARNAME = 'BASECURRENCY2'", "update MAXVARS set VARVALUE = '1' where VARNAME = 'DISABLEGLSWITCH'", "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('PJ-SEAL', 'Seal', 'MAINORG', 'N', 'NOLOT', 'N')",
+			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('PJ-RING', 'Ring', 'MAINORG', 'N', 'NOLOT', 'N')",
+			"insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID) values ('PJV', 'Seal maker', 'V', 'N', 'MAINORG')",
+			po("PJ-1000"), line("PJ-1000", 1, "PJ-SEAL"), line("PJ-1000", 2, "PJ-RING"), cost("PJ-1000", 1), cost("PJ-1000", 2), po("PJ-1001"), po("PJ-1002"),
+			po("PJ-BLK1").replace("'STD', 'WAPPR'", "'BLANK', 'APPR'"), line("PJ-BLK1", 1, "PJ-SEAL"),
+			"update PO set STARTDATE = TIMESTAMP '2020-01-01 00:00:00', ENDDATE = TIMESTAMP '2099-12-31 00:00:00' where PONUM = 'PJ-BLK1'", po("PJ-1004"), line("PJ-1004", 1, "PJ-SEAL"), cost("PJ-1004", 1),
+			po("PJ-1005").replace("'WAPPR'", "'APPR'"), "insert into POLINE (PONUM, POLINENUM, POLINEID, DESCRIPTION, LINECOST, UNITCOST, RECEIVEDQTY, RECEIVEDTOTALCOST, STORELOC, ISSUE, SERVICE, RECEIPTSCOMPLETE, INSPECTIONREQUIRED, RECEIPTREQD, GLDEBITACCT, SITEID, ORGID) values ('PJ-1005', 1, 9051, 'Painting', 100, 0, 0, 0, null, 'Y', 'Y', 'N', 'N', 'Y', '6100-200-300-4000', 'MAIN', 'MAINORG')",
+			"insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) values ('PJ-1005', 1, 9051, 1, 100, 100, '6100-200-300-4000', 'MAIN', 'MAINORG')",
+			po("PJ-1007"), line("PJ-1007", 1, "PJ-SEAL"), cost("PJ-1007", 1), po("PJ-1008").replace("'WAPPR'", "'APPR'"), line("PJ-1008", 1, "PJ-SEAL"), cost("PJ-1008", 1),
+			"insert into MATRECTRANS (MATRECTRANSID, ITEMNUM, TOSTORELOC, ISSUETYPE, STATUS, QUANTITY, CONVERSION, PONUM, POLINENUM, SITEID, ORGID) values (9081, 'PJ-SEAL', 'PJSTORE', 'RECEIPT', 'APPR', 2, 1, 'PJ-1008', 1, 'MAIN', 'MAINORG')",
+			"update COMPANIES set PAYMENTTERMS = 'NET30', TAX1CODE = 'GST', RBNIACC = '6200-100' where COMPANY = 'PJV'",
+			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID) values ('PJSHOP', 'STOREROOM', 'MAIN', 'MAINORG')",
+			"insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID, LOCATION) values ('PJSHOP', 'Own store', 'I', 'N', 'MAINORG', 'PJSHOP')");
 		session.getUserInfo().setSite("MAIN");
 		session.getUserInfo().setOrganization("MAINORG");
 	}
@@ -88,16 +58,7 @@ class PurchasingJobsTest
 	@AfterAll
 	static void restore() throws Exception
 	{
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			Statement st = c.createStatement();
-			st.execute("update MAXVARS set VARVALUE = null where VARNAME = 'BASECURRENCY2'");
-			st.execute("update MAXVARS set VARVALUE = '0' where VARNAME = 'DISABLEGLSWITCH'");
-			st.close();
-			if (!c.getAutoCommit())
-				c.commit();
-		}
+		sql(null, "update MAXVARS set VARVALUE = null where VARNAME = 'BASECURRENCY2'", "update MAXVARS set VARVALUE = '0' where VARNAME = 'DISABLEGLSWITCH'");
 	}
 
 	static MboSetRemote po(String ponum, boolean unused) throws Exception
@@ -114,13 +75,13 @@ class PurchasingJobsTest
 		MboSetRemote pos = po("PJ-1000", true);
 		((PORemote) pos.getMbo(0)).changeStatus("APPR", new Date(), "");
 		pos.save();
-		assertEquals("APPR", value("select STATUS from PO where PONUM = 'PJ-1000'"));
-		assertEquals("APPR", value("select STATUS from POSTATUS where PONUM = 'PJ-1000'"));
+		assertEquals("APPR", sql("select STATUS from PO where PONUM = 'PJ-1000'"));
+		assertEquals("APPR", sql("select STATUS from POSTATUS where PONUM = 'PJ-1000'"));
 
 		pos = po("PJ-1000", true);
 		((PORemote) pos.getMbo(0)).changeStatus("INPRG", new Date(), "");
 		pos.save();
-		assertEquals("INPRG", value("select STATUS from PO where PONUM = 'PJ-1000'"));
+		assertEquals("INPRG", sql("select STATUS from PO where PONUM = 'PJ-1000'"));
 
 		// Closing needs complete receipts: forcing them complete on every line allows it.
 		pos = po("PJ-1000", true);
@@ -132,14 +93,14 @@ class PurchasingJobsTest
 		lines.getMbo(1).select();
 		((POLineSet) lines).completeReceipts();
 		pos.save();
-		assertEquals("COMPLETE", value("select RECEIPTS from PO where PONUM = 'PJ-1000'"));
-		assertEquals("Y", value("select RECEIPTSCOMPLETE from POLINE where PONUM = 'PJ-1000' and POLINENUM = 2"));
+		assertEquals("COMPLETE", sql("select RECEIPTS from PO where PONUM = 'PJ-1000'"));
+		assertEquals("Y", sql("select RECEIPTSCOMPLETE from POLINE where PONUM = 'PJ-1000' and POLINENUM = 2"));
 
 		pos = po("PJ-1000", true);
 		((PORemote) pos.getMbo(0)).changeStatus("CLOSE", new Date(), "");
 		pos.save();
-		assertEquals("CLOSE", value("select STATUS from PO where PONUM = 'PJ-1000'"));
-		assertEquals("Y", value("select HISTORYFLAG from PO where PONUM = 'PJ-1000'"));
+		assertEquals("CLOSE", sql("select STATUS from PO where PONUM = 'PJ-1000'"));
+		assertEquals("Y", sql("select HISTORYFLAG from PO where PONUM = 'PJ-1000'"));
 	}
 
 	@Test
@@ -169,8 +130,8 @@ class PurchasingJobsTest
 		assertEquals(250.0, line.getDouble("linecost2"), 0.001);
 		line.setValue("linecost", 12.0);
 		pos.save();
-		assertEquals("12.0", value("select LINECOST from POLINE where PONUM = 'PJ-1002' and POLINENUM = 1"));
-		assertEquals("100.0", value("select PERCENTAGE from POCOST where PONUM = 'PJ-1002'"));
+		assertEquals("12.0", sql("select LINECOST from POLINE where PONUM = 'PJ-1002' and POLINENUM = 1"));
+		assertEquals("100.0", sql("select PERCENTAGE from POCOST where PONUM = 'PJ-1002'"));
 	}
 
 	@Test
@@ -182,12 +143,12 @@ class PurchasingJobsTest
 		pos = po("PJ-1004", true);
 		((PORemote) pos.getMbo(0)).changeStatus("WAPPR", new Date(), "");
 		pos.save();
-		assertEquals("WAPPR", value("select STATUS from PO where PONUM = 'PJ-1004'"));
+		assertEquals("WAPPR", sql("select STATUS from PO where PONUM = 'PJ-1004'"));
 		pos = po("PJ-1004", true);
 		((PORemote) pos.getMbo(0)).changeStatus("CAN", new Date(), "");
 		pos.save();
-		assertEquals("CAN", value("select STATUS from PO where PONUM = 'PJ-1004'"));
-		assertEquals("Y", value("select HISTORYFLAG from PO where PONUM = 'PJ-1004'"));
+		assertEquals("CAN", sql("select STATUS from PO where PONUM = 'PJ-1004'"));
+		assertEquals("Y", sql("select HISTORYFLAG from PO where PONUM = 'PJ-1004'"));
 		// A canceled PO does not go on to close.
 		PORemote canceled = (PORemote) po("PJ-1004", true).getMbo(0);
 		MXException e = assertThrows(MXException.class, () -> canceled.changeStatus("CLOSE", new Date(), ""));
@@ -204,7 +165,7 @@ class PurchasingJobsTest
 		v.addElement(new Object[] { Integer.valueOf(0), "first coat" });
 		lines.receive(v);
 		pos.save();
-		assertEquals("40.0", value("select CURRENCYLINECOST from SERVRECTRANS where PONUM = 'PJ-1005'"));
+		assertEquals("40.0", sql("select CURRENCYLINECOST from SERVRECTRANS where PONUM = 'PJ-1005'"));
 	}
 
 	@Test
@@ -231,8 +192,8 @@ class PurchasingJobsTest
 		line.setValue("linecost", 12.0);
 		assertEquals(12.0, line.getDouble("unitcost"), 0.001);
 		pos.save();
-		assertEquals("12.0", value("select LINECOST from POCOST where PONUM = 'PJ-1007'"));
-		assertEquals("12.0", value("select PRETAXTOTAL from PO where PONUM = 'PJ-1007'"));
+		assertEquals("12.0", sql("select LINECOST from POCOST where PONUM = 'PJ-1007'"));
+		assertEquals("12.0", sql("select PRETAXTOTAL from PO where PONUM = 'PJ-1007'"));
 		psdi.mbo.MboRemote received = po("PJ-1008", true).getMbo(0).getMboSet("POLINE").getMbo(0);
 		MXException e = assertThrows(MXException.class, () -> received.setValue("orderqty", 1.0));
 		assertEquals("qtycannotlessthanreceived", e.getErrorKey());

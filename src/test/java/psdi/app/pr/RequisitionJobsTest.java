@@ -1,10 +1,8 @@
 package psdi.app.pr;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static psdi.app.AppTests.*;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.Date;
 
 import org.junit.jupiter.api.AfterAll;
@@ -12,7 +10,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import psdi.mbo.MboSetRemote;
-import psdi.server.MXServer;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
@@ -20,32 +17,6 @@ import psdi.util.MXSession;
 class RequisitionJobsTest
 {
 	static MXSession session;
-
-	static String value(String query) throws Exception
-	{
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			ResultSet rs = c.createStatement().executeQuery(query);
-			String s = rs.next() ? rs.getString(1) : null;
-			rs.close();
-			return s;
-		}
-	}
-
-	static void sql(String... statements) throws Exception
-	{
-		Connection c = MXServer.getMXServer().getDBManager().getSystemConnection();
-		synchronized (c)
-		{
-			Statement st = c.createStatement();
-			for (int i = 0; i < statements.length; i++)
-				st.execute(statements[i]);
-			st.close();
-			if (!c.getAutoCommit())
-				c.commit();
-		}
-	}
 
 	static String pr(String prnum)
 	{
@@ -62,15 +33,10 @@ class RequisitionJobsTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		if (!MXServer.isStarted())
-			System.setProperty("mxe.db.url", "jdbc:h2:mem:apppr;MODE=Oracle;DB_CLOSE_DELAY=-1");
-		sql("update MAXVARS set VARVALUE = 'USD' where VARNAME = 'BASECURRENCY2'", "update MAXVARS set VARVALUE = '1' where VARNAME = 'DISABLEGLSWITCH'",
+		session = session("apppr", "REQUESTER", "update MAXVARS set VARVALUE = 'USD' where VARNAME = 'BASECURRENCY2'", "update MAXVARS set VARVALUE = '1' where VARNAME = 'DISABLEGLSWITCH'",
 			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('RJ-SEAL', 'Seal', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID) values ('RJV', 'Seal maker', 'V', 'N', 'MAINORG')",
 			pr("RJ-1"), line("RJ-1"), pr("RJ-2"), line("RJ-2"));
-		session = MXSession.getSession();
-		session.setUserName("REQUESTER");
-		session.connect();
 		session.getUserInfo().setSite("MAIN");
 		session.getUserInfo().setOrganization("MAINORG");
 	}
@@ -78,7 +44,7 @@ class RequisitionJobsTest
 	@AfterAll
 	static void restore() throws Exception
 	{
-		sql("update MAXVARS set VARVALUE = null where VARNAME = 'BASECURRENCY2'", "update MAXVARS set VARVALUE = '0' where VARNAME = 'DISABLEGLSWITCH'");
+		sql(null, "update MAXVARS set VARVALUE = null where VARNAME = 'BASECURRENCY2'", "update MAXVARS set VARVALUE = '0' where VARNAME = 'DISABLEGLSWITCH'");
 	}
 
 	static MboSetRemote pr(String prnum, boolean unused) throws Exception
@@ -96,14 +62,14 @@ class RequisitionJobsTest
 		PRRemote pr = (PRRemote) prs.getMbo(0);
 		pr.changeStatus("APPR", new Date(), "");
 		prs.save();
-		assertEquals("APPR", value("select STATUS from PR where PRNUM = 'RJ-1'"));
+		assertEquals("APPR", sql("select STATUS from PR where PRNUM = 'RJ-1'"));
 
 		prs = pr("RJ-1", true);
 		((PRRemote) prs.getMbo(0)).createPOsFromPR("RJ-PO1", "From RJ-1");
 		prs.save();
-		assertEquals("RJV", value("select VENDOR from PO where PONUM = 'RJ-PO1'"));
-		assertEquals("RJ-SEAL", value("select ITEMNUM from POLINE where PONUM = 'RJ-PO1'"));
-		assertEquals("RJ-PO1", value("select PONUM from PRLINE where PRNUM = 'RJ-1'"));
+		assertEquals("RJV", sql("select VENDOR from PO where PONUM = 'RJ-PO1'"));
+		assertEquals("RJ-SEAL", sql("select ITEMNUM from POLINE where PONUM = 'RJ-PO1'"));
+		assertEquals("RJ-PO1", sql("select PONUM from PRLINE where PRNUM = 'RJ-1'"));
 	}
 
 	@Test
