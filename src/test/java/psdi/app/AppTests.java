@@ -1,5 +1,9 @@
 package psdi.app;
 
+import java.net.ServerSocket;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -10,6 +14,8 @@ import psdi.util.MXSession;
 /** What the job tests under psdi.app share: the server on an in-memory database, seed rows, plain SQL. */
 public final class AppTests
 {
+	private static int rmiPort;
+
 	private AppTests()
 	{
 	}
@@ -59,6 +65,45 @@ public final class AppTests
 		MXSession session = MXSession.getSession();
 		session.setUserName(user);
 		session.connect();
+		return session;
+	}
+
+	/**
+	 * Starts as start does and connects a client session of the user over RMI, as a client in
+	 * another process does: the server is exported once on a free port, and the session gets
+	 * the remote stubs of its objects.
+	 */
+	public static MXSession remoteSession(String dbName, String user, String... seeds) throws Exception
+	{
+		start(dbName, seeds);
+		MXServer mx = MXServer.getMXServer();
+		synchronized (AppTests.class)
+		{
+			if (rmiPort == 0)
+			{
+				ServerSocket free = new ServerSocket(0);
+				int port = free.getLocalPort();
+				free.close();
+				Registry registry = LocateRegistry.createRegistry(port);
+				registry.rebind(mx.getName(), UnicastRemoteObject.exportObject(mx, 0));
+				rmiPort = port;
+			}
+		}
+		MXSession session = MXSession.getSession();
+		session.setHost("localhost:" + rmiPort + "/" + mx.getName());
+		session.setUserName(user);
+		synchronized (AppTests.class)
+		{
+			System.setProperty("mxe.allowLocalObjects", "false");
+			try
+			{
+				session.connect();
+			}
+			finally
+			{
+				System.clearProperty("mxe.allowLocalObjects");
+			}
+		}
 		return session;
 	}
 }
