@@ -62,7 +62,7 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
 			v.load(value);
 	}
 
-	/** Runs the field classes' initValue() and init(), then the record's init(). What they work out does not make the record one to save. */
+	/** Runs the field classes' initValue() and init(), then the record's init(). What they and the record's init() work out does not make the record one to save. */
 	void initialize() throws MXException, RemoteException
 	{
 		boolean was = modified;
@@ -75,8 +75,8 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
 				f.init();
 			}
 		}
-		modified = was;
 		init();
+		modified = was;
 	}
 
 	Vector getValues()

@@ -20,7 +20,7 @@ class InvoiceJobsTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		session = session("appinvoice", "PAYABLES", "insert into COMPANIES (COMPANY, ORGID, NAME, TYPE, DISABLED, USEPARENTREMITTO, REMITADDRESS1) values ('IJSUPPLY', 'MAINORG', 'Supply Co', 'V', 'N', 'N', '1 Main St')",
+		session = remoteSession("appinvoice", "PAYABLES", "insert into COMPANIES (COMPANY, ORGID, NAME, TYPE, DISABLED, USEPARENTREMITTO, REMITADDRESS1) values ('IJSUPPLY', 'MAINORG', 'Supply Co', 'V', 'N', 'N', '1 Main St')",
 			"update MAXVARS set VARVALUE = 'USD' where VARNAME = 'BASECURRENCY1'",
 			"insert into GLCOMPONENTS (GLORDER, COMPVALUE, DISABLED) values (0, '6100', 'N'), (1, '300', 'N'), (2, '200', 'N'), (3, '0000', 'N')");
 		session.getUserInfo().setSite("MAIN");
@@ -33,31 +33,43 @@ class InvoiceJobsTest
 		l.setValue("description", desc);
 		l.setValue("invoiceqty", qty);
 		l.setValue("unitcost", unitcost);
-		l.setValue("linecost", qty * unitcost);
 		MboRemote cost = l.getMboSet("INVOICECOST").getMbo(0);
 		if (cost != null)
 			cost.setValue("gldebitacct", "6100-300-200-0000");
 		return l;
 	}
 
-	/** J48: an invoice of two lines is approved; its status and approval are recorded. */
+	/** Receives qty of the PO's line through the PO's receipts, as a client does. */
+	static void receive(MboRemote po, int polinenum, double qty) throws Exception
+	{
+		MboRemote r = po.getMboSet("MATRECTRANS").add();
+		r.setValue("polinenum", polinenum);
+		r.setValue("receiptquantity", qty);
+	}
+
+	/** J48: an invoice of two lines, one taxed, is approved; line, cost lines, receipts and the total transaction carry quantity x unit cost and the tax. */
 	@Test
 	void approveInvoice() throws Exception
 	{
+		sql(null, "insert into TAXTYPE (TYPECODE, ADDTAXINDCR, INCLUSIVEGL, EXCLUSIVEGL, ORGID) values ('1', 0, '6100-300-200-0000', '6100-300-200-0000', 'MAINORG')");
 		MboSetRemote invoices = session.getMboSet("INVOICE");
 		MboRemote inv = invoices.add();
 		inv.setValue("vendor", "IJSUPPLY");
 		inv.setValue("description", "Two lines");
-		line(inv, "Gloves", 2, 10);
+		line(inv, "Gloves", 2, 10).setValue("tax1", 1.5);
 		line(inv, "Masks", 5, 3);
-		inv.setValue("pretaxtotal", 35.0);
 		invoices.save();
 		String num = inv.getString("invoicenum");
 		((InvoiceRemote) inv).changeStatus("APPR", MXServer.getMXServer().getDate(), "ok");
 		invoices.save();
-		assertEquals("APPR", sql("select status from INVOICE where invoicenum = '" + num + "'"));
-		assertNotNull(sql("select approvalnum from INVOICE where invoicenum = '" + num + "'"));
-		assertNotEquals("0", sql("select count(*) from INVOICETRANS where invoicenum = '" + num + "'"));
+		String where = " where invoicenum = '" + num + "'";
+		assertEquals("APPR:35.0:1.5:36.5", sql("select status || ':' || pretaxtotal || ':' || totaltax1 || ':' || totalcost from INVOICE" + where));
+		assertNotNull(sql("select approvalnum from INVOICE" + where));
+		assertEquals("20.0:20.0 15.0:15.0", sql("select listagg(linecost || ':' || loadedcost, ' ') within group (order by invoicelinenum) from INVOICELINE" + where));
+		assertEquals("2.0:20.0 5.0:15.0", sql("select listagg(quantity || ':' || linecost, ' ') within group (order by invoicelinenum) from INVOICECOST" + where));
+		assertEquals("2.0:20.0 5.0:15.0", sql("select listagg(quantity || ':' || linecost, ' ') within group (order by linecost desc) from SERVRECTRANS" + where));
+		assertEquals("36.5", sql("select currencylinecost from INVOICETRANS" + where + " and transtype = 'TOTAL'"));
+		assertEquals("1.5", sql("select linecost from INVOICETRANS" + where + " and transtype = 'TAX1'"));
 	}
 
 	/** J48: a cost line charged to an account that is not valid is refused. */
@@ -107,14 +119,8 @@ class InvoiceJobsTest
 		// 2 of each line received through the PO
 		MboSetRemote pos = session.getMboSet("PO");
 		pos.setWhere("ponum = 'IV-PO1'");
-		psdi.app.po.POLineSet pols = (psdi.app.po.POLineSet) pos.getMbo(0).getMboSet("POLINE");
-		java.util.Vector v = new java.util.Vector();
-		for (int i = 0; i < 2; i++)
-		{
-			pols.getMbo(i).setValue("qtytoreceive", 2.0);
-			v.addElement(new Object[] { Integer.valueOf(i), "received" });
-		}
-		pols.receive(v);
+		for (int n = 1; n <= 2; n++)
+			receive(pos.getMbo(0), n, 2);
 		pos.save();
 		MboSetRemote invoices = session.getMboSet("INVOICE");
 		final MboRemote inv = invoices.add();
@@ -165,11 +171,7 @@ class InvoiceJobsTest
 			"insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) values ('IV-PO2', 1, 9201, 1, 100, 10, '6100-300-200-0000', 'MAIN', 'MAINORG')");
 		MboSetRemote pos = session.getMboSet("PO");
 		pos.setWhere("ponum = 'IV-PO2'");
-		psdi.app.po.POLineSet pols = (psdi.app.po.POLineSet) pos.getMbo(0).getMboSet("POLINE");
-		pols.getMbo(0).setValue("qtytoreceive", 2.0);
-		java.util.Vector v = new java.util.Vector();
-		v.addElement(new Object[] { Integer.valueOf(0), "received" });
-		pols.receive(v);
+		receive(pos.getMbo(0), 1, 2);
 		pos.save();
 		MboSetRemote invoices = session.getMboSet("INVOICE");
 		MboRemote inv = invoices.add();

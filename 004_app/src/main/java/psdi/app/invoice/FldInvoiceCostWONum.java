@@ -24,6 +24,9 @@ public class FldInvoiceCostWONum extends FldInterfaceWonum
 	public void init() throws MXException, RemoteException
 	{
 		MboRemote mbo = getMboValue().getMbo().getOwner();
+		// A cost line loaded under its invoice (not its line) has no PO line to go by.
+		if (!(mbo instanceof InvoiceLineRemote))
+			return;
 
 		// The work order becomes read-only only when the owning invoice line has a PO line and
 		// this value is still empty.

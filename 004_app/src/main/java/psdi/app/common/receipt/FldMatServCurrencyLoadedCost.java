@@ -7,8 +7,8 @@ import psdi.mbo.MboValueAdapter;
 import psdi.util.MXException;
 
 /**
- * An amount of a receipt in the PO's currency: it is kept in the base currency in loadedcost, at the
- * receipt's exchange rate.
+ * An amount of a receipt in the PO's currency: it is kept in the base currency in linecost and
+ * loadedcost, at the receipt's exchange rate.
  */
 public class FldMatServCurrencyLoadedCost extends MboValueAdapter
 {
@@ -20,6 +20,7 @@ public class FldMatServCurrencyLoadedCost extends MboValueAdapter
 	public void action() throws MXException, RemoteException
 	{
 		double rate = getMboValue("exchangerate").getDouble();
+		getMboValue("linecost").setValue(getMboValue().getDouble() * (rate == 0.0D ? 1.0D : rate), 11L);
 		getMboValue("loadedcost").setValue(getMboValue().getDouble() * (rate == 0.0D ? 1.0D : rate), 11L);
 	}
 }
