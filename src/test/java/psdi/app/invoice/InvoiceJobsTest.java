@@ -85,6 +85,39 @@ class InvoiceJobsTest
 		assertEquals("InvalidGLAccount", e.getErrorKey());
 	}
 
+	/** J50: the freight line of a saved invoice opened again is allocated over the other lines by their loaded costs; approval matches its receipt. */
+	@Test
+	void allocateFreight() throws Exception
+	{
+		MboSetRemote invoices = session.getMboSet("INVOICE");
+		MboRemote inv = invoices.add();
+		inv.setValue("vendor", "IJSUPPLY");
+		line(inv, "Freight", 1, 20).setValue("prorateservice", true);
+		line(inv, "Pipe", 3, 10);
+		line(inv, "Tape", 1, 10);
+		invoices.save();
+		String num = inv.getString("invoicenum");
+		invoices = session.getMboSet("INVOICE");
+		invoices.setWhere("invoicenum = '" + num + "'");
+		invoices.reset();
+		InvoiceRemote saved = (InvoiceRemote) invoices.getMbo(0);
+		saved.canAllocateService();
+		InvoiceLineSetRemote freight = (InvoiceLineSetRemote) saved.getMboSet("PRORATEYLINES");
+		InvoiceLineSetRemote others = (InvoiceLineSetRemote) saved.getMboSet("PRORATENLINES");
+		freight.selectAll();
+		others.selectAll();
+		InvoiceLineSetRemote[] sets = saved.getAllocatePrepSets(freight, others);
+		saved.allocateServices(sets[0], sets[1]);
+		saved.validateAndCompleteAllocation(sets[0], sets[1]);
+		invoices.save();
+		String where = " where invoicenum = '" + num + "'";
+		assertEquals("1:-20.0:0.0 2:15.0:30.0 3:5.0:10.0", sql("select listagg(invoicelinenum || ':' || proratecost || ':' || loadedcost, ' ') within group (order by invoicelinenum) from INVOICELINE" + where));
+		saved.changeStatus("APPR", MXServer.getMXServer().getDate(), "ok");
+		invoices.save();
+		assertEquals("APPR", sql("select status from INVOICE" + where));
+		assertEquals("1:1.0:20.0", sql("select listagg(invoicelinenum || ':' || quantity || ':' || linecost, ' ') from INVOICEMATCH" + where));
+	}
+
 	/** J50: service costs need lines to go to; an invoice of service lines only has nothing to take them. */
 	@Test
 	void allocateServices() throws Exception
@@ -198,15 +231,24 @@ class InvoiceJobsTest
 		assertEquals("0.0:2.0:2.0", sql("select quantity || ':' || linecost || ':' || loadedcost from MATRECTRANS where invoicenum = '" + num + "'"));
 	}
 
-	/** J51: a cost line cannot be charged to a work order still waiting for approval. */
+	/** J51: a cost line charged to a work order is approved into a receipt of that work order; a work order still waiting for approval is refused. */
 	@Test
 	void chargeToWorkOrder() throws Exception
 	{
-		sql(null, "insert into WORKORDER (WONUM, DESCRIPTION, STATUS, SITEID, ORGID, HISTORYFLAG) values ('IJWO1', 'Paint', 'WAPPR', 'MAIN', 'MAINORG', 'N')");
-		MboRemote inv = session.getMboSet("INVOICE").add();
+		sql(null, "insert into WORKORDER (WONUM, DESCRIPTION, STATUS, SITEID, ORGID, HISTORYFLAG) values ('IJWO1', 'Paint', 'WAPPR', 'MAIN', 'MAINORG', 'N'), ('IJWO2', 'Paint', 'APPR', 'MAIN', 'MAINORG', 'N')");
+		MboSetRemote invoices = session.getMboSet("INVOICE");
+		MboRemote inv = invoices.add();
 		inv.setValue("vendor", "IJSUPPLY");
 		MboRemote cost = line(inv, "Paint", 1, 30).getMboSet("INVOICECOST").getMbo(0);
 		MXApplicationException e = assertThrows(MXApplicationException.class, () -> cost.setValue("wonum", "IJWO1"));
 		assertEquals("NotValidWo", e.getErrorKey());
+		cost.setValue("wonum", "IJWO2");
+		invoices.save();
+		((InvoiceRemote) inv).changeStatus("APPR", MXServer.getMXServer().getDate(), "ok");
+		invoices.save();
+		String num = inv.getString("invoicenum");
+		assertEquals("APPR", sql("select status from INVOICE where invoicenum = '" + num + "'"));
+		assertEquals("IJWO2:30.0", sql("select wonum || ':' || linecost from SERVRECTRANS where invoicenum = '" + num + "'"));
+		assertEquals("30.0", sql("select actservcost from WORKORDER where wonum = 'IJWO2'"));
 	}
 }
