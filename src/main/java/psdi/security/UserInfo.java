@@ -47,6 +47,14 @@ public class UserInfo implements Serializable
 	public Object getMXServer() { return server; }
 	public void setMXServer(Object s) { server = s; }
 
+	/** A user info that reaches a server over RMI comes without its server: it takes the server of this JVM. */
+	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException
+	{
+		in.defaultReadObject();
+		if (psdi.server.MXServer.isStarted())
+			server = psdi.server.MXServer.getMXServer();
+	}
+
 	/** Fills in the organization of the site when only the site is known. */
 	public void validateOrgAndSite() throws psdi.util.MXException, java.rmi.RemoteException
 	{

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.util.MXApplicationException;
+import psdi.util.MXException;
 import psdi.util.MXSession;
 
 /** J20, J23-J27: issues, balance checks, counts, adjustments and reconciliation, from a client session. */
@@ -96,11 +97,20 @@ class StockJobsTest
 		assertEquals("invbalNotInInventory", e.getErrorKey());
 	}
 
-	/** J27: the bins of a store hold the non-rotating items only. */
+	/**
+	 * J27 from a client over RMI: the bins of a store hold the non-rotating items only. The items
+	 * due for counting bind the date as a date (the server's dictionary), which H2 then subtracts
+	 * into an interval (README, known gaps).
+	 */
 	@Test
 	void binsOfStore() throws Exception
 	{
-		MboSetRemote bins = inv.getBins(session.getUserInfo(), "SJCENT", "");
+		MXSession client = remoteSession("appstock", "STOCKCLERK");
+		InventoryServiceRemote inv = (InventoryServiceRemote) client.lookup("INVENTORY");
+		MboSetRemote due = inv.findItemsForPhysCount(client.getUserInfo(), "SJCENT");
+		MXException e = assertThrows(MXException.class, () -> due.count());
+		assertTrue(e.getMessage().contains("INTERVAL"), e.getMessage());
+		MboSetRemote bins = inv.getBins(client.getUserInfo(), "SJCENT", "");
 		MboRemote m;
 		boolean bolt = false, pump = false;
 		for (int i = 0; (m = bins.getMbo(i)) != null; i++)

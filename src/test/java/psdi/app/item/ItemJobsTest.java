@@ -18,7 +18,7 @@ class ItemJobsTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		session = session("appitem", "ITEMADMIN", "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('IJ-VALVE', 'Valve', 'MAINORG', 'N', 'NOLOT', 'N')",
+		session = remoteSession("appitem", "ITEMADMIN", "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('IJ-VALVE', 'Valve', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('IJ-MOTOR', 'Motor', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, AVGCOST, STDCOST, LASTCOST) values ('IJ-VALVE', 'IJSTORE', 'MAIN', 'MAINORG', 'STK', 7, 7, 7)",
 			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('IJ-VALVE', 'IJSTORE', 'V1', 'MAIN', 'MAINORG', 3, 3, 'Y')",

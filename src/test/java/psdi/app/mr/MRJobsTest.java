@@ -19,9 +19,9 @@ class MRJobsTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		session = session("appmr", "REQUESTER", "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('MJ-FILTER', 'Filter', 'MAINORG', 'N', 'NOLOT', 'N')",
+		session = remoteSession("appmr", "REQUESTER", "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('MJ-FILTER', 'Filter', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC) values ('MJSTORE', 'STOREROOM', 'MAIN', 'MAINORG', '6700-100')",
-			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD) values ('MJ-FILTER', 'MJSTORE', 'MAIN', 'MAINORG', 'STK', 'F1', 4, 4, 4, 0)",
+			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, GLACCOUNT) values ('MJ-FILTER', 'MJSTORE', 'MAIN', 'MAINORG', 'STK', 'F1', 2.5, 2.5, 2.5, 0, '6700-300')",
 			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('MJ-FILTER', 'MJSTORE', 'F1', 'MAIN', 'MAINORG', 30, 30, 'Y')",
 			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('MJ-BELT', 'Belt', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC) values ('MJSTORE2', 'STOREROOM', 'MAIN', 'MAINORG', '6700-100')",
@@ -30,7 +30,7 @@ class MRJobsTest
 		session.getUserInfo().setOrganization("MAINORG");
 	}
 
-	/** J19 then J18: the item line takes the MR's storeroom, which stocks it, the belt line the other storeroom; approving reserves there. */
+	/** J19 then J18: the item line takes the MR's storeroom, which stocks it, with its cost and account, the belt line the other storeroom; approving reserves there. */
 	@Test
 	void requestAndApprove() throws Exception
 	{
@@ -40,19 +40,22 @@ class MRJobsTest
 		((MRRemote) mr).setDefaultStoreLoc("MJSTORE");
 		MboRemote line = mr.getMboSet("MRLINE").add();
 		line.setValue("itemnum", "MJ-FILTER");
-		line.setValue("qty", 3.0);
 		assertEquals("MJSTORE", line.getString("storeloc"));
 		assertEquals("Filter", line.getString("description"));
+		line.setValue("qty", 30.0);
 		MboRemote belt = mr.getMboSet("MRLINE").add();
 		belt.setValue("itemnum", "MJ-BELT");
 		belt.setValue("qty", 1.0);
 		assertEquals("MJSTORE2", belt.getString("storeloc"));
 		mrs.save();
 		String mrnum = mr.getString("mrnum");
+		assertEquals("N", sql("select directreq from MRLINE where mrnum = '" + mrnum + "' and itemnum = 'MJ-FILTER'"));
+		assertEquals(75.0, number("select linecost from MRLINE where mrnum = '" + mrnum + "' and itemnum = 'MJ-FILTER'"));
+		assertEquals("6700-300", sql("select gldebitacct from MRLINE where mrnum = '" + mrnum + "' and itemnum = 'MJ-FILTER'"));
 		((MRRemote) mr).approveMR();
 		mrs.save();
 		assertEquals("APPR", sql("select status from MR where mrnum = '" + mrnum + "'"));
-		assertEquals("3", sql("select cast(reservedqty as int) from INVRESERVE where mrnum = '" + mrnum + "' and location = 'MJSTORE'"));
+		assertEquals("30", sql("select cast(reservedqty as int) from INVRESERVE where mrnum = '" + mrnum + "' and location = 'MJSTORE'"));
 		assertEquals("1", sql("select cast(reservedqty as int) from INVRESERVE where mrnum = '" + mrnum + "' and location = 'MJSTORE2'"));
 	}
 

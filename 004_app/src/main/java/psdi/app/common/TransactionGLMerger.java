@@ -13,7 +13,8 @@ import psdi.util.MXException;
  * Works out the debit GL account of a transaction from what it is charged to. The most specific
  * source comes first and each later one only fills the segments still empty: the work order's
  * account, then the equipment's, then the location's. A line charged to a store takes the
- * store's control account; with nothing to charge, the MR header's debit account is used.
+ * store's control account; with nothing to charge, the MR header's debit account is used. The
+ * account of the item in its storeroom (INVENTORY.GLACCOUNT) fills the segments left empty.
  */
 public class TransactionGLMerger
 {
@@ -47,6 +48,15 @@ public class TransactionGLMerger
 			gl = mergedGL(gl, lookup("LOCATIONS", "location", location, "glaccount"));
 		if (gl == null && mrlinenum != null && !empty(mrnum))
 			gl = lookup("MR", "mrnum", mrnum, "gldebitacct");
+		if (!empty(itemnum) && !empty(storeloc))
+		{
+			SqlFormat sf = new SqlFormat(mbo, "itemnum = :1 and location = :2 and siteid = :siteid");
+			sf.setObject(1, "INVENTORY", "itemnum", itemnum);
+			sf.setObject(2, "INVENTORY", "location", storeloc);
+			MboRemote inv = mbo.getMboSet("$glmergeINVENTORY" + itemnum + storeloc, "INVENTORY", sf.format()).getMbo(0);
+			if (inv != null)
+				gl = mergedGL(gl, inv.getString("glaccount"));
+		}
 		return gl;
 	}
 
