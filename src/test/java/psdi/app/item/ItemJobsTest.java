@@ -39,7 +39,7 @@ class ItemJobsTest
 		return (ItemRemote) items.getMbo(0);
 	}
 
-	/** J29: an item with no stock turns rotating; one with stock in a store is refused. */
+	/** J29: an item with no stock turns rotating and back; one with stock in a store is refused. */
 	@Test
 	void toggleRotating() throws Exception
 	{
@@ -47,6 +47,10 @@ class ItemJobsTest
 		motor.toggleRotating();
 		motor.getThisMboSet().save();
 		assertEquals("Y", sql("select rotating from ITEM where itemnum = 'IJ-MOTOR'"));
+		motor = item("IJ-MOTOR");
+		motor.toggleRotating();
+		motor.getThisMboSet().save();
+		assertEquals("N", sql("select rotating from ITEM where itemnum = 'IJ-MOTOR'"));
 		MXApplicationException e = assertThrows(MXApplicationException.class, () -> item("IJ-VALVE").toggleRotating());
 		assertEquals("itemCannotRotateCurbal", e.getErrorKey());
 	}
@@ -86,6 +90,24 @@ class ItemJobsTest
 		assertEquals(1, specs.count());
 		valve.getThisMboSet().save();
 		assertEquals("SIZE", sql("select assetattrid from ITEMSPEC where itemnum = 'IJ-VALVE'"));
+	}
+
+	/** J32: a changed spec of a rotating item reaches the spec rows of its equipment, except a value changed on the equipment itself. */
+	@Test
+	void rotatingSpecReachesEquipment() throws Exception
+	{
+		sql(null, "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED, CLASSSTRUCTUREID) values ('IJ-PUMP', 'Pump', 'MAINORG', 'Y', 'NOLOT', 'N', 'IJPUMPS')",
+			"insert into ITEMSPEC (ITEMNUM, ASSETATTRID, CLASSSTRUCTUREID, ALNVALUE, ROTATING) values ('IJ-PUMP', 'SIZE', 'IJPUMPS', '10', 'Y')",
+			"insert into EQUIPMENT (EQNUM, ITEMNUM, CLASSSTRUCTUREID, SITEID, ORGID) values ('IJ-EQ1', 'IJ-PUMP', 'IJPUMPS', 'MAIN', 'MAINORG')",
+			"insert into EQUIPMENT (EQNUM, ITEMNUM, CLASSSTRUCTUREID, SITEID, ORGID) values ('IJ-EQ2', 'IJ-PUMP', 'IJPUMPS', 'MAIN', 'MAINORG')",
+			"insert into EQUIPMENTSPEC (EQNUM, ASSETATTRID, CLASSSTRUCTUREID, ALNVALUE, SITEID, ORGID, ITEMSPECVALCHANGED) values ('IJ-EQ1', 'SIZE', 'IJPUMPS', '10', 'MAIN', 'MAINORG', 'N')",
+			"insert into EQUIPMENTSPEC (EQNUM, ASSETATTRID, CLASSSTRUCTUREID, ALNVALUE, SITEID, ORGID, ITEMSPECVALCHANGED) values ('IJ-EQ2', 'SIZE', 'IJPUMPS', '11', 'MAIN', 'MAINORG', 'Y')");
+		ItemRemote pump = item("IJ-PUMP");
+		pump.getMboSet("ITEMSPEC").getMbo(0).setValue("alnvalue", "12");
+		pump.getThisMboSet().save();
+		assertEquals("12", sql("select alnvalue from ITEMSPEC where itemnum = 'IJ-PUMP'"));
+		assertEquals("12", sql("select alnvalue from EQUIPMENTSPEC where eqnum = 'IJ-EQ1'"));
+		assertEquals("11", sql("select alnvalue from EQUIPMENTSPEC where eqnum = 'IJ-EQ2'"));
 	}
 
 	/** The catalog search finds items by description or number within the given classes. */
