@@ -111,8 +111,12 @@ class InboundJobsTest
 		Connection c = s.getDBManager().getSystemConnection();
 		insertPO(c, "EXT2002", "APPR");
 		c.createStatement().execute("insert into locations (location, siteid, orgid, type) values ('CENTRAL', 'MAIN', 'MAINORG', 'STOREROOM')");
+		c.createStatement().execute("update poline set orderqty = 15 where ponum = 'EXT2002'");
 		c.commit();
-		assertNull(handIn(s, receiptDocument("EXT2002")));
-		assertEquals("EXT2002,1,PUMP-10,CENTRAL,3.0", rows(c, "select ponum, polinenum, itemnum, tostoreloc, quantity from matrectrans where ponum = 'EXT2002'"));
+		Values doc = receiptDocument("EXT2002");
+		doc.getValues("mxdata").getValues("ER").getValues("MAX_RCV_INTERFACE").getValues("DATAAREA").getValues("HEADER").put("QUANTITY", "6");
+		assertNull(handIn(s, doc));
+		assertEquals("EXT2002,1,PUMP-10,CENTRAL,6.0", rows(c, "select ponum, polinenum, itemnum, tostoreloc, quantity from matrectrans where ponum = 'EXT2002'"));
+		assertEquals("6.0,PARTIAL", rows(c, "select l.receivedqty, p.receipts from poline l, po p where p.ponum = l.ponum and p.ponum = 'EXT2002'"));
 	}
 }
