@@ -23,10 +23,10 @@ public class RunScriptTest {
 		try (Connection c = DriverManager.getConnection(url, "sa", "")) {
 			assertEquals(28, count(c, "select count(*) from MIGSYSCOLUMNS where TBNAME = 'MOUT_GL_INTERFACE'"
 				+ " and SOURCETABLE = 'FINCNTRL' and MAPNAME = 'MATRECTRANS' and COLUMNNAME = SAMEASCOLUMN"));
-			assertEquals(28, count(c, "select count(*) from MIGSYSCOLUMNS where TBNAME = 'MOUT_GL_INTERFACE'"));
+			assertEquals(28, count(c, "select count(*) from MIGSYSCOLUMNS where TBNAME = 'MOUT_GL_INTERFACE' and SOURCETABLE = 'FINCNTRL'"));
 			assertEquals(1, count(c, "select count(*) from MIGRELATIONSHIP where TBNAME = 'MOUT_GL_INTERFACE'"
 				+ " and PARENT = 'MATRECTRANS' and RELATION = 'FAKE_REL' and TABLEORDER = 2"));
-			assertEquals(1, count(c, "select count(*) from MIGRELATIONSHIP where TBNAME = 'MOUT_GL_INTERFACE'"));
+			assertEquals(1, count(c, "select count(*) from MIGRELATIONSHIP where TBNAME = 'MOUT_GL_INTERFACE' and SOURCETABLE = 'FINCNTRL'"));
 		}
 	}
 

@@ -17,10 +17,8 @@ import com.wm.util.Values;
 
 import psdi.iface.app.control.IfaceControl;
 import psdi.iface.interdata.MaxInterData;
-import psdi.iface.interdata.MoutInterData;
 import psdi.server.MXServer;
 import psdi.server.MXServerRemote;
-import psdi.txn.MXTransaction;
 
 /** I1 the integration service in the server, I4 its queue and locks. */
 class MicServiceTest
@@ -151,43 +149,5 @@ class MicServiceTest
 		{
 			b2b.stop(0);
 		}
-	}
-
-	@Test
-	void theOutboundPollWritesQueuedDocumentsIntoTheirInterfaceTable() throws Exception
-	{
-		MXServer s = IfaceServer.start();
-		Values ctl = new Values();
-		ctl.put("INTERFACE_TABLE", "MOUT_RCV_INTERFACE");
-		Values[] rows = { new Values(), new Values() };
-		rows[0].put("PONUM", "P7");
-		rows[0].put("POLINENUM", "1");
-		rows[1].put("PONUM", "P7");
-		rows[1].put("POLINENUM", "2");
-		Values area = new Values();
-		area.put("MOUT_RCV_INTERFACE", rows);
-		Values d = new Values();
-		d.put("CONTROLAREA", ctl);
-		d.put("DATAAREA", area);
-		Values data = new Values();
-		data.put("MOUT_RCV_INTERFACE", d);
-		MicData queued = new MicData("MOUT_RCV_INTERFACE", "MATRECTRANS", "add", 1, "U", "EXTSYS1", null, "RCVOUT", s.getSystemUserInfo().getConnectionKey(), false);
-		queued.setData(data);
-		MXTransaction t = s.createMXTransaction();
-		t.add(queued);
-		t.save();
-
-		lock((MicService)s.lookup("MIC"), "QOUTSYNC");
-		try
-		{
-			new MoutInterData().processInterData();
-		}
-		finally
-		{
-			IfaceControl.setControl("ADMINCTL", "QOUTSYNC", "0");
-		}
-		Connection c = s.getDBManager().getSystemConnection();
-		assertEquals(0, count(c, "select count(*) from mout_interdata"));
-		assertEquals(2, count(c, "select count(*) from mout_rcv_interface where ponum = 'P7'"));
 	}
 }

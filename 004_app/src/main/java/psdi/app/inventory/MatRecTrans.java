@@ -54,6 +54,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         setValue("conversion", 1.0D, 11L);
         setValue("exchangerate", 1.0D, 11L);
         setValue("issue", false, 11L);
+        setValue("costinfo", true, 11L);
         MboRemote owner = getOwner();
         String site = owner != null && !owner.isNull("siteid") ? owner.getString("siteid") : getUserInfo().getSite();
         if(site != null)

@@ -38,7 +38,7 @@ public class WPMaterialSet extends MboSet implements MboSetRemote
 			if(m.toBeDeleted() || m.getBoolean("directreq") || m.isNull("itemnum") || m.isNull("location"))
 				continue;
 			if(reserves == null)
-				reserves = wo.getMboSet("$newreserve", "INVRESERVE", "1=2");
+				reserves = wo.getMboSet("INVRESERVE");
 			MboRemote r = reserves.add();
 			r.setValue("itemnum", m.getString("itemnum"), 11L);
 			r.setValue("location", m.getString("location"), 11L);
