@@ -26,7 +26,7 @@ class CalendarJobsTest
 				+ ", TIMESTAMP '1900-01-01 08:00:00', TIMESTAMP '1900-01-01 16:00:00', " + (d <= 5 ? "8" : "null") + ", 'MAIN')");
 		seeds.add("insert into CALENDAR (CALNUM, DESCRIPTION, STARTDATE, ENDDATE, SITEID) values ('CJCAL', 'Week', TIMESTAMP '2027-01-04 00:00:00', TIMESTAMP '2027-01-10 00:00:00', 'MAIN')");
 		seeds.add("insert into HOLIDAY (HOLIDAYDATE, DESCRIPTION, SITEID) values (TIMESTAMP '2027-01-06 00:00:00', 'Feast', 'MAIN')");
-		session = session("appcal", "PLANNER", seeds.toArray(new String[0]));
+		session = remoteSession("appcal", "PLANNER", seeds.toArray(new String[0]));
 	}
 
 	static MboSetRemote calendars() throws Exception
@@ -41,7 +41,7 @@ class CalendarJobsTest
 	void shiftAndHolidaysMakeWorkPeriods() throws Exception
 	{
 		MboSetRemote cals = calendars();
-		Calendar cal = (Calendar) cals.getMbo(0);
+		CalendarRemote cal = (CalendarRemote) cals.getMbo(0);
 		cal.applyShift("CJDAY");
 		cals.save();
 		// Monday to Friday of the week get 8 hours each; the weekend days of the pattern have none.
@@ -49,7 +49,7 @@ class CalendarJobsTest
 		assertEquals(40, number("select sum(WORKHOURS) from WORKPERIOD where CALNUM = 'CJCAL'"));
 
 		cals = calendars();
-		cal = (Calendar) cals.getMbo(0);
+		cal = (CalendarRemote) cals.getMbo(0);
 		MboSetRemote holidays = session.getMboSet("HOLIDAY");
 		holidays.getMbo(0).select();
 		cal.applyHolidays((HolidaySetRemote) holidays);
@@ -62,7 +62,7 @@ class CalendarJobsTest
 	@Test
 	void unknownShiftIsRefused() throws Exception
 	{
-		Calendar cal = (Calendar) calendars().getMbo(0);
+		CalendarRemote cal = (CalendarRemote) calendars().getMbo(0);
 		MXException e = assertThrows(MXException.class, () -> cal.applyShift("NIGHT"));
 		assertEquals("nosuchshift", e.getErrorKey());
 	}

@@ -6,6 +6,7 @@ import static psdi.app.AppTests.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
 import psdi.util.MXSession;
@@ -18,10 +19,10 @@ class LaborJobsTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		session = session("applab", "FOREMAN", "insert into WORKORDER (WONUM, DESCRIPTION, STATUS, STATUSDATE, SITEID, ORGID, HISTORYFLAG, ISTASK, ACTLABHRS, ACTLABCOST, OUTLABCOST) values ('LJ-200', 'Fix valve', 'INPRG', TIMESTAMP '2020-01-01 00:00:00', 'MAIN', 'MAINORG', 'N', 'N', 0, 0, 0)",
+		session = remoteSession("applab", "FOREMAN", "insert into WORKORDER (WONUM, DESCRIPTION, STATUS, STATUSDATE, SITEID, ORGID, HISTORYFLAG, ISTASK, ACTLABHRS, ACTLABCOST, OUTLABCOST) values ('LJ-200', 'Fix valve', 'INPRG', TIMESTAMP '2020-01-01 00:00:00', 'MAIN', 'MAINORG', 'N', 'N', 0, 0, 0)",
 			"insert into LABOR (LABORCODE, NAME, PAYRATE, REPORTEDHRS, YTDOTHRS, OUTSIDE, ISCRAFT) values ('LJ-MECH', 'Mechanic', 30, 0, 0, 'N', 'N')",
-			"insert into LABTRANS (LABTRANSID, LABORCODE, TRANSTYPE, REGULARHRS, OTHRS, PAYRATE, LINECOST, REFWO, WONUM, OUTSIDE, GENAPPRSERVRECEIPT, SITEID, ORGID) values (1, 'LJ-MECH', 'WORK', 2, 0, 30, 60, 'LJ-200', 'LJ-200', 'N', 'N', 'MAIN', 'MAINORG')",
 			"insert into LABTRANS (LABTRANSID, LABORCODE, TRANSTYPE, REGULARHRS, OTHRS, PAYRATE, LINECOST, REFWO, WONUM, OUTSIDE, GENAPPRSERVRECEIPT, SITEID, ORGID) values (2, 'LJ-MECH', 'WORK', 1, 0, 30, 30, 'LJ-999', 'LJ-999', 'N', 'N', 'MAIN', 'MAINORG')");
+		session.getUserInfo().setSite("MAIN");
 	}
 
 	static MboSetRemote labtrans(int id) throws Exception
@@ -33,16 +34,26 @@ class LaborJobsTest
 	}
 
 	@Test
-	void approvalPostsHoursAndCost() throws Exception
+	void enteredHoursGetRateAndCostThenApprovalPostsThem() throws Exception
 	{
-		MboSetRemote set = labtrans(1);
+		MboSetRemote entered = session.getMboSet("LABTRANS");
+		MboRemote lt = entered.add();
+		lt.setValue("refwo", "LJ-200");
+		lt.setValue("laborcode", "LJ-MECH");
+		lt.setValue("regularhrs", 2.0);
+		entered.save();
+		String id = lt.getString("labtransid");
+		assertEquals(30, number("select PAYRATE from LABTRANS where LABTRANSID = " + id));
+		assertEquals(60, number("select LINECOST from LABTRANS where LABTRANSID = " + id));
+
+		MboSetRemote set = labtrans(Integer.parseInt(id));
 		((LabTransRemote) set.getMbo(0)).approveLaborTransaction();
 		set.save();
 		assertEquals(2, number("select ACTLABHRS from WORKORDER where WONUM = 'LJ-200'"));
 		assertEquals(60, number("select ACTLABCOST from WORKORDER where WONUM = 'LJ-200'"));
 		assertEquals(2, number("select REPORTEDHRS from LABOR where LABORCODE = 'LJ-MECH'"));
 
-		LabTransRemote again = (LabTransRemote) labtrans(1).getMbo(0);
+		LabTransRemote again = (LabTransRemote) labtrans(Integer.parseInt(id)).getMbo(0);
 		MXException e = assertThrows(MXException.class, () -> again.approveLaborTransaction());
 		assertEquals("alreadyappr", e.getErrorKey());
 	}

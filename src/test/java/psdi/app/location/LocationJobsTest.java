@@ -37,7 +37,7 @@ class LocationJobsTest
 			for (int j = i; j >= 0; j = tree[j + 1] == null ? -1 : java.util.Arrays.asList(tree).indexOf(tree[j + 1]))
 				seeds.add("insert into LOCANCESTOR (LOCATION, ANCESTOR, SYSTEMID, SITEID, ORGID) values ('" + tree[i] + "', '" + tree[j] + "', 'LJSYS', 'MAIN', 'MAINORG')");
 		}
-		session = session("apploc", "MAINTAINER", seeds.toArray(new String[0]));
+		session = remoteSession("apploc", "MAINTAINER", seeds.toArray(new String[0]));
 	}
 
 	static MboSetRemote location(String loc) throws Exception

@@ -18,7 +18,7 @@ class AssignLaborJobsTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		session = session("appasg", "DISPATCHER", "insert into WORKORDER (WONUM, DESCRIPTION, STATUS, STATUSDATE, ESTDUR, HISTORYFLAG, ISTASK, SITEID, ORGID) values ('AJ-1', 'Replace fan', 'APPR', TIMESTAMP '2020-01-01 00:00:00', 3, 'N', 'N', 'MAIN', 'MAINORG')",
+		session = remoteSession("appasg", "DISPATCHER", "insert into WORKORDER (WONUM, DESCRIPTION, STATUS, STATUSDATE, ESTDUR, HISTORYFLAG, ISTASK, SITEID, ORGID) values ('AJ-1', 'Replace fan', 'APPR', TIMESTAMP '2020-01-01 00:00:00', 3, 'N', 'N', 'MAIN', 'MAINORG')",
 			"insert into LABOR (LABORCODE, NAME, CRAFT, SHIFTNUM, PAYRATE, OUTSIDE, ISCRAFT) values ('AJ-FIT', 'Fitter', 'FITTER', 'DAY', 25, 'N', 'N')",
 			"insert into LABOR (LABORCODE, NAME, CRAFT, PAYRATE, OUTSIDE, ISCRAFT) values ('AJ-TEMP', 'Temp', 'FITTER', 25, 'N', 'N')");
 		session.getUserInfo().setSite("MAIN");

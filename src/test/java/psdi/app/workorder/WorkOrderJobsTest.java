@@ -26,7 +26,7 @@ class WorkOrderJobsTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		session = session("appwo", "PLANNER", wo("WJ-100", 0), wo("WJ-101", 2), wo("WJ-103", 0),
+		session = remoteSession("appwo", "PLANNER", wo("WJ-100", 0), wo("WJ-101", 2), wo("WJ-103", 0),
 			"insert into WPMATERIAL (WONUM, ITEMNUM, ITEMQTY, UNITCOST, DIRECTREQ, SITEID, ORGID) values ('WJ-103', 'WJ-FAN', 1, 90, 'Y', 'MAIN', 'MAINORG')",
 			"insert into WPMATERIAL (WONUM, ITEMNUM, ITEMQTY, UNITCOST, LOCATION, DIRECTREQ, SITEID, ORGID) values ('WJ-103', 'WJ-BEARING', 5, 3, 'WJSTORE', 'N', 'MAIN', 'MAINORG')",
 			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('WJ-BEARING', 'Bearing', 'MAINORG', 'N', 'NOLOT', 'N')",
@@ -113,12 +113,11 @@ class WorkOrderJobsTest
 		wos.reset();
 		for (int i = 0; i < 2; i++)
 		{
-			WO wo = (WO) wos.getMbo(i);
+			WORemote wo = (WORemote) wos.getMbo(i);
 			boolean withEq = wo.getString("wonum").equals("WJ-110");
 			if (withEq)
 				wo.setValue("eqnum", "WJ-EQ1");
 			wo.setValue("location", withEq ? "WJ-LOC1" : "WJ-LOC2");
-			wo.calcGLAccount();
 		}
 		MXException e = assertThrows(MXException.class, () -> wos.getMbo(0).setValue("fincntrlid", "WJNONE"));
 		assertEquals("InvalidFinControlID", e.getErrorKey());

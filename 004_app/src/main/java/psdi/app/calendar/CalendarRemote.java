@@ -14,4 +14,13 @@ public interface CalendarRemote
 
 	public boolean isAvailable(Date date)
 		throws MXException, RemoteException;
+
+	public void applyShift(String shiftname)
+		throws MXException, RemoteException;
+
+	public void applyShift(String shiftname, Date startdate, Date enddate)
+		throws MXException, RemoteException;
+
+	public void applyHolidays(HolidaySetRemote holidays)
+		throws MXException, RemoteException;
 }
