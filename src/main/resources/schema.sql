@@ -774,7 +774,7 @@ INSERT INTO SYNONYMDOMAIN (DOMAINID, MAXVALUE, VALUE, DEFAULTS, DESCRIPTION) VAL
 INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('pm', 'MasterNoGen', 'PM {0} is a master PM and generates no work.');
 INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('pm', 'NoTopNoGen', 'PM {0} is not at the top of its hierarchy.');
 INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('pm', 'MalformedHier', 'The hierarchy of PM {0} is not complete.');
-INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('PM', 'WogenFailure', 'Work could not be generated for PM {0}.');
+INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('PM', 'WogenFailure', 'Work could not be generated for the PM.');
 INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('PM', 'SelectEqLocation', 'The PM needs an equipment, a location or a GL account.');
 INSERT INTO AUTOKEY (AUTOKEYNAME, SEED) VALUES ('PMNUM', 1000);
 ALTER TABLE COMPANIES ADD COLUMN IF NOT EXISTS ECOMMERCEENABLED VARCHAR(1);

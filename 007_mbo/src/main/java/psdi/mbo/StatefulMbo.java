@@ -60,9 +60,11 @@ public abstract class StatefulMbo extends Mbo implements StatefulMboRemote
 		changeStatus(status, date, memo, 0L);
 	}
 
-	/** Checks the change (and, without NOACCESSCHECK, the user's right to it), does it, and sets STATUS and STATUSDATE. */
+	/** Checks the change (and, without NOACCESSCHECK, the user's right to it), does it, and sets STATUS and STATUSDATE (now when no date is given). */
 	public void changeStatus(String status, Date date, String memo, long accessModifier) throws MXException, RemoteException
 	{
+		if (date == null)
+			date = psdi.server.MXServer.getMXServer().getDate();
 		StatusHandler h = getStatusHandler();
 		String old = getString("status");
 		h.canChangeStatus(old, status, accessModifier);

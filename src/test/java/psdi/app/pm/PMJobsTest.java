@@ -10,7 +10,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
-/** J45: work generation from a PM (forecast), from a client session. */
+/** J45: work generation from a PM (work orders and forecast), from a client session. */
 class PMJobsTest
 {
 	static MXSession session;
@@ -21,16 +21,18 @@ class PMJobsTest
 		session = remoteSession("apppm", "PLANNER", "insert into PM (PMNUM, DESCRIPTION, LOCATION, WOSTATUS, FREQUENCY, FREQUNIT, NEXTDATE, USEFREQUENCY, USETARGETDATE, ISMASTERPM, JPSEQINUSE, PRIORITY, SITEID, ORGID)"
 			+ " values ('PJ-1', 'Grease pumps', 'PJ-PUMPS', 'WAPPR', 7, 'DAYS', TIMESTAMP '2020-01-01 00:00:00', 'Y', 'N', 'N', 'N', 2, 'MAIN', 'MAINORG')",
 			"insert into PM (PMNUM, DESCRIPTION, PARENT, WOSTATUS, FREQUENCY, FREQUNIT, USEFREQUENCY, USETARGETDATE, ISMASTERPM, SITEID, ORGID)"
-			+ " values ('PJ-2', 'Check seals', 'PJ-1', 'WAPPR', 7, 'DAYS', 'Y', 'N', 'N', 'MAIN', 'MAINORG')");
+			+ " values ('PJ-2', 'Check seals', 'PJ-1', 'WAPPR', 7, 'DAYS', 'Y', 'N', 'N', 'MAIN', 'MAINORG')",
+			"insert into PM (PMNUM, DESCRIPTION, LOCATION, WOSTATUS, FREQUENCY, FREQUNIT, NEXTDATE, USEFREQUENCY, USETARGETDATE, ISMASTERPM, JPSEQINUSE, PRIORITY, SITEID, ORGID)"
+			+ " values ('PJ-3', 'Oil fans', 'PJ-PUMPS', 'APPR', 7, 'DAYS', trunc(sysdate) + 2, 'Y', 'Y', 'N', 'N', 3, 'MAIN', 'MAINORG')");
 		session.getUserInfo().setSite("MAIN");
 	}
 
-	static PM pm(String pmnum) throws Exception
+	static PMRemote pm(String pmnum) throws Exception
 	{
 		MboSetRemote pms = session.getMboSet("PM");
 		pms.setWhere("pmnum = '" + pmnum + "'");
 		pms.reset();
-		return (PM) pms.getMbo(0);
+		return (PMRemote) pms.getMbo(0);
 	}
 
 	@Test
@@ -44,9 +46,18 @@ class PMJobsTest
 	}
 
 	@Test
+	void generatesWorkOrdersAndMovesTheNextDate() throws Exception
+	{
+		// Due in 2 days, every 7 days: within the next 10 days it is due twice.
+		pm("PJ-3").generateWork(true, 10);
+		assertEquals("2,9", sql("select listagg(datediff(day, trunc(sysdate), TARGSTARTDATE), ',') within group (order by WONUM) from WORKORDER where PMNUM = 'PJ-3' and LOCATION = 'PJ-PUMPS' and STATUS = 'APPR'"));
+		assertEquals(16, number("select datediff(day, trunc(sysdate), NEXTDATE) from PM where PMNUM = 'PJ-3'"));
+	}
+
+	@Test
 	void onlyTheTopOfAHierarchyGeneratesWork() throws Exception
 	{
-		PM child = pm("PJ-2");
+		PMRemote child = pm("PJ-2");
 		MXException e = assertThrows(MXException.class, () -> child.calculateWork(true, 30));
 		assertEquals("NoTopNoGen", e.getErrorKey());
 	}
