@@ -771,6 +771,7 @@ INSERT INTO SYNONYMDOMAIN (DOMAINID, MAXVALUE, VALUE, DEFAULTS, DESCRIPTION) VAL
 INSERT INTO SYNONYMDOMAIN (DOMAINID, MAXVALUE, VALUE, DEFAULTS, DESCRIPTION) VALUES ('FREQUNIT', 'WEEKS', 'WEEKS', 'Y', 'Weeks');
 INSERT INTO SYNONYMDOMAIN (DOMAINID, MAXVALUE, VALUE, DEFAULTS, DESCRIPTION) VALUES ('FREQUNIT', 'MONTHS', 'MONTHS', 'Y', 'Months');
 INSERT INTO SYNONYMDOMAIN (DOMAINID, MAXVALUE, VALUE, DEFAULTS, DESCRIPTION) VALUES ('FREQUNIT', 'YEARS', 'YEARS', 'Y', 'Years');
+INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('pm', 'UnsavedNoGen', 'PM {0} must be saved before it generates work.');
 INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('pm', 'MasterNoGen', 'PM {0} is a master PM and generates no work.');
 INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('pm', 'NoTopNoGen', 'PM {0} is not at the top of its hierarchy.');
 INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('pm', 'MalformedHier', 'The hierarchy of PM {0} is not complete.');
@@ -1031,6 +1032,16 @@ INSERT INTO MAXRELATIONSHIP (NAME, PARENT, CHILD, WHERECLAUSE) VALUES ('WORKORDE
 INSERT INTO MAXRELATIONSHIP (NAME, PARENT, CHILD, WHERECLAUSE) VALUES ('LABOR', 'LABTRANS', 'LABOR', 'laborcode = :laborcode');
 INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('labor', 'invalidWO', 'The work order of the labor transaction does not exist.');
 INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('labor', 'alreadyappr', 'The labor transaction is already approved.');
+INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('labor', 'reqdfortranstype', 'A work transaction needs a work order, equipment, location or GL accounts.');
+INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('labor', 'InvalidGLAccount', '{0} is not a full valid GL account.');
+INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('labor', 'labapprnotrqrd', 'The labor transaction needs a PO and PO line to be approved.');
+INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('equipment', 'movelocationnotfound', 'The location to move to does not exist.');
+INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('equipment', 'newsiteundefined', 'The site to move to is required.');
+INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('equipment', 'cantmovemodify', 'Equipment in a storeroom is moved by issue or transfer.');
+INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('equipment', 'notinventory', 'The equipment is not a rotating item.');
+INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('equipment', 'glaccountnotfull', '{0} is not a full valid GL account.');
+INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('equipment', 'invalidrollover', 'A rollover needs a new reading below the current one.');
+INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('equipment', 'invalidadjustment', 'A meter with no reading cannot be adjusted.');
 INSERT INTO MAXRELATIONSHIP (NAME, PARENT, CHILD, WHERECLAUSE) VALUES ('TOOLTRANS', 'WORKORDER', 'TOOLTRANS', 'refwo = :wonum and siteid = :siteid');
 INSERT INTO SYNONYMDOMAIN (DOMAINID, MAXVALUE, VALUE, DEFAULTS, DESCRIPTION) VALUES ('LTTYPE', 'WORK', 'WORK', 'Y', 'Work');
 INSERT INTO SYNONYMDOMAIN (DOMAINID, MAXVALUE, VALUE, DEFAULTS, DESCRIPTION) VALUES ('LTTYPE', 'NON-WORK', 'NON-WORK', 'Y', 'Non-work');

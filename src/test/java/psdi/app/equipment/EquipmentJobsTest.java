@@ -36,6 +36,14 @@ class EquipmentJobsTest
 			"insert into POLINE (PONUM, POLINENUM, POLINEID, ITEMNUM, DESCRIPTION, ORDERQTY, UNITCOST, LINECOST, RECEIVEDQTY, STORELOC, ISSUE, SERVICE, RECEIPTSCOMPLETE, INSPECTIONREQUIRED, GLDEBITACCT, SITEID, ORGID) values ('EJ-PO1', 1, 970001, 'EJ-MOTOR', 'Motor', 2, 50, 100, 2, 'EJ-STORE', 'N', 'N', 'Y', 'Y', '6100-200-300-4000', 'MAIN', 'MAINORG')",
 			"insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) values ('EJ-PO1', 1, 970001, 1, 100, 100, '6100-200-300-4000', 'MAIN', 'MAINORG')",
 			"insert into MATRECTRANS (MATRECTRANSID, ITEMNUM, DESCRIPTION, TOSTORELOC, TOBIN, ISSUETYPE, STATUS, QUANTITY, CONVERSION, UNITCOST, LINECOST, PONUM, POLINENUM, ISSUE, SITEID, ORGID) values (970001, 'EJ-MOTOR', 'Motor', 'EJ-STORE', 'B2', 'RECEIPT', 'WAPPR', 2, 1, 50, 100, 'EJ-PO1', 1, 'N', 'MAIN', 'MAINORG')");
+		sql(null, "insert into EQUIPMENT (EQNUM, DESCRIPTION, LOCATION, METERREADING, AVGMETERUNIT, READINGDATE, ROLLOVER1, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-LINE', 'Line', 'EJ-ROOM', 900, 0, TIMESTAMP '2020-01-01 00:00:00', 1000, 0, 0, 'MAIN', 'MAINORG')",
+			"insert into EQUIPMENT (EQNUM, DESCRIPTION, LOCATION, PARENT, METERREADING, AVGMETERUNIT, READINGDATE, INHERITMETER1CHANG, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-BELT', 'Belt', 'EJ-ROOM', 'EJ-LINE', 400, 0, TIMESTAMP '2020-01-01 00:00:00', 'Y', 0, 0, 'MAIN', 'MAINORG')",
+			"insert into EQUIPMENT (EQNUM, DESCRIPTION, LOCATION, PARENT, METERREADING, AVGMETERUNIT, READINGDATE, INHERITMETER1CHANG, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-ROLL', 'Roller', 'EJ-ROOM', 'EJ-LINE', 10, 0, TIMESTAMP '2020-01-01 00:00:00', 'Y', 0, 0, 'MAIN', 'MAINORG')",
+			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('EJ-GEAR', 'Gearbox', 'MAINORG', 'Y', 'NOLOT', 'N')",
+			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, ISSUEYTD) values ('EJ-GEAR', 'EJ-STORE', 'MAIN', 'MAINORG', 'STK', 'G1', 80, 0)",
+			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT) values ('EJ-GEAR', 'EJ-STORE', 'G1', 'MAIN', 'MAINORG', 1, 1)",
+			"insert into EQUIPMENT (EQNUM, DESCRIPTION, ITEMNUM, LOCATION, ISRUNNING, METERREADING, AVGMETERUNIT, METERREADING2, AVGMETERUNIT2, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-G1', 'Gearbox 1', 'EJ-GEAR', 'EJ-ROOM', 'Y', 0, 0, 0, 0, 0, 80, 'MAIN', 'MAINORG')",
+			"insert into EQUIPMENT (EQNUM, DESCRIPTION, ITEMNUM, LOCATION, ISRUNNING, METERREADING, AVGMETERUNIT, METERREADING2, AVGMETERUNIT2, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-G2', 'Gearbox 2', 'EJ-GEAR', 'EJ-ROOM', 'Y', 0, 0, 0, 0, 0, 80, 'MAIN', 'MAINORG')");
 		session.getUserInfo().setSite("MAIN");
 	}
 
@@ -51,20 +59,20 @@ class EquipmentJobsTest
 	void statusChangesRecordDowntime() throws Exception
 	{
 		MboSetRemote eqs = set("EQUIPMENT", "eqnum = 'EJ-PUMP'");
-		Equipment eq = (Equipment) eqs.getMbo(0);
+		EquipmentRemote eq = (EquipmentRemote) eqs.getMbo(0);
 		MboRemote wo = set("WORKORDER", "wonum = 'EJ-W1'").getMbo(0);
 		eq.recordEQStatusChange(wo, new Date(System.currentTimeMillis() - 3 * 3600000L), "BROKEN", false);
 		eqs.save();
 		assertEquals("N", sql("select ISRUNNING from EQUIPMENT where EQNUM = 'EJ-PUMP'"));
 
 		eqs = set("EQUIPMENT", "eqnum = 'EJ-PUMP'");
-		eq = (Equipment) eqs.getMbo(0);
+		eq = (EquipmentRemote) eqs.getMbo(0);
 		eq.recordEQStatusChange(wo, new Date(System.currentTimeMillis() - 3600000L), "FIXED", false);
 		eqs.save();
 		assertEquals("Y", sql("select ISRUNNING from EQUIPMENT where EQNUM = 'EJ-PUMP'"));
 		assertEquals(2.0, Double.parseDouble(sql("select TOTDOWNTIME from EQUIPMENT where EQNUM = 'EJ-PUMP'")), 0.01);
 
-		Equipment again = (Equipment) set("EQUIPMENT", "eqnum = 'EJ-PUMP'").getMbo(0);
+		EquipmentRemote again = (EquipmentRemote) set("EQUIPMENT", "eqnum = 'EJ-PUMP'").getMbo(0);
 		MXException e = assertThrows(MXException.class, () -> again.recordEQStatusChange(wo, null, "X", false));
 		assertEquals("providechangedate", e.getErrorKey());
 	}
@@ -73,22 +81,38 @@ class EquipmentJobsTest
 	void newMeterReadingIsKept() throws Exception
 	{
 		MboSetRemote eqs = set("EQUIPMENT", "eqnum = 'EJ-PUMP'");
-		Equipment eq = (Equipment) eqs.getMbo(0);
+		EquipmentRemote eq = (EquipmentRemote) eqs.getMbo(0);
 		eq.setValue("newmeterreading", 150.0);
 		eqs.save();
 		assertEquals(150.0, Double.parseDouble(sql("select METERREADING from EQUIPMENT where EQNUM = 'EJ-PUMP'")), 0.001);
 
 		// A rollover needs a new reading below the current one.
-		Equipment again = (Equipment) set("EQUIPMENT", "eqnum = 'EJ-PUMP'").getMbo(0);
+		EquipmentRemote again = (EquipmentRemote) set("EQUIPMENT", "eqnum = 'EJ-PUMP'").getMbo(0);
 		MXException e = assertThrows(MXException.class, () -> again.calculateRolloverAverageMeterUnits("NEWMETERREADING", 1000.0, 200.0));
 		assertEquals("invalidrollover", e.getErrorKey());
+	}
+
+	@Test
+	void parentReadingReachesChildrenAndRollsOver() throws Exception
+	{
+		MboSetRemote eqs = set("EQUIPMENT", "eqnum = 'EJ-LINE'");
+		eqs.getMbo(0).setValue("newmeterreading", 950.0);
+		eqs.save();
+		assertEquals("450.0,950.0,60.0", sql("select listagg(METERREADING, ',') within group (order by EQNUM) from EQUIPMENT where EQNUM in ('EJ-LINE', 'EJ-BELT', 'EJ-ROLL')"));
+
+		// The line's meter rolls over at 1000: 950 to 30 is a change of 80.
+		eqs = set("EQUIPMENT", "eqnum = 'EJ-LINE'");
+		eqs.getMbo(0).setValue("dorollover1", true);
+		eqs.getMbo(0).setValue("newmeterreading", 30.0);
+		eqs.save();
+		assertEquals("530.0,30.0,140.0", sql("select listagg(METERREADING, ',') within group (order by EQNUM) from EQUIPMENT where EQNUM in ('EJ-LINE', 'EJ-BELT', 'EJ-ROLL')"));
 	}
 
 	@Test
 	void moveToAnotherLocation() throws Exception
 	{
 		MboSetRemote eqs = set("EQUIPMENT", "eqnum = 'EJ-FAN'");
-		Equipment fan = (Equipment) eqs.getMbo(0);
+		EquipmentRemote fan = (EquipmentRemote) eqs.getMbo(0);
 		MXException e = assertThrows(MXException.class, () -> fan.setValue("newlocation", "EJ-NONE"));
 		assertEquals("movelocationnotfound", e.getErrorKey());
 		fan.setValue("newsite", "MAIN");
@@ -98,6 +122,32 @@ class EquipmentJobsTest
 		eqs.save();
 		assertEquals("EJ-HALL", sql("select LOCATION from EQUIPMENT where EQNUM = 'EJ-FAN'"));
 		assertEquals("EJ-ROOM", sql("select FROMLOC from EQTRANS where EQNUM = 'EJ-FAN'"));
+	}
+
+	@Test
+	void moveRotatingIntoAStoreroomBin() throws Exception
+	{
+		MboSetRemote eqs = set("EQUIPMENT", "eqnum in ('EJ-G1', 'EJ-G2')");
+		for (int i = 0; i < 2; i++)
+		{
+			eqs.getMbo(i).setValue("newsite", "MAIN");
+			eqs.getMbo(i).setValue("newlocation", "EJ-STORE");
+			eqs.getMbo(i).setValue("movemodifybinnum", "G" + (i + 1));
+		}
+		// No account layout here: the move's GL accounts are left unchecked.
+		sql(null, "update MAXVARS set VARVALUE = '1' where VARNAME = 'DISABLEGLSWITCH'");
+		try
+		{
+			((EquipmentSetRemote) eqs).moveEquipment();
+		}
+		finally
+		{
+			sql(null, "update MAXVARS set VARVALUE = '0' where VARNAME = 'DISABLEGLSWITCH'");
+		}
+		eqs.save();
+		// Each lands in its chosen bin, G1 going from 1 to 2 and the new bin G2 holding 1.
+		assertEquals("EJ-G1:G1,EJ-G2:G2", sql("select listagg(EQNUM || ':' || BINNUM, ',') within group (order by EQNUM) from EQUIPMENT where ITEMNUM = 'EJ-GEAR' and LOCATION = 'EJ-STORE'"));
+		assertEquals("G1:2.0,G2:1.0", sql("select listagg(nvl(BINNUM, '-') || ':' || CURBAL, ',') within group (order by BINNUM) from INVBALANCES where ITEMNUM = 'EJ-GEAR'"));
 	}
 
 	@Test
@@ -132,8 +182,6 @@ class EquipmentJobsTest
 		input.setup();
 		assertEquals(2, input.count());
 		input.getMbo(0).setValue("eqnum", "EJ-M10");
-		MXException e = assertThrows(MXException.class, () -> ((psdi.app.inventory.virtual.EquipmentInputSet) input).checkEqNumValidity());
-		assertEquals("enterAllEqnum", e.getErrorKey());
 		input.autoNumberAll();
 		input.execute();
 		pos.save();

@@ -6,7 +6,7 @@ import psdi.mbo.MboValue;
 import psdi.mbo.MboValueAdapter;
 import psdi.util.MXException;
 
-/** A new meter reading (NEWMETERREADING, NEWMETERREADING2): it updates the average meter units, as a rollover when the meter's DOROLLOVER flag is set. */
+/** A new meter reading (NEWMETERREADING, NEWMETERREADING2): it updates the average meter units, as a rollover when the meter's DOROLLOVER flag is set, and reaches the child equipment that inherits the meter's changes. */
 public class FldEQNewMeterReading extends MboValueAdapter
 {
 	public FldEQNewMeterReading(MboValue mbv) throws MXException
@@ -24,6 +24,9 @@ public class FldEQNewMeterReading extends MboValueAdapter
 		if(eq.getBoolean("DOROLLOVER" + meter))
 			eq.calculateRolloverAverageMeterUnits(name, eq.getDouble("ROLLOVER" + meter), getMboValue().getDouble());
 		else
+		{
 			eq.calculateAverageMeterUnits(name);
+			eq.applyReadingToChildMeters();
+		}
 	}
 }
