@@ -591,7 +591,7 @@ INSERT INTO MAXOBJECT (OBJECTNAME, CLASSNAME, ENTITYNAME, SERVICENAME) VALUES ('
 INSERT INTO MAXOBJECT (OBJECTNAME, CLASSNAME, ENTITYNAME, SERVICENAME) VALUES ('HOLIDAY', 'psdi.app.calendar.HolidaySet', 'HOLIDAY', NULL);
 INSERT INTO MAXRELATIONSHIP (NAME, PARENT, CHILD, WHERECLAUSE) VALUES ('WORKPERIOD', 'CALENDAR', 'WORKPERIOD', 'calnum = :calnum');
 INSERT INTO MAXRELATIONSHIP (NAME, PARENT, CHILD, WHERECLAUSE) VALUES ('SHIFTPATTERNDAY', 'SHIFT', 'SHIFTPATTERNDAY', 'shiftnum = :shiftnum');
-INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('calendar', 'nosuchshift', 'There is no shift {0}.');
+INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('calendar', 'nosuchshift', 'There is no such shift.');
 INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('calendar', 'noshiftpattern', 'The shift has no pattern day with work hours.');
 INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('calendar', 'startenddate', 'The start date of the calendar is after its end date.');
 INSERT INTO MAXMESSAGES (MSGGROUP, MSGKEY, VALUE) VALUES ('calendar', 'delete', 'The calendar is used by {0} and cannot be deleted.');

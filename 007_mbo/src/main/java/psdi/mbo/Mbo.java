@@ -368,11 +368,16 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
 		return relatedSet(name, r.getChild(), r.getWhereClause());
 	}
 
-	/** An unnamed relationship ("$name"): the records of the object that the where clause selects, made again as above. */
+	/** An unnamed relationship ("$name"): the records of the object that the where clause selects, made again as above (also when changed). */
 	public MboSetRemote getMboSet(String name, String objectName, String where) throws MXException, RemoteException
 	{
 		MboSet set = (MboSet) related.get(name.toUpperCase());
-		return set != null && current(set, objectName, where) ? set : relatedSet(name, objectName, where);
+		// Other records asked for under the name of a changed set: that set is still saved with this record.
+		if (set != null && set.toBeSaved() && set.getMboSetInfo().isPersistent() && !set.getRelationship().equals(new SqlFormat(this, where == null ? "" : where).format()))
+			related.put(name.toUpperCase() + "#" + related.size(), set);
+		else if (set != null && current(set, objectName, where))
+			return set;
+		return relatedSet(name, objectName, where);
 	}
 
 	/** The unnamed relationship of the name if made, else the object's records without a where clause. */

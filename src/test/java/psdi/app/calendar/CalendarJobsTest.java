@@ -25,7 +25,8 @@ class CalendarJobsTest
 			seeds.add("insert into SHIFTPATTERNDAY (SHIFTNUM, PATTERNDAYSEQ, STARTTIME, ENDTIME, WORKHOURS, SITEID) values ('CJDAY', " + d
 				+ ", TIMESTAMP '1900-01-01 08:00:00', TIMESTAMP '1900-01-01 16:00:00', " + (d <= 5 ? "8" : "null") + ", 'MAIN')");
 		seeds.add("insert into CALENDAR (CALNUM, DESCRIPTION, STARTDATE, ENDDATE, SITEID) values ('CJCAL', 'Week', TIMESTAMP '2027-01-04 00:00:00', TIMESTAMP '2027-01-10 00:00:00', 'MAIN')");
-		seeds.add("insert into HOLIDAY (HOLIDAYDATE, DESCRIPTION, SITEID) values (TIMESTAMP '2027-01-06 00:00:00', 'Feast', 'MAIN')");
+		seeds.add("insert into HOLIDAY (HOLIDAYDATE, DESCRIPTION, SITEID) values (TIMESTAMP '2027-01-06 00:00:00', 'CJ feast', 'MAIN')");
+		seeds.add("insert into HOLIDAY (HOLIDAYDATE, DESCRIPTION, SITEID) values (TIMESTAMP '2027-01-08 00:00:00', 'CJ fair', 'MAIN')");
 		session = remoteSession("appcal", "PLANNER", seeds.toArray(new String[0]));
 	}
 
@@ -51,12 +52,15 @@ class CalendarJobsTest
 		cals = calendars();
 		cal = (CalendarRemote) cals.getMbo(0);
 		MboSetRemote holidays = session.getMboSet("HOLIDAY");
+		holidays.setWhere("description like 'CJ %'");
+		holidays.reset();
 		holidays.getMbo(0).select();
+		holidays.getMbo(1).select();
 		cal.applyHolidays((HolidaySetRemote) holidays);
 		cals.save();
-		// The Wednesday keeps one zero-hour holiday period in place of its work period.
-		assertEquals(32, number("select sum(WORKHOURS) from WORKPERIOD where CALNUM = 'CJCAL'"));
-		assertEquals(1, number("select count(*) from WORKPERIOD where CALNUM = 'CJCAL' and SHIFTNUM = 'HOLIDAY' and WORKDATE = TIMESTAMP '2027-01-06 00:00:00'"));
+		// The Wednesday and the Friday keep one zero-hour holiday period each in place of their work periods.
+		assertEquals(24, number("select sum(WORKHOURS) from WORKPERIOD where CALNUM = 'CJCAL'"));
+		assertEquals("2027-01-06,2027-01-08", sql("select listagg(to_char(WORKDATE, 'YYYY-MM-DD'), ',') within group (order by WORKDATE) from WORKPERIOD where CALNUM = 'CJCAL' and SHIFTNUM = 'HOLIDAY'"));
 	}
 
 	@Test
