@@ -25,8 +25,9 @@ class CalendarJobsTest
 			seeds.add("insert into SHIFTPATTERNDAY (SHIFTNUM, PATTERNDAYSEQ, STARTTIME, ENDTIME, WORKHOURS, SITEID) values ('CJDAY', " + d
 				+ ", TIMESTAMP '1900-01-01 08:00:00', TIMESTAMP '1900-01-01 16:00:00', " + (d <= 5 ? "8" : "null") + ", 'MAIN')");
 		seeds.add("insert into CALENDAR (CALNUM, DESCRIPTION, STARTDATE, ENDDATE, SITEID) values ('CJCAL', 'Week', TIMESTAMP '2027-01-04 00:00:00', TIMESTAMP '2027-01-10 00:00:00', 'MAIN')");
-		seeds.add("insert into HOLIDAY (HOLIDAYDATE, DESCRIPTION, SITEID) values (TIMESTAMP '2027-01-06 00:00:00', 'Feast', 'MAIN')");
-		session = session("appcal", "PLANNER", seeds.toArray(new String[0]));
+		seeds.add("insert into HOLIDAY (HOLIDAYDATE, DESCRIPTION, SITEID) values (TIMESTAMP '2027-01-06 00:00:00', 'CJ feast', 'MAIN')");
+		seeds.add("insert into HOLIDAY (HOLIDAYDATE, DESCRIPTION, SITEID) values (TIMESTAMP '2027-01-08 00:00:00', 'CJ fair', 'MAIN')");
+		session = remoteSession("appcal", "PLANNER", seeds.toArray(new String[0]));
 	}
 
 	static MboSetRemote calendars() throws Exception
@@ -41,7 +42,7 @@ class CalendarJobsTest
 	void shiftAndHolidaysMakeWorkPeriods() throws Exception
 	{
 		MboSetRemote cals = calendars();
-		Calendar cal = (Calendar) cals.getMbo(0);
+		CalendarRemote cal = (CalendarRemote) cals.getMbo(0);
 		cal.applyShift("CJDAY");
 		cals.save();
 		// Monday to Friday of the week get 8 hours each; the weekend days of the pattern have none.
@@ -49,20 +50,23 @@ class CalendarJobsTest
 		assertEquals(40, number("select sum(WORKHOURS) from WORKPERIOD where CALNUM = 'CJCAL'"));
 
 		cals = calendars();
-		cal = (Calendar) cals.getMbo(0);
+		cal = (CalendarRemote) cals.getMbo(0);
 		MboSetRemote holidays = session.getMboSet("HOLIDAY");
+		holidays.setWhere("description like 'CJ %'");
+		holidays.reset();
 		holidays.getMbo(0).select();
+		holidays.getMbo(1).select();
 		cal.applyHolidays((HolidaySetRemote) holidays);
 		cals.save();
-		// The Wednesday keeps one zero-hour holiday period in place of its work period.
-		assertEquals(32, number("select sum(WORKHOURS) from WORKPERIOD where CALNUM = 'CJCAL'"));
-		assertEquals(1, number("select count(*) from WORKPERIOD where CALNUM = 'CJCAL' and SHIFTNUM = 'HOLIDAY' and WORKDATE = TIMESTAMP '2027-01-06 00:00:00'"));
+		// The Wednesday and the Friday keep one zero-hour holiday period each in place of their work periods.
+		assertEquals(24, number("select sum(WORKHOURS) from WORKPERIOD where CALNUM = 'CJCAL'"));
+		assertEquals("2027-01-06,2027-01-08", sql("select listagg(to_char(WORKDATE, 'YYYY-MM-DD'), ',') within group (order by WORKDATE) from WORKPERIOD where CALNUM = 'CJCAL' and SHIFTNUM = 'HOLIDAY'"));
 	}
 
 	@Test
 	void unknownShiftIsRefused() throws Exception
 	{
-		Calendar cal = (Calendar) calendars().getMbo(0);
+		CalendarRemote cal = (CalendarRemote) calendars().getMbo(0);
 		MXException e = assertThrows(MXException.class, () -> cal.applyShift("NIGHT"));
 		assertEquals("nosuchshift", e.getErrorKey());
 	}
