@@ -56,7 +56,7 @@ class ReceiptJobsTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		session = session("appreceipt", "RECEIVER", "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('RJ-NUT', 'Nut', 'MAINORG', 'N', 'NOLOT', 'N')",
+		session = remoteSession("appreceipt", "RECEIVER", "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('RJ-NUT', 'Nut', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC, SHRINKAGEACC, INVCOSTADJACC) values ('RJSTORE', 'STOREROOM', 'MAIN', 'MAINORG', '6500-100', '6500-200', '6500-300')",
 			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC, SHRINKAGEACC, INVCOSTADJACC) values ('RJNORTH', 'STOREROOM', 'MAIN', 'MAINORG', '6600-100', '6600-200', '6600-300')",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, ACCUMRECEIPTQTY, CONTROLACC) values ('RJ-NUT', 'RJSTORE', 'MAIN', 'MAINORG', 'STK', 'N1', 2, 2, 2, 0, 0, '6500-100')",
@@ -183,7 +183,7 @@ class ReceiptJobsTest
 		receive(po, 1, 3.0);
 		po.getThisMboSet().save();
 		po = po("RC-PO5");
-		psdi.app.po.virtual.ReceiptInputSet screen = (psdi.app.po.virtual.ReceiptInputSet) po.getMboSet("RETURNRECEIPTINPUT");
+		psdi.app.po.virtual.ReceiptInputSetRemote screen = (psdi.app.po.virtual.ReceiptInputSetRemote) po.getMboSet("RETURNRECEIPTINPUT");
 		screen.setRelationshipStringFromPO("RETURNRECEIPTINPUT");
 		MboRemote row = screen.setup();
 		assertEquals(3.0, row.getDouble("qtyrequested"));

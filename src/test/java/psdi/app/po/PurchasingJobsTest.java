@@ -38,7 +38,7 @@ class PurchasingJobsTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		session = session("apppo", "BUYER", "update MAXVARS set VARVALUE = 'USD' where VARNAME = 'BASECURRENCY2'", "update MAXVARS set VARVALUE = '1' where VARNAME = 'DISABLEGLSWITCH'", "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('PJ-SEAL', 'Seal', 'MAINORG', 'N', 'NOLOT', 'N')",
+		session = remoteSession("apppo", "BUYER", "update MAXVARS set VARVALUE = 'USD' where VARNAME = 'BASECURRENCY2'", "update MAXVARS set VARVALUE = '1' where VARNAME = 'DISABLEGLSWITCH'", "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('PJ-SEAL', 'Seal', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('PJ-RING', 'Ring', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID) values ('PJV', 'Seal maker', 'V', 'N', 'MAINORG')",
 			po("PJ-1000"), line("PJ-1000", 1, "PJ-SEAL"), line("PJ-1000", 2, "PJ-RING"), cost("PJ-1000", 1), cost("PJ-1000", 2), po("PJ-1001"), po("PJ-1002"),
@@ -91,7 +91,7 @@ class PurchasingJobsTest
 		POLineSetRemote lines = (POLineSetRemote) po.getMboSet("POLINE");
 		lines.getMbo(0).select();
 		lines.getMbo(1).select();
-		((POLineSet) lines).completeReceipts();
+		lines.completeReceipts();
 		pos.save();
 		assertEquals("COMPLETE", sql("select RECEIPTS from PO where PONUM = 'PJ-1000'"));
 		assertEquals("Y", sql("select RECEIPTSCOMPLETE from POLINE where PONUM = 'PJ-1000' and POLINENUM = 2"));
@@ -159,7 +159,7 @@ class PurchasingJobsTest
 	void receiveAService() throws Exception
 	{
 		MboSetRemote pos = po("PJ-1005", true);
-		POLineSet lines = (POLineSet) pos.getMbo(0).getMboSet("POLINE");
+		POLineSetRemote lines = (POLineSetRemote) pos.getMbo(0).getMboSet("POLINE");
 		lines.getMbo(0).setValue("amounttoreceive", 40.0);
 		java.util.Vector v = new java.util.Vector();
 		v.addElement(new Object[] { Integer.valueOf(0), "first coat" });

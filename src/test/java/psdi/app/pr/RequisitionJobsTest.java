@@ -33,7 +33,7 @@ class RequisitionJobsTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		session = session("apppr", "REQUESTER", "update MAXVARS set VARVALUE = 'USD' where VARNAME = 'BASECURRENCY2'", "update MAXVARS set VARVALUE = '1' where VARNAME = 'DISABLEGLSWITCH'",
+		session = remoteSession("apppr", "REQUESTER", "update MAXVARS set VARVALUE = 'USD' where VARNAME = 'BASECURRENCY2'", "update MAXVARS set VARVALUE = '1' where VARNAME = 'DISABLEGLSWITCH'",
 			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('RJ-SEAL', 'Seal', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID) values ('RJV', 'Seal maker', 'V', 'N', 'MAINORG')",
 			pr("RJ-1"), line("RJ-1"), pr("RJ-2"), line("RJ-2"));

@@ -19,7 +19,7 @@ class QuotationJobsTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		session = session("apprfq", "BUYER", "insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID) values ('QJV', 'Valve maker', 'V', 'N', 'MAINORG')",
+		session = remoteSession("apprfq", "BUYER", "insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID) values ('QJV', 'Valve maker', 'V', 'N', 'MAINORG')",
 			"insert into RFQ (RFQNUM, DESCRIPTION, STATUS, SITEID, ORGID) values ('QJ-1', 'Valves', 'SENT', 'MAIN', 'MAINORG')",
 			"insert into RFQ (RFQNUM, DESCRIPTION, STATUS, SITEID, ORGID) values ('QJ-2', 'Valves', 'INPRG', 'MAIN', 'MAINORG')",
 			"insert into RFQLINE (RFQNUM, RFQLINENUM, DESCRIPTION, ORDERQTY, STORELOC, GLDEBITACCT, SITEID, ORGID) values ('QJ-1', 1, 'Valve', 2, 'QJSTORE', '6100-200-300-4000', 'MAIN', 'MAINORG')",
@@ -30,13 +30,13 @@ class QuotationJobsTest
 		session.getUserInfo().setOrganization("MAINORG");
 	}
 
-	static RFQVendor vendor(String rfqnum, MboSetRemote[] keep) throws Exception
+	static RFQVendorRemote vendor(String rfqnum, MboSetRemote[] keep) throws Exception
 	{
 		MboSetRemote rfqs = session.getMboSet("RFQ");
 		rfqs.setWhere("rfqnum = '" + rfqnum + "'");
 		rfqs.reset();
 		keep[0] = rfqs;
-		return (RFQVendor) rfqs.getMbo(0).getMboSet("RFQVENDOR").getMbo(0);
+		return (RFQVendorRemote) rfqs.getMbo(0).getMboSet("RFQVENDOR").getMbo(0);
 	}
 
 	@Test
@@ -52,7 +52,7 @@ class QuotationJobsTest
 	@Test
 	void rfqNotSentGivesNoPO() throws Exception
 	{
-		RFQVendor v = vendor("QJ-2", new MboSetRemote[1]);
+		RFQVendorRemote v = vendor("QJ-2", new MboSetRemote[1]);
 		MXException e = assertThrows(MXException.class, () -> v.createPOFromRFQ());
 		assertEquals("cannotCreatePOFromRFQ", e.getErrorKey());
 	}

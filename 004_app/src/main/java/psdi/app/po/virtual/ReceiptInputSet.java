@@ -19,13 +19,12 @@ import psdi.mbo.MboSetInfo;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.MboValueInfo;
 import psdi.mbo.NonPersistentMboSet;
-import psdi.mbo.NonPersistentMboSetRemote;
 import psdi.mbo.SqlFormat;
 import psdi.util.MXApplicationException;
 import psdi.util.MXException;
 
 public class ReceiptInputSet extends NonPersistentMboSet implements
-		NonPersistentMboSetRemote {
+		ReceiptInputSetRemote {
 
 	private String relationshipString = new String();
 	String storelocString = "";
