@@ -424,7 +424,7 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
 	/** Adds a record to the set and copies into it the persistent values that are not keys or skipped by skipCopyField(). */
 	public MboRemote copy(MboSetRemote target) throws MXException, RemoteException
 	{
-		Mbo m = (Mbo) target.add(NOACCESSCHECK);
+		MboRemote m = target.add(NOACCESSCHECK);
 		java.util.List keys = java.util.Arrays.asList(thisSet.getMboSetInfo().getKeyAttributes());
 		for (int i = 0; i < values.size(); i++)
 		{
@@ -432,9 +432,21 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
 			MboValueInfo info = v.getMboValueInfo();
 			if (!info.isPersistent() || v.isNull() || keys.contains(info.getName()) || skipCopyField(info))
 				continue;
-			MboValue to = m.getInstanciatedMboValue(info.getName());
+			Object value = v.getCurrentValue().asObject();
+			if (!(m instanceof Mbo))
+			{
+				// A set handed over by a client gives the record's stub: the values go through its remote operations.
+				if (value instanceof Date)
+					m.setValue(info.getName(), (Date) value, NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
+				else if (value instanceof Double)
+					m.setValue(info.getName(), ((Double) value).doubleValue(), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
+				else
+					m.setValue(info.getName(), v.getCurrentValue().asString(), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
+				continue;
+			}
+			MboValue to = ((Mbo) m).getInstanciatedMboValue(info.getName());
 			if (to != null)
-				to.setValue(v.getCurrentValue().asObject(), NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
+				to.setValue(value, NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
 		}
 		m.setCopyDefaults();
 		return m;
