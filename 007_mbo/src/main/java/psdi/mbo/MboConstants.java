@@ -7,8 +7,9 @@ package psdi.mbo;
  * writes read-only fields and read-only records, DELAYVALIDATION (4) leaves validation to the
  * save, NOACTION (8) skips the field class's action(); 9 = NOVALIDATION_AND_NOACTION and
  * 11 = NOACCESSCHECK with both.
- * Flags of a field, record or set (setFieldFlag, setFlag): READONLY (7), REQUIRED (8),
- * NOFIELDVALIDATION (16, the field's validation is skipped while it is set).
+ * Flags of a field, record or set (setFieldFlag, setFlag): READONLY (7), REQUIRED (8). The 16
+ * that records set on computed fields (line costs, totals, descriptions, meter readings) leaves
+ * the field's validation and action in force.
  */
 public interface MboConstants
 {
@@ -21,7 +22,6 @@ public interface MboConstants
 
 	public static final long READONLY = 7L;
 	public static final long REQUIRED = 8L;
-	public static final long NOFIELDVALIDATION = 16L;
 
 	/** count(int): every record of the set, as in the database and added. */
 	public static final int COUNT_ALL = 8;

@@ -12,7 +12,7 @@ import psdi.util.MaxType;
 
 /**
  * One attribute value of a record: the value read from the database, the current and the
- * previous value, the field's flags (READONLY, REQUIRED, NOFIELDVALIDATION) and its field class.
+ * previous value, the field's flags (READONLY, REQUIRED) and its field class.
  */
 public class MboValue implements MboConstants
 {
@@ -147,7 +147,7 @@ public class MboValue implements MboConstants
 		current = nv;
 		try
 		{
-			if ((accessFlags & (NOVALIDATION | DELAYVALIDATION)) == 0 && !flags.isFlagSet(NOFIELDVALIDATION))
+			if ((accessFlags & (NOVALIDATION | DELAYVALIDATION)) == 0)
 				validate();
 			if ((accessFlags & NOACTION) == 0 && field != null)
 				field.action();

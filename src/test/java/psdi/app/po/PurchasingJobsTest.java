@@ -179,7 +179,7 @@ class PurchasingJobsTest
 		assertTrue(service.findValidBlanketAgreements(session.getUserInfo(), new Date(4102444800000L + 86400000L * 400), "PJ-SEAL", "PJV", "PJSTORE").isEmpty());
 	}
 
-	/** J7: a quantity of 0 becomes 1 and the line cost follows it; a new line cost gives the unit cost and the cost split; the quantity may not fall below what was received. */
+	/** J7: a quantity of 0 becomes 1 and the line cost follows it; a new line cost gives the unit cost and the cost split, a negative one is refused; the quantity may not fall below what was received. */
 	@Test
 	void changeQuantityAndCost() throws Exception
 	{
@@ -191,6 +191,8 @@ class PurchasingJobsTest
 		assertEquals(2.5, line.getDouble("linecost"), 0.001);
 		line.setValue("linecost", 12.0);
 		assertEquals(12.0, line.getDouble("unitcost"), 0.001);
+		MXException negative = assertThrows(MXException.class, () -> line.setValue("linecost", -5.0));
+		assertEquals("LineCostNotLessThanZero", negative.getErrorKey());
 		pos.save();
 		assertEquals("12.0", sql("select LINECOST from POCOST where PONUM = 'PJ-1007'"));
 		assertEquals("12.0", sql("select PRETAXTOTAL from PO where PONUM = 'PJ-1007'"));
