@@ -6,7 +6,8 @@ import psdi.util.MXException;
 
 /**
  * A table domain that, when a value is chosen, copies fields of the matching record into the
- * record: each pair of setCrossOverFields is {field of the matching record, field of this record}.
+ * record: each pair of setCrossOverFields is {field of the matching record, field of this record};
+ * a field empty in the matching record leaves this record's value (e.g. a PO's base currency).
  * Clearing the value clears the copied fields.
  */
 public class CrossOverDomain extends MAXTableDomain
@@ -31,9 +32,9 @@ public class CrossOverDomain extends MAXTableDomain
 		{
 			if (mbo.getInstanciatedMboValue(crossOver[i][1]) == null)
 				continue;
-			if (source == null || source.isNull(crossOver[i][0]))
+			if (source == null)
 				mbo.setValueNull(crossOver[i][1], NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
-			else
+			else if (!source.isNull(crossOver[i][0]))
 				mbo.copyValue(source, crossOver[i][0], crossOver[i][1], NOACCESSCHECK | NOVALIDATION_AND_NOACTION);
 		}
 	}

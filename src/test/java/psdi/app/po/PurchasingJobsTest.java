@@ -201,6 +201,40 @@ class PurchasingJobsTest
 		assertEquals("qtycannotlessthanreceived", e.getErrorKey());
 	}
 
+	/** J1: a PO made by a buyer whose group may approve up to 1000 costs its lines' sum and the base currency; at 1200 it is refused; a line's unknown item is refused. */
+	@Test
+	void poOverTheGroupLimitIsNotApproved() throws Exception
+	{
+		MXSession limited = remoteSession("apppo", "PJLIMITED", "insert into MAXGROUPS (GRPNAME, DESCRIPTION) values ('PJBUYERS', 'Buyers')", "insert into GROUPUSER (GRPNAME, USERID) values ('PJBUYERS', 'PJLIMITED')",
+			"insert into APPROVALLIMIT (GRPNAME, ORGID, SITEID, POLIMIT, PRLIMIT) values ('PJBUYERS', 'MAINORG', 'MAIN', 1000, 1000)");
+		limited.getUserInfo().setSite("MAIN");
+		limited.getUserInfo().setOrganization("MAINORG");
+		MboSetRemote pos = limited.getMboSet("PO");
+		psdi.mbo.MboRemote po = pos.add();
+		po.setValue("ponum", "PJ-1009");
+		po.setValue("vendor", "PJV");
+		for (int n = 0; n < 2; n++)
+		{
+			psdi.mbo.MboRemote line = po.getMboSet("POLINE").add();
+			line.setValue("itemnum", n == 0 ? "PJ-SEAL" : "PJ-RING");
+			line.setValue("storeloc", "PJSTORE");
+			line.setValue("gldebitacct", "6100-200-300-4000");
+			line.setValue("unitcost", 300.0);
+			line.setValue("orderqty", 2.0);
+		}
+		psdi.mbo.MboRemote unknown = po.getMboSet("POLINE").getMbo(1);
+		MXException e = assertThrows(MXException.class, () -> unknown.setValue("itemnum", "PJ-NOSUCH"));
+		assertEquals("invalidItem", e.getErrorKey());
+		pos.save();
+		assertEquals(1200.0, number("select TOTALCOST from PO where PONUM = 'PJ-1009'"));
+		assertEquals("USD", sql("select CURRENCYCODE from PO where PONUM = 'PJ-1009'"));
+		pos.setWhere("ponum = 'PJ-1009'");
+		pos.reset();
+		PORemote saved = (PORemote) pos.getMbo(0);
+		e = assertThrows(MXException.class, () -> saved.changeStatus("APPR", new Date(), ""));
+		assertEquals("approveamountexceeded", e.getErrorKey());
+	}
+
 	/** J8: the vendor's terms go to the PO and its tax code and receipts account to the lines; a vendor that is one of our storerooms takes no direct-issue line. */
 	@Test
 	void chooseVendor() throws Exception

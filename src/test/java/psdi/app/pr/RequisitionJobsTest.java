@@ -72,6 +72,36 @@ class RequisitionJobsTest
 		assertEquals("RJ-PO1", sql("select PONUM from PRLINE where PRNUM = 'RJ-1'"));
 	}
 
+	/** J15: a PR of two lines made by a requester whose group may approve up to 1000 costs 1200 and is refused. */
+	@Test
+	void prOverTheGroupLimitIsNotApproved() throws Exception
+	{
+		MXSession limited = remoteSession("apppr", "RJLIMITED", "insert into MAXGROUPS (GRPNAME, DESCRIPTION) values ('RJREQUESTERS', 'Requesters')",
+			"insert into GROUPUSER (GRPNAME, USERID) values ('RJREQUESTERS', 'RJLIMITED')", "insert into APPROVALLIMIT (GRPNAME, ORGID, SITEID, POLIMIT, PRLIMIT) values ('RJREQUESTERS', 'MAINORG', 'MAIN', 1000, 1000)");
+		limited.getUserInfo().setSite("MAIN");
+		limited.getUserInfo().setOrganization("MAINORG");
+		MboSetRemote prs = limited.getMboSet("PR");
+		psdi.mbo.MboRemote pr = prs.add();
+		pr.setValue("prnum", "RJ-3");
+		pr.setValue("vendor", "RJV");
+		for (int n = 0; n < 2; n++)
+		{
+			psdi.mbo.MboRemote line = pr.getMboSet("PRLINE").add();
+			line.setValue("itemnum", "RJ-SEAL");
+			line.setValue("storeloc", "RJSTORE");
+			line.setValue("gldebitacct", "6100-200-300-4000");
+			line.setValue("unitcost", 300.0);
+			line.setValue("orderqty", 2.0);
+		}
+		prs.save();
+		assertEquals(1200.0, number("select TOTALCOST from PR where PRNUM = 'RJ-3'"));
+		prs.setWhere("prnum = 'RJ-3'");
+		prs.reset();
+		PRRemote saved = (PRRemote) prs.getMbo(0);
+		MXException e = assertThrows(MXException.class, () -> saved.changeStatus("APPR", new Date(), ""));
+		assertEquals("approveamountexceeded", ((MXException) e.getCause()).getErrorKey());
+	}
+
 	@Test
 	void closeNeedsEveryLineOnAPO() throws Exception
 	{

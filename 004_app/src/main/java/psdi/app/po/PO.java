@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.Vector;
 
 import psdi.app.common.purchasing.PurchasingMbo;
+import psdi.app.currency.CurrencyServiceRemote;
 import psdi.app.common.receipt.ReceiptMboRemote;
 import psdi.app.labor.ServRecTransRemote;
 import psdi.app.pr.PR;
@@ -98,6 +99,7 @@ public class PO extends PurchasingMbo implements PORemote
 		for(int i = 0; i < amounts.length; i++)
 			setValue(amounts[i], 0.0D, 11L);
 		setValue("exchangerate", 1.0D, 11L);
+		setValue("currencycode", ((CurrencyServiceRemote) MXServer.getMXServer().lookup("CURRENCY")).getBaseCurrency1(getUserInfo()), 11L);
 	}
 
 	public void modify() throws MXException, RemoteException
