@@ -427,10 +427,10 @@ public class MatRecTransSet extends ReceiptMboSet implements MatRecTransSetRemot
                         inventory.increaseAccumulativeReceiptQty(quant);
                     }
                     else {
-                        // With no balance row at all, one is created for the bin and lot. The line
-                        // is skipped when none is returned, but inventory may already have been
-                        // updated for it.
-                        final InvBalancesRemote invbal4 = inventory.addInvBalancesRecord(frombin, fromlot, quant);
+                        // With no balance row at all, one is created for the bin and lot after the
+                        // inventory costs took in the receipt (so the on-hand total does not hold
+                        // it twice). The line is skipped when none is returned, but inventory may
+                        // already have been updated for it.
                         if (this.getTranslator().toInternalString("ISSUETYP", pomatrec.getString("issuetype")).equalsIgnoreCase("INVOICE")) {
                             if (updateInvStatus) {
                                 pomatrec.updateInventory(inventory, pomatrec.getPO());
@@ -439,6 +439,7 @@ public class MatRecTransSet extends ReceiptMboSet implements MatRecTransSetRemot
                         else {
                             pomatrec.updateInventory(inventory, pomatrec.getPO());
                         }
+                        final InvBalancesRemote invbal4 = inventory.addInvBalancesRecord(frombin, fromlot, quant);
                         if (invbal4 == null) {
                             continue;
                         }
