@@ -66,9 +66,10 @@ class ReceiptJobsTest
 			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('RJ-BOLT', 'RJSTORE', 'B1', 'MAIN', 'MAINORG', 10, 10, 'Y')",
 			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('RJ-WASHER', 'Washer', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, ACCUMRECEIPTQTY, CONTROLACC) values ('RJ-WASHER', 'RJSTORE', 'MAIN', 'MAINORG', 'STK', 'W1', 0, 0, 0, 0, 0, '6500-100')",
-			po("RC-PO1", "APPR"), line("RC-PO1", 1, "RJ-BOLT", 5, "N"), cost("RC-PO1", 1), line("RC-PO1", 2, "RJ-NUT", 3, "N"), cost("RC-PO1", 2), line("RC-PO1", 3, "RJ-WASHER", 6, "N"), cost("RC-PO1", 3), po("RC-PO2", "WAPPR"),
+			po("RC-PO1", "APPR"), line("RC-PO1", 1, "RJ-BOLT", 5, "N"), cost("RC-PO1", 1), line("RC-PO1", 2, "RJ-NUT", 3, "N"), cost("RC-PO1", 2), po("RC-PO2", "WAPPR"),
 			po("RC-PO3", "APPR"), line("RC-PO3", 1, "RJ-BOLT", 2, "Y"), cost("RC-PO3", 1), po("RC-PO4", "APPR"), line("RC-PO4", 1, "RJ-BOLT", 3, "N"), cost("RC-PO4", 1),
-			po("RC-PO5", "APPR"), line("RC-PO5", 1, "RJ-BOLT", 3, "N"), cost("RC-PO5", 1));
+			po("RC-PO5", "APPR"), line("RC-PO5", 1, "RJ-BOLT", 3, "N"), cost("RC-PO5", 1),
+			po("RC-PO6", "APPR"), line("RC-PO6", 1, "RJ-WASHER", 6, "N"), cost("RC-PO6", 1), line("RC-PO6", 2, "RJ-BOLT", 1, "N"), cost("RC-PO6", 2));
 		session.getUserInfo().setSite("MAIN");
 		session.getUserInfo().setOrganization("MAINORG");
 		inv = (InventoryServiceRemote) session.lookup("INVENTORY");
@@ -122,7 +123,7 @@ class ReceiptJobsTest
 		assertEquals("negativeBalisNotAllowed", e.getErrorKey());
 	}
 
-	/** J9: a receipt of a PO line takes the line's item, store and bin and the quantity still open; saved, it adds to the bin and to the line's received quantity, a first one into a new bin at the unit cost as average. A PO waiting for approval is not received. */
+	/** J9: a receipt of a PO line takes the line's item, store and bin and the quantity still open; saved, it adds to the bin and to the line's received quantity. A PO waiting for approval is not received. */
 	@Test
 	void receiveAgainstPOLine() throws Exception
 	{
@@ -131,18 +132,27 @@ class ReceiptJobsTest
 		MboRemote rec = receive(po, 1, 4.0);
 		assertEquals("RJ-BOLT", rec.getString("itemnum"));
 		assertEquals("B1", rec.getString("tobin"));
-		receive(po, 3, 6.0);
 		po.getThisMboSet().save();
 		assertEquals(before + 4, number(BOLTS));
-		// The first receipt into a bin without balance keeps the line's unit cost as the average cost.
-		assertEquals(6.0, number("select curbal from INVBALANCES where itemnum = 'RJ-WASHER' and location = 'RJSTORE'"));
-		assertEquals(2.0, number("select avgcost from INVENTORY where itemnum = 'RJ-WASHER' and location = 'RJSTORE'"), 0.0001);
 		assertEquals(4.0, number("select receivedqty from POLINE where ponum = 'RC-PO1' and polinenum = 1"));
 		assertEquals(4.0, number("select quantity from MATRECTRANS where ponum = 'RC-PO1' and polinenum = 1"));
 		assertEquals("PARTIAL", sql("select receipts from PO where ponum = 'RC-PO1'"));
 		MboRemote waiting = po("RC-PO2");
 		MXApplicationException e = assertThrows(MXApplicationException.class, () -> waiting.getMboSet("MATRECTRANS").add());
 		assertEquals("NotAPPROrINPRG", e.getErrorKey());
+	}
+
+	/** J9: the PO service receives what is open on every line of a PO; the first receipt into a bin without balance keeps the line's unit cost as average cost. */
+	@Test
+	void receiveEverythingOpen() throws Exception
+	{
+		java.util.Vector sets = ((psdi.app.po.POServiceRemote) session.lookup("PO")).createReceipts(session.getUserInfo(), "RC-PO6");
+		MboSetRemote recs = (MboSetRemote) sets.elementAt(0);
+		assertEquals(2, recs.count());
+		recs.save();
+		assertEquals(6.0, number("select curbal from INVBALANCES where itemnum = 'RJ-WASHER' and location = 'RJSTORE'"));
+		assertEquals(2.0, number("select avgcost from INVENTORY where itemnum = 'RJ-WASHER' and location = 'RJSTORE'"), 0.0001);
+		assertEquals(7.0, number("select sum(receivedqty) from POLINE where ponum = 'RC-PO6'"));
 	}
 
 	/** J11: a receipt of a line that needs inspection waits and moves no stock until it is approved; it is approved only once. */

@@ -325,6 +325,9 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
                 line.receiptComplete();
                 po.determineReceiptStatus(line);
                 updateMR(line);
+                // A receipt set of its own (e.g. from POService.createReceipts) saves the line and PO it changed.
+                getMXTransaction().add(line.getThisMboSet());
+                getMXTransaction().add(po.getThisMboSet());
             }
         }
         super.save();
