@@ -69,6 +69,7 @@ class RequisitionJobsTest
 		prs.save();
 		assertEquals("RJV", sql("select VENDOR from PO where PONUM = 'RJ-PO1'"));
 		assertEquals("RJ-SEAL", sql("select ITEMNUM from POLINE where PONUM = 'RJ-PO1'"));
+		assertEquals(10.0, number("select TOTALCOST from PO where PONUM = 'RJ-PO1'"));
 		assertEquals("RJ-PO1", sql("select PONUM from PRLINE where PRNUM = 'RJ-1'"));
 	}
 

@@ -23,6 +23,8 @@ class QuotationJobsTest
 			"insert into RFQ (RFQNUM, DESCRIPTION, STATUS, SITEID, ORGID) values ('QJ-1', 'Valves', 'SENT', 'MAIN', 'MAINORG')",
 			"insert into RFQ (RFQNUM, DESCRIPTION, STATUS, SITEID, ORGID) values ('QJ-2', 'Valves', 'INPRG', 'MAIN', 'MAINORG')",
 			"insert into RFQLINE (RFQNUM, RFQLINENUM, DESCRIPTION, ORDERQTY, STORELOC, GLDEBITACCT, SITEID, ORGID) values ('QJ-1', 1, 'Valve', 2, 'QJSTORE', '6100-200-300-4000', 'MAIN', 'MAINORG')",
+			"insert into RFQLINE (RFQNUM, RFQLINENUM, DESCRIPTION, ORDERQTY, STORELOC, GLDEBITACCT, SITEID, ORGID) values ('QJ-1', 2, 'Valve seat', 1, 'QJSTORE', '6100-200-300-4000', 'MAIN', 'MAINORG')",
+			"insert into QUOTATIONLINE (RFQNUM, RFQLINENUM, VENDOR, DESCRIPTION, ORDERQTY, UNITCOST, LINECOST, ISAWARDED, SITEID, ORGID) values ('QJ-1', 2, 'QJV', 'Valve seat', 1, 5, 5, 'Y', 'MAIN', 'MAINORG')",
 			"insert into RFQVENDOR (RFQNUM, VENDOR, CURRENCYCODE, SITEID, ORGID) values ('QJ-1', 'QJV', 'USD', 'MAIN', 'MAINORG')",
 			"insert into RFQVENDOR (RFQNUM, VENDOR, CURRENCYCODE, SITEID, ORGID) values ('QJ-2', 'QJV', 'USD', 'MAIN', 'MAINORG')",
 			"insert into QUOTATIONLINE (RFQNUM, RFQLINENUM, VENDOR, DESCRIPTION, ORDERQTY, UNITCOST, LINECOST, ISAWARDED, SITEID, ORGID) values ('QJ-1', 1, 'QJV', 'Valve', 2, 4, 8, 'Y', 'MAIN', 'MAINORG')");
@@ -46,7 +48,8 @@ class QuotationJobsTest
 		MboRemote po = vendor("QJ-1", rfqs).createPOFromRFQ("QJ-PO1", "From QJ-1");
 		po.getThisMboSet().save();
 		assertEquals("QJV", sql("select VENDOR from PO where PONUM = 'QJ-PO1'"));
-		assertEquals("8.0", sql("select LINECOST from POLINE where PONUM = 'QJ-PO1'"));
+		assertEquals("2 13", sql("select count(*) || ' ' || sum(LINECOST) from POLINE where PONUM = 'QJ-PO1'"));
+		assertEquals(13.0, number("select TOTALCOST from PO where PONUM = 'QJ-PO1'"));
 	}
 
 	@Test

@@ -496,6 +496,8 @@ public class PO extends PurchasingMbo implements PORemote
 			if(!prLine.isNull(attrs[i]))
 				poLine.setValue(attrs[i], prLine.getString(attrs[i]), 11L);
 		}
+		// The cost goes in again through its field class, which keeps the PO's totals and cost lines in step.
+		poLine.setValue("linecost", prLine.getDouble("linecost"), 2L);
 		poLine.setValue("prnum", prLine.getString("prnum"), 11L);
 		poLine.setValue("prlinenum", prLine.getString("prlinenum"), 11L);
 		prLine.setValue("ponum", getString("ponum"), 11L);

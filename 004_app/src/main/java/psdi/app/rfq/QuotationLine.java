@@ -29,6 +29,8 @@ public class QuotationLine extends Mbo implements QuotationLineRemote
 			if(!isNull(quoted[i]))
 				poLine.setValue(quoted[i], getString(quoted[i]), 11L);
 		}
+		// The cost goes in again through its field class, which keeps the PO's totals and cost lines in step.
+		poLine.setValue("linecost", getDouble("linecost"), 2L);
 		String[] charged = { "storeloc", "issue", "wonum", "eqnum", "location", "gldebitacct", "requestedby" };
 		for(int i = 0; i < charged.length; i++)
 		{
