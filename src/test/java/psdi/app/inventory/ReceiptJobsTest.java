@@ -56,7 +56,7 @@ class ReceiptJobsTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		session = session("appreceipt", "RECEIVER", "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('RJ-NUT', 'Nut', 'MAINORG', 'N', 'NOLOT', 'N')",
+		session = remoteSession("appreceipt", "RECEIVER", "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('RJ-NUT', 'Nut', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC, SHRINKAGEACC, INVCOSTADJACC) values ('RJSTORE', 'STOREROOM', 'MAIN', 'MAINORG', '6500-100', '6500-200', '6500-300')",
 			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC, SHRINKAGEACC, INVCOSTADJACC) values ('RJNORTH', 'STOREROOM', 'MAIN', 'MAINORG', '6600-100', '6600-200', '6600-300')",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, ACCUMRECEIPTQTY, CONTROLACC) values ('RJ-NUT', 'RJSTORE', 'MAIN', 'MAINORG', 'STK', 'N1', 2, 2, 2, 0, 0, '6500-100')",
@@ -64,9 +64,12 @@ class ReceiptJobsTest
 			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('RJ-BOLT', 'Bolt', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, ACCUMRECEIPTQTY, CONTROLACC) values ('RJ-BOLT', 'RJSTORE', 'MAIN', 'MAINORG', 'STK', 'B1', 2, 2, 2, 0, 0, '6500-100')",
 			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('RJ-BOLT', 'RJSTORE', 'B1', 'MAIN', 'MAINORG', 10, 10, 'Y')",
+			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('RJ-WASHER', 'Washer', 'MAINORG', 'N', 'NOLOT', 'N')",
+			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, ACCUMRECEIPTQTY, CONTROLACC) values ('RJ-WASHER', 'RJSTORE', 'MAIN', 'MAINORG', 'STK', 'W1', 0, 0, 0, 0, 0, '6500-100')",
 			po("RC-PO1", "APPR"), line("RC-PO1", 1, "RJ-BOLT", 5, "N"), cost("RC-PO1", 1), line("RC-PO1", 2, "RJ-NUT", 3, "N"), cost("RC-PO1", 2), po("RC-PO2", "WAPPR"),
 			po("RC-PO3", "APPR"), line("RC-PO3", 1, "RJ-BOLT", 2, "Y"), cost("RC-PO3", 1), po("RC-PO4", "APPR"), line("RC-PO4", 1, "RJ-BOLT", 3, "N"), cost("RC-PO4", 1),
-			po("RC-PO5", "APPR"), line("RC-PO5", 1, "RJ-BOLT", 3, "N"), cost("RC-PO5", 1));
+			po("RC-PO5", "APPR"), line("RC-PO5", 1, "RJ-BOLT", 3, "N"), cost("RC-PO5", 1),
+			po("RC-PO6", "APPR"), line("RC-PO6", 1, "RJ-WASHER", 6, "N"), cost("RC-PO6", 1), line("RC-PO6", 2, "RJ-BOLT", 1, "N"), cost("RC-PO6", 2));
 		session.getUserInfo().setSite("MAIN");
 		session.getUserInfo().setOrganization("MAINORG");
 		inv = (InventoryServiceRemote) session.lookup("INVENTORY");
@@ -139,6 +142,19 @@ class ReceiptJobsTest
 		assertEquals("NotAPPROrINPRG", e.getErrorKey());
 	}
 
+	/** J9: the PO service receives what is open on every line of a PO; the first receipt into a bin without balance keeps the line's unit cost as average cost. */
+	@Test
+	void receiveEverythingOpen() throws Exception
+	{
+		java.util.Vector sets = ((psdi.app.po.POServiceRemote) session.lookup("PO")).createReceipts(session.getUserInfo(), "RC-PO6");
+		MboSetRemote recs = (MboSetRemote) sets.elementAt(0);
+		assertEquals(2, recs.count());
+		recs.save();
+		assertEquals(6.0, number("select curbal from INVBALANCES where itemnum = 'RJ-WASHER' and location = 'RJSTORE'"));
+		assertEquals(2.0, number("select avgcost from INVENTORY where itemnum = 'RJ-WASHER' and location = 'RJSTORE'"), 0.0001);
+		assertEquals(7.0, number("select sum(receivedqty) from POLINE where ponum = 'RC-PO6'"));
+	}
+
 	/** J11: a receipt of a line that needs inspection waits and moves no stock until it is approved; it is approved only once. */
 	@Test
 	void inspectAndApproveReceipt() throws Exception
@@ -183,7 +199,7 @@ class ReceiptJobsTest
 		receive(po, 1, 3.0);
 		po.getThisMboSet().save();
 		po = po("RC-PO5");
-		psdi.app.po.virtual.ReceiptInputSet screen = (psdi.app.po.virtual.ReceiptInputSet) po.getMboSet("RETURNRECEIPTINPUT");
+		psdi.app.po.virtual.ReceiptInputSetRemote screen = (psdi.app.po.virtual.ReceiptInputSetRemote) po.getMboSet("RETURNRECEIPTINPUT");
 		screen.setRelationshipStringFromPO("RETURNRECEIPTINPUT");
 		MboRemote row = screen.setup();
 		assertEquals(3.0, row.getDouble("qtyrequested"));

@@ -38,7 +38,7 @@ class PurchasingJobsTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		session = session("apppo", "BUYER", "update MAXVARS set VARVALUE = 'USD' where VARNAME = 'BASECURRENCY2'", "update MAXVARS set VARVALUE = '1' where VARNAME = 'DISABLEGLSWITCH'", "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('PJ-SEAL', 'Seal', 'MAINORG', 'N', 'NOLOT', 'N')",
+		session = remoteSession("apppo", "BUYER", "update MAXVARS set VARVALUE = 'USD' where VARNAME = 'BASECURRENCY2'", "update MAXVARS set VARVALUE = '1' where VARNAME = 'DISABLEGLSWITCH'", "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('PJ-SEAL', 'Seal', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('PJ-RING', 'Ring', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID) values ('PJV', 'Seal maker', 'V', 'N', 'MAINORG')",
 			po("PJ-1000"), line("PJ-1000", 1, "PJ-SEAL"), line("PJ-1000", 2, "PJ-RING"), cost("PJ-1000", 1), cost("PJ-1000", 2), po("PJ-1001"), po("PJ-1002"),
@@ -91,7 +91,7 @@ class PurchasingJobsTest
 		POLineSetRemote lines = (POLineSetRemote) po.getMboSet("POLINE");
 		lines.getMbo(0).select();
 		lines.getMbo(1).select();
-		((POLineSet) lines).completeReceipts();
+		lines.completeReceipts();
 		pos.save();
 		assertEquals("COMPLETE", sql("select RECEIPTS from PO where PONUM = 'PJ-1000'"));
 		assertEquals("Y", sql("select RECEIPTSCOMPLETE from POLINE where PONUM = 'PJ-1000' and POLINENUM = 2"));
@@ -159,7 +159,7 @@ class PurchasingJobsTest
 	void receiveAService() throws Exception
 	{
 		MboSetRemote pos = po("PJ-1005", true);
-		POLineSet lines = (POLineSet) pos.getMbo(0).getMboSet("POLINE");
+		POLineSetRemote lines = (POLineSetRemote) pos.getMbo(0).getMboSet("POLINE");
 		lines.getMbo(0).setValue("amounttoreceive", 40.0);
 		java.util.Vector v = new java.util.Vector();
 		v.addElement(new Object[] { Integer.valueOf(0), "first coat" });
@@ -179,7 +179,7 @@ class PurchasingJobsTest
 		assertTrue(service.findValidBlanketAgreements(session.getUserInfo(), new Date(4102444800000L + 86400000L * 400), "PJ-SEAL", "PJV", "PJSTORE").isEmpty());
 	}
 
-	/** J7: a quantity of 0 becomes 1 and the line cost follows it; a new line cost gives the unit cost and the cost split; the quantity may not fall below what was received. */
+	/** J7: a quantity of 0 becomes 1 and the line cost follows it; a new line cost gives the unit cost and the cost split, a negative one is refused; the quantity may not fall below what was received. */
 	@Test
 	void changeQuantityAndCost() throws Exception
 	{
@@ -191,12 +191,48 @@ class PurchasingJobsTest
 		assertEquals(2.5, line.getDouble("linecost"), 0.001);
 		line.setValue("linecost", 12.0);
 		assertEquals(12.0, line.getDouble("unitcost"), 0.001);
+		MXException negative = assertThrows(MXException.class, () -> line.setValue("linecost", -5.0));
+		assertEquals("LineCostNotLessThanZero", negative.getErrorKey());
 		pos.save();
 		assertEquals("12.0", sql("select LINECOST from POCOST where PONUM = 'PJ-1007'"));
 		assertEquals("12.0", sql("select PRETAXTOTAL from PO where PONUM = 'PJ-1007'"));
 		psdi.mbo.MboRemote received = po("PJ-1008", true).getMbo(0).getMboSet("POLINE").getMbo(0);
 		MXException e = assertThrows(MXException.class, () -> received.setValue("orderqty", 1.0));
 		assertEquals("qtycannotlessthanreceived", e.getErrorKey());
+	}
+
+	/** J1: a PO made by a buyer whose group may approve up to 1000 costs its lines' sum and the base currency; at 1200 it is refused; a line's unknown item is refused. */
+	@Test
+	void poOverTheGroupLimitIsNotApproved() throws Exception
+	{
+		MXSession limited = remoteSession("apppo", "PJLIMITED", "insert into MAXGROUPS (GRPNAME, DESCRIPTION) values ('PJBUYERS', 'Buyers')", "insert into GROUPUSER (GRPNAME, USERID) values ('PJBUYERS', 'PJLIMITED')",
+			"insert into APPROVALLIMIT (GRPNAME, ORGID, SITEID, POLIMIT, PRLIMIT) values ('PJBUYERS', 'MAINORG', 'MAIN', 1000, 1000)");
+		limited.getUserInfo().setSite("MAIN");
+		limited.getUserInfo().setOrganization("MAINORG");
+		MboSetRemote pos = limited.getMboSet("PO");
+		psdi.mbo.MboRemote po = pos.add();
+		po.setValue("ponum", "PJ-1009");
+		po.setValue("vendor", "PJV");
+		for (int n = 0; n < 2; n++)
+		{
+			psdi.mbo.MboRemote line = po.getMboSet("POLINE").add();
+			line.setValue("itemnum", n == 0 ? "PJ-SEAL" : "PJ-RING");
+			line.setValue("storeloc", "PJSTORE");
+			line.setValue("gldebitacct", "6100-200-300-4000");
+			line.setValue("unitcost", 300.0);
+			line.setValue("orderqty", 2.0);
+		}
+		psdi.mbo.MboRemote unknown = po.getMboSet("POLINE").getMbo(1);
+		MXException e = assertThrows(MXException.class, () -> unknown.setValue("itemnum", "PJ-NOSUCH"));
+		assertEquals("invalidItem", e.getErrorKey());
+		pos.save();
+		assertEquals(1200.0, number("select TOTALCOST from PO where PONUM = 'PJ-1009'"));
+		assertEquals("USD", sql("select CURRENCYCODE from PO where PONUM = 'PJ-1009'"));
+		pos.setWhere("ponum = 'PJ-1009'");
+		pos.reset();
+		PORemote saved = (PORemote) pos.getMbo(0);
+		e = assertThrows(MXException.class, () -> saved.changeStatus("APPR", new Date(), ""));
+		assertEquals("approveamountexceeded", e.getErrorKey());
 	}
 
 	/** J8: the vendor's terms go to the PO and its tax code and receipts account to the lines; a vendor that is one of our storerooms takes no direct-issue line. */

@@ -33,7 +33,7 @@ class RequisitionJobsTest
 	@BeforeAll
 	static void start() throws Exception
 	{
-		session = session("apppr", "REQUESTER", "update MAXVARS set VARVALUE = 'USD' where VARNAME = 'BASECURRENCY2'", "update MAXVARS set VARVALUE = '1' where VARNAME = 'DISABLEGLSWITCH'",
+		session = remoteSession("apppr", "REQUESTER", "update MAXVARS set VARVALUE = 'USD' where VARNAME = 'BASECURRENCY2'", "update MAXVARS set VARVALUE = '1' where VARNAME = 'DISABLEGLSWITCH'",
 			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('RJ-SEAL', 'Seal', 'MAINORG', 'N', 'NOLOT', 'N')",
 			"insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID) values ('RJV', 'Seal maker', 'V', 'N', 'MAINORG')",
 			pr("RJ-1"), line("RJ-1"), pr("RJ-2"), line("RJ-2"));
@@ -69,7 +69,38 @@ class RequisitionJobsTest
 		prs.save();
 		assertEquals("RJV", sql("select VENDOR from PO where PONUM = 'RJ-PO1'"));
 		assertEquals("RJ-SEAL", sql("select ITEMNUM from POLINE where PONUM = 'RJ-PO1'"));
+		assertEquals(10.0, number("select TOTALCOST from PO where PONUM = 'RJ-PO1'"));
 		assertEquals("RJ-PO1", sql("select PONUM from PRLINE where PRNUM = 'RJ-1'"));
+	}
+
+	/** J15: a PR of two lines made by a requester whose group may approve up to 1000 costs 1200 and is refused. */
+	@Test
+	void prOverTheGroupLimitIsNotApproved() throws Exception
+	{
+		MXSession limited = remoteSession("apppr", "RJLIMITED", "insert into MAXGROUPS (GRPNAME, DESCRIPTION) values ('RJREQUESTERS', 'Requesters')",
+			"insert into GROUPUSER (GRPNAME, USERID) values ('RJREQUESTERS', 'RJLIMITED')", "insert into APPROVALLIMIT (GRPNAME, ORGID, SITEID, POLIMIT, PRLIMIT) values ('RJREQUESTERS', 'MAINORG', 'MAIN', 1000, 1000)");
+		limited.getUserInfo().setSite("MAIN");
+		limited.getUserInfo().setOrganization("MAINORG");
+		MboSetRemote prs = limited.getMboSet("PR");
+		psdi.mbo.MboRemote pr = prs.add();
+		pr.setValue("prnum", "RJ-3");
+		pr.setValue("vendor", "RJV");
+		for (int n = 0; n < 2; n++)
+		{
+			psdi.mbo.MboRemote line = pr.getMboSet("PRLINE").add();
+			line.setValue("itemnum", "RJ-SEAL");
+			line.setValue("storeloc", "RJSTORE");
+			line.setValue("gldebitacct", "6100-200-300-4000");
+			line.setValue("unitcost", 300.0);
+			line.setValue("orderqty", 2.0);
+		}
+		prs.save();
+		assertEquals(1200.0, number("select TOTALCOST from PR where PRNUM = 'RJ-3'"));
+		prs.setWhere("prnum = 'RJ-3'");
+		prs.reset();
+		PRRemote saved = (PRRemote) prs.getMbo(0);
+		MXException e = assertThrows(MXException.class, () -> saved.changeStatus("APPR", new Date(), ""));
+		assertEquals("approveamountexceeded", ((MXException) e.getCause()).getErrorKey());
 	}
 
 	@Test
