@@ -196,13 +196,6 @@ public class MicSetIn extends MicSet implements MicSetRemote
 				mboSet = mbo.getThisMboSet();
 				mboSet.setMXTransaction(mxTrans);
 				mxTrans.add(mboSet);
-				// a record made under another (a receipt under its PO) changes its owners on save:
-				// the set of its topmost owner is saved too, with the sets it joins
-				MboRemote top = mbo;
-				while (top.getOwner() != null)
-					top = top.getOwner();
-				top.getThisMboSet().setMXTransaction(mxTrans);
-				mxTrans.add(top.getThisMboSet());
 				primaryMbo = mbo;
 			}
 			setValues(info);
