@@ -38,7 +38,9 @@
 		Util.addTableToList(request, table);
 		Util.getInputRegistry(pageContext).register(new InputField("QueryField", lines, null, "description", "text", "query"));
 		if (Util.isNull(request.getParameter("page")))
-			pageContext.setAttribute("sys_return_page", "../../common/startcenters/startcenter.jsp");
+			pageContext.setAttribute("sys_return_page", Util.MAIN_PAGE);
+		// the option of the application that the dialog's OK is, for its electronic signature (SIGOPTION)
+		session.setAttribute("esigaction", "createrel");
 	}
 	catch (Exception e)
 	{
@@ -52,7 +54,9 @@
 	MboSetBean lines = (MboSetBean) sac.getValue("polines");
 %>
 <html>
-<head><title>Create release</title></head>
+<head><title>Create release</title>
+<style>tr.currentrow { background: #dde6f7 } tr.picked { font-weight: bold }</style>
+</head>
 <body>
 <% JavaScriptGenerator.generateScript(pageContext); %>
 <h1>Create a release from blanket PO <%= rec == null ? "" : rec.getString("ponum") %></h1>
@@ -60,12 +64,15 @@
 <% if (error != null) { %><p id="message" style="color:red"><%= error.replace("<", "&lt;") %></p><% } %>
 <form name="mainForm" method="post" action="createblkrel.jsp">
 <p>Find <input type="text" name="QueryField"> <input type="submit" value="Find"></p>
+<p>A click on a line picks it for the release or drops it.</p>
 <table border="1" id="polines">
-<tr><th>Line</th><th>Item</th><th>Description</th><th>Quantity</th><th>Selected</th></tr>
-<% if (lines != null) for (int i = 0; lines.getString(i, "polinenum") != null; i++) { %>
-<tr><td><%= lines.getString(i, "polinenum") %></td><td><%= lines.getString(i, "itemnum") %></td><td><%= lines.getString(i, "description") %></td><td><%= lines.getString(i, "orderqty") %></td><td><%= lines.getMboSet().getMbo(i).isSelected() ? "yes" : "no" %></td></tr>
+<tr><th>Line</th><th>Item</th><th>Description</th><th>Quantity</th></tr>
+<% TableBean table = lines == null ? null : (TableBean) Util.getTableList(pageContext).firstElement();
+   if (table != null) for (int i = table.getStartRow(); i < table.getPageEndRow(); i++) { %>
+<tr class="<%= table.getRowClass(i) %><%= table.isSelectedRow(i) ? " picked" : "" %>" onclick="selectRow('polines', <%= i - table.getStartRow() %>)"><td><%= lines.getString(i, "polinenum") %></td><td><%= lines.getString(i, "itemnum") %></td><td><%= lines.getString(i, "description") %></td><td><%= lines.getString(i, "orderqty") %></td></tr>
 <% } %>
 </table>
+<% if (table != null) { %><p><input type="button" value="Previous" onclick="tableAction('polines', 'previouspage')"> <span id="polines_scroll"><%= table.getScrollMessage(request) %></span> <input type="button" value="Next" onclick="tableAction('polines', 'nextpage')"></p><% } %>
 <p><input type="submit" name="selectall" value="Select all"> <input type="submit" name="ok" value="OK"> <input type="submit" name="cancel" value="Cancel"></p>
 </form>
 </body>

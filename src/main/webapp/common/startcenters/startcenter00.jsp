@@ -14,9 +14,9 @@
 <p id="navmsg"><%= Util.displayNavBarMessage(pageContext) %></p>
 <p id="user">User: <%= ui.getUserName() %>, site: <%= ui.getSite() == null ? "none" : ui.getSite() %></p>
 <ul>
-  <li><a href="../../app/po/createblkrel.jsp">Create a release from a blanket PO</a></li>
+  <li><a href="startcenter.jsp?actions=newapp&amp;appname=PO">Purchase orders</a> (a blanket PO's releases)</li>
   <li><a href="../assetcatalog/results.jsp">Search the item catalog</a></li>
-  <li><a href="../workflow/wfhelp.jsp">Workflow help</a></li>
+  <li><a href="javascript:showPopupWindow('../workflow/wfhelp.jsp', '', '')">Workflow help</a></li>
   <li><a href="startcenter.jsp?actions=lookupsite">Change site</a></li>
 </ul>
 <% if (sites != null) { SAContext.get(request).removeValue("sitelookup"); %>

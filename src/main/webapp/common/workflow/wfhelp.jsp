@@ -1,6 +1,15 @@
 <%@ page contentType="text/html; charset=UTF-8" import="psdi.jsp.common.*,psdi.jsp.common.workflow.*,psdi.jsp.beans.*" %>
 <%
+	if (session.getAttribute("MXSession") == null)
+	{
+		response.sendRedirect("../login/login.jsp");
+		return;
+	}
 	Header.handleRequest(pageContext);
+%>
+<script language="JavaScript" src="../../javascript/menus.js"></script>
+<%
+	// OK answers with the script that closes the dialog (hidePopupWindow of menus.js)
 	if (WFHelpHandler.handleRequest(pageContext))
 		return;
 	boolean show = "true".equalsIgnoreCase((String) session.getAttribute("showWFHelpCheckBox"));

@@ -153,8 +153,33 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 	public void setOverrideOptimisticLock(boolean setting) {}
 	public void setTableDomainLookup(boolean lookup) {}
 	public void setESigFieldModified(boolean m) { eSigModified = m; }
-	public boolean isESigNeeded(String option) { return false; }
-	public boolean verifyESig(String option, String user, String password) { return true; }
+	/** Whether the option of the set's application needs an electronic signature: its SIGOPTION row says so (ESIGENABLED Y). */
+	public boolean isESigNeeded(String option) throws MXException, RemoteException
+	{
+		if (app == null || option == null)
+			return false;
+		MboSetRemote options = server.getMboSet("SIGOPTION", ui);
+		options.setQbeExactMatch(true);
+		options.setQbe("APP", app.toUpperCase());
+		options.setQbe("OPTIONNAME", option.toUpperCase());
+		MboRemote row = options.getMbo(0);
+		return row != null && "Y".equalsIgnoreCase(row.getString("ESIGENABLED"));
+	}
+
+	/** The electronic signature: the user's password, checked as the login checks it (SIGNATURE service). */
+	public boolean verifyESig(String userName, String password, String reason) throws MXException, RemoteException
+	{
+		try
+		{
+			server.lookup("SIGNATURE").verifyUser(userName, password, ui);
+			return true;
+		}
+		catch (MXAccessException e)
+		{
+			return false;
+		}
+	}
+
 	public void checkMethodAccess(String method) throws MXException, RemoteException {}
 	public void incrementDeletedCount(boolean deleted) { deletedCount += deleted ? 1 : -1; }
 	public MXException[] getWarnings() { return (MXException[]) warnings.toArray(new MXException[warnings.size()]); }

@@ -4,9 +4,11 @@ import java.rmi.RemoteException;
 import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.PageContext;
 
 import psdi.jsp.common.ResultSetBean;
+import psdi.jsp.util.Util;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.MboValueData;
@@ -33,12 +35,13 @@ public class MboSetBean extends ResultSetBean
 		mboName = name;
 	}
 
-	/** Opens the named set in the server session of the page's user. */
+	/** Opens the named set in the server session of the page's user, for the page's application. */
 	public void initialize(PageContext pageContext) throws MXException, RemoteException
 	{
 		HttpServletRequest request = (HttpServletRequest) pageContext.getRequest();
 		MXSession ms = (MXSession) request.getSession(true).getAttribute("MXSession");
 		setMboSet(ms.getMboSet(mboName));
+		mboSet.setApp(Util.getApp(pageContext));
 	}
 
 	/** Works on a set the page already has, e.g. the related set of a record. */
@@ -198,10 +201,19 @@ public class MboSetBean extends ResultSetBean
 		valueChanges++;
 	}
 
-	/** Whether the action (esig option) needs an electronic signature first. */
+	/**
+	 * Whether the action (esig option) needs an electronic signature first: not when the user has
+	 * just signed it in the signature dialog (the dynamic data servlet's "authenticated").
+	 */
 	public boolean needToAuthenticate(PageContext pageContext, String option) throws MXException, RemoteException
 	{
-		return option != null && mboSet.isESigNeeded(option);
+		if (option == null || !mboSet.isESigNeeded(option))
+			return false;
+		HttpSession session = ((HttpServletRequest) pageContext.getRequest()).getSession();
+		if (!"true".equals(session.getAttribute("authenticated")))
+			return true;
+		session.removeAttribute("authenticated");
+		return false;
 	}
 
 	public void selectAll() throws MXException, RemoteException

@@ -188,11 +188,19 @@ public class TableBean
 		seenStructureChanges = rows.structureChanges;
 	}
 
+	/** Makes the row the current one and picks it, or drops it when it was picked; the table comes back with its picked rows. */
 	public Integer selectrow(HttpServletRequest request, int row) throws MXException, RemoteException
 	{
+		MboRemote mbo = rows.getMboSet().getMbo(row);
+		if (mbo == null)
+			return new Integer(128);
 		rows.setCurrentRow(row);
-		fetchRow();
-		return new Integer(64 | 2);
+		if (mbo.isSelected())
+			mbo.unselect();
+		else
+			mbo.select();
+		fetchTableRows();
+		return new Integer(4 | 2);
 	}
 
 	public Integer nextpage(HttpServletRequest request, int row) throws MXException, RemoteException
