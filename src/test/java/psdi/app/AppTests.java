@@ -1,8 +1,11 @@
 package psdi.app;
 
 import java.net.ServerSocket;
+import java.rmi.Remote;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.rmi.server.ExportException;
+import java.rmi.server.RemoteObject;
 import java.rmi.server.UnicastRemoteObject;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -15,6 +18,8 @@ import psdi.util.MXSession;
 public final class AppTests
 {
 	private static int rmiPort;
+	private static Registry registry;
+	private static MXServer exported;
 
 	private AppTests()
 	{
@@ -84,9 +89,23 @@ public final class AppTests
 				ServerSocket free = new ServerSocket(0);
 				int port = free.getLocalPort();
 				free.close();
-				Registry registry = LocateRegistry.createRegistry(port);
-				registry.rebind(mx.getName(), UnicastRemoteObject.exportObject(mx, 0));
+				registry = LocateRegistry.createRegistry(port);
 				rmiPort = port;
+			}
+			// the JVM's server now (a test may have started another one, exported on its own)
+			if (exported != mx)
+			{
+				Remote stub;
+				try
+				{
+					stub = UnicastRemoteObject.exportObject(mx, 0);
+				}
+				catch (ExportException e)
+				{
+					stub = RemoteObject.toStub(mx);
+				}
+				registry.rebind(mx.getName(), stub);
+				exported = mx;
 			}
 		}
 		MXSession session = MXSession.getSession();

@@ -74,6 +74,34 @@ class DynamicDataServletTest
 	}
 
 	@Test
+	void optionOfTheSchemaAsksForThePasswordAndTheDialogNamesTheSigner() throws Exception
+	{
+		HttpSession s = WebServer.remoteLogin("WEBSIGNER",
+			"INSERT INTO MAXUSERS (USERID, PASSWORD, PWCHANGE, LABORCODE) VALUES ('WEBSIGNER', 'ffdcc4ba1ba029d91fb645eab1563010ee7bcfac6f321326f4eab298601b5bce', 'Y', 'WEBSIG')",
+			"INSERT INTO LABOR (LABORCODE, NAME, ORGID) VALUES ('WEBSIG', 'Robin Signer', 'MAINORG')",
+			"INSERT INTO SIGOPTION (APP, OPTIONNAME, DESCRIPTION, ESIGENABLED) VALUES ('PO', 'WEBSIGN', 'An action of a test', 'Y')");
+		WebDoubles.Page page = new WebDoubles.Page(WebDoubles.request("/mx/app/po/main.jsp", s, "ok", "OK"));
+		MboSetBean rec = new MboSetBean();
+		rec.setMboName("PO");
+		rec.initialize(page);
+		assertFalse(Util.needToAuthenticateForAction(page, rec, "ok"));
+		s.setAttribute("esigaction", "websign");
+		assertTrue(Util.needToAuthenticateForAction(page, rec, "ok"));
+		assertEquals("EXECUTION_STATUS=APPLICATION_EXCEPTION", call(s, "action", "authenticateuser", "username", "WEBSIGNER", "password", "wrong", "reason", "test").trim());
+		assertEquals("EXECUTION_STATUS=EXECUTED", call(s, "action", "authenticateuser", "username", "WEBSIGNER", "password", "signer", "reason", "test").trim());
+		// the signed action goes on once
+		assertFalse(Util.needToAuthenticateForAction(page, rec, "ok"));
+		assertTrue(Util.needToAuthenticateForAction(page, rec, "ok"));
+
+		// the labor records the signature dialog keeps for the signer's name
+		MboSetBean labor = new MboSetBean();
+		labor.setMboName("LABOR");
+		labor.initialize(page);
+		s.setAttribute("esiglabor", labor);
+		assertEquals("FULLNAME=Robin Signer", call(s, "action", "getfullname", "laborcode", "websig").trim());
+	}
+
+	@Test
 	void unregisteredFieldAndMissingSignatureSetAreErrors() throws Exception
 	{
 		HttpSession s = WebServer.login();

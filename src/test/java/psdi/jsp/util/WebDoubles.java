@@ -59,6 +59,7 @@ public class WebDoubles
 			switch (m.getName())
 			{
 				case "getRequestURI": return uri;
+				case "getMethod": return "GET";
 				case "getContextPath": return "/mx";
 				case "getServletPath": return uri.startsWith("/mx/dynamic") ? "/dynamic" : uri.substring(3);
 				case "getParameter": return map.get(a[0]) == null ? null : new String(map.get(a[0]));
