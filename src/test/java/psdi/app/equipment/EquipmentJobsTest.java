@@ -43,7 +43,8 @@ class EquipmentJobsTest
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, ISSUEYTD) values ('EJ-GEAR', 'EJ-STORE', 'MAIN', 'MAINORG', 'STK', 'G1', 80, 0)",
 			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT) values ('EJ-GEAR', 'EJ-STORE', 'G1', 'MAIN', 'MAINORG', 1, 1)",
 			"insert into EQUIPMENT (EQNUM, DESCRIPTION, ITEMNUM, LOCATION, ISRUNNING, METERREADING, AVGMETERUNIT, METERREADING2, AVGMETERUNIT2, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-G1', 'Gearbox 1', 'EJ-GEAR', 'EJ-ROOM', 'Y', 0, 0, 0, 0, 0, 80, 'MAIN', 'MAINORG')",
-			"insert into EQUIPMENT (EQNUM, DESCRIPTION, ITEMNUM, LOCATION, ISRUNNING, METERREADING, AVGMETERUNIT, METERREADING2, AVGMETERUNIT2, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-G2', 'Gearbox 2', 'EJ-GEAR', 'EJ-ROOM', 'Y', 0, 0, 0, 0, 0, 80, 'MAIN', 'MAINORG')");
+			"insert into EQUIPMENT (EQNUM, DESCRIPTION, ITEMNUM, LOCATION, ISRUNNING, METERREADING, AVGMETERUNIT, METERREADING2, AVGMETERUNIT2, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-G2', 'Gearbox 2', 'EJ-GEAR', 'EJ-ROOM', 'Y', 0, 0, 0, 0, 0, 80, 'MAIN', 'MAINORG')",
+			"insert into EQUIPMENT (EQNUM, DESCRIPTION, ITEMNUM, LOCATION, ISRUNNING, METERREADING, AVGMETERUNIT, METERREADING2, AVGMETERUNIT2, TOTDOWNTIME, INVCOST, SITEID, ORGID) values ('EJ-G3', 'Gearbox 3', 'EJ-GEAR', 'EJ-ROOM', 'Y', 0, 0, 0, 0, 0, 80, 'MAIN', 'MAINORG')");
 		session.getUserInfo().setSite("MAIN");
 	}
 
@@ -127,12 +128,12 @@ class EquipmentJobsTest
 	@Test
 	void moveRotatingIntoAStoreroomBin() throws Exception
 	{
-		MboSetRemote eqs = set("EQUIPMENT", "eqnum in ('EJ-G1', 'EJ-G2')");
-		for (int i = 0; i < 2; i++)
+		MboSetRemote eqs = set("EQUIPMENT", "eqnum in ('EJ-G1', 'EJ-G2', 'EJ-G3')");
+		for (int i = 0; i < 3; i++)
 		{
 			eqs.getMbo(i).setValue("newsite", "MAIN");
 			eqs.getMbo(i).setValue("newlocation", "EJ-STORE");
-			eqs.getMbo(i).setValue("movemodifybinnum", "G" + (i + 1));
+			eqs.getMbo(i).setValue("movemodifybinnum", eqs.getMbo(i).getString("eqnum").equals("EJ-G1") ? "G1" : "G2");
 		}
 		// No account layout here: the move's GL accounts are left unchecked.
 		sql(null, "update MAXVARS set VARVALUE = '1' where VARNAME = 'DISABLEGLSWITCH'");
@@ -145,9 +146,9 @@ class EquipmentJobsTest
 			sql(null, "update MAXVARS set VARVALUE = '0' where VARNAME = 'DISABLEGLSWITCH'");
 		}
 		eqs.save();
-		// Each lands in its chosen bin, G1 going from 1 to 2 and the new bin G2 holding 1.
-		assertEquals("EJ-G1:G1,EJ-G2:G2", sql("select listagg(EQNUM || ':' || BINNUM, ',') within group (order by EQNUM) from EQUIPMENT where ITEMNUM = 'EJ-GEAR' and LOCATION = 'EJ-STORE'"));
-		assertEquals("G1:2.0,G2:1.0", sql("select listagg(nvl(BINNUM, '-') || ':' || CURBAL, ',') within group (order by BINNUM) from INVBALANCES where ITEMNUM = 'EJ-GEAR'"));
+		// Each lands in its chosen bin, G1 going from 1 to 2 and the new bin G2 holding both others.
+		assertEquals("EJ-G1:G1,EJ-G2:G2,EJ-G3:G2", sql("select listagg(EQNUM || ':' || BINNUM, ',') within group (order by EQNUM) from EQUIPMENT where ITEMNUM = 'EJ-GEAR' and LOCATION = 'EJ-STORE'"));
+		assertEquals("G1:2.0,G2:2.0", sql("select listagg(nvl(BINNUM, '-') || ':' || CURBAL, ',') within group (order by BINNUM) from INVBALANCES where ITEMNUM = 'EJ-GEAR'"));
 	}
 
 	@Test
@@ -165,9 +166,10 @@ class EquipmentJobsTest
 		assertEquals("EJ-STORE", sql("select LOCATION from EQUIPMENT where EQNUM = 'EJ-M1'"));
 		assertEquals("B1", sql("select BINNUM from EQUIPMENT where EQNUM = 'EJ-M1'"));
 		assertEquals("2", sql("select count(*) from EQTRANS where EQNUM = 'EJ-M1'"));
-		// Back in the storeroom: a receipt of one into the bin.
-		assertEquals("B1", sql("select TOBIN from MATRECTRANS where EQNUM = 'EJ-M1' and TOSTORELOC = 'EJ-STORE'"));
-		assertEquals(3.0, Double.parseDouble(sql("select CURBAL from INVBALANCES where ITEMNUM = 'EJ-MOTOR' and BINNUM = 'B1'")), 0.001);
+		// Back in the storeroom: a transfer of one into the bin from a location outside inventory,
+		// which moves no balance (as the issue took none; moveEquipment counts the unit in).
+		assertEquals("TRANSFER:B1", sql("select ISSUETYPE || ':' || TOBIN from MATRECTRANS where EQNUM = 'EJ-M1' and TOSTORELOC = 'EJ-STORE'"));
+		assertEquals(2.0, Double.parseDouble(sql("select CURBAL from INVBALANCES where ITEMNUM = 'EJ-MOTOR' and BINNUM = 'B1'")), 0.001);
 
 		EquipmentRemote fan = (EquipmentRemote) set("EQUIPMENT", "eqnum = 'EJ-FAN'").getMbo(0);
 		MXException e = assertThrows(MXException.class, () -> fan.returnEquipment("EJ-STORE", "", new Date(), null, "B1", null, null, null, false, null));

@@ -257,6 +257,77 @@ public class EquipmentSet extends HierarchicalMboSet implements EquipmentSetRemo
                       owner.getString("movemodifybinnum"), null, owner.getString("GlCreditAcct"),
                       owner.getString("GlDebitAcct"), true);
 
+                    if (!owner.isNull("itemnum"))
+                    {
+                      LocationSetRemote locSet = null;
+                      LocationRemote loc = null;
+                      Inventory inv = null;
+                      InvBalancesRemote invb = null;
+                      if(owner.getBoolean("addtostore"))
+                      {
+                        inv = (Inventory)getNewInventory(newInventories, owner);
+                        if (inv == null)
+                        {
+                          inv = (Inventory)owner.getMboSet("MOVETOINVENTORY").add();
+			  inv.setValue("itemnum", owner.getString("itemnum"));
+			  inv.setValue("location", owner.getString("newlocation"));
+
+			  // If the location exists, then use the dflt accts there, else report an error.
+			  locSet = (LocationSetRemote)owner.getMboSet("NEWLOCATION");
+			  if( locSet.isEmpty())
+			  {
+			    String params[] =
+			    { owner.getString("newlocation"), owner.getString("newsite") };
+			    throw new MXApplicationException( "locations", "invalidlocationsite", params );
+			  }
+
+			  loc = (LocationRemote)locSet.getMbo(0);
+
+			  inv.setValue("controlacc", loc.getString("controlacc"), 2L);
+			  inv.setValue("shrinkageacc", loc.getString("shrinkageacc"), 2L);
+			  inv.setValue("invcostadjacc", loc.getString("invcostadjacc"), 2L);
+			  inv.setValue("siteid", owner.getString("newsite"));
+                          inv.setValue("binnum", owner.getString("binnum"));
+			  inv.setValue("curbal",  inv.getDouble("curbal") + 1, 2L);
+
+                          newInventories.addElement(inv);
+                        }
+                      }
+                      else
+                      {
+                        inv = (Inventory)((Mbo) owner).getMboSet("MOVETOINVENTORY").getMbo(0);
+                      }
+                      inv.setAutoCreateInvBalances(false);
+
+                      invb = getNewInvBalances(newInvBalancesList, owner);
+                      InvBalancesSetRemote invbts = null;
+                      InvBalancesRemote invbt = null;
+                      String relset = "";
+                      if(!((Equipment)owner).isNull("movemodifybinnum"))
+                        relset = "MOVETOINVBALANCES";
+                      else
+                        relset = "MOVETOINVBALANCES_BINNULL";
+                      if ((invb == null) &&
+                         ((invbts = (InvBalancesSetRemote)owner.getMboSet(relset)).isEmpty()))
+                      {
+                        invb = inv.addInvBalancesRecord(owner.getString("binnum"), "", 1d);
+                        invb.setValue("siteid", inv.getString("siteid"));
+
+                        newInvBalancesList.addElement(invb);
+                        invb.setAutoCreateInvLot(false);
+                      }
+                      else if (invb != null)
+                      {
+                        invb.updateCurrentBalance(invb.getCurrentBalance() + 1);
+                      }
+                      else
+                      {
+                        invbt = (InvBalancesRemote)invbts.getMbo(0);
+                        invbt.updateCurrentBalance(invbt.getCurrentBalance() + 1);
+                        newInvBalancesList.addElement(invbt);
+                        invbt.setAutoCreateInvLot(false);
+                      }
+                    }   // end if item not null
                   } //end else
 
                 } //end if destination

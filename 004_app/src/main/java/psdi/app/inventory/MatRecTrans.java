@@ -63,6 +63,9 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
             setValue("newsite", site, 11L);
             setValue("fromsiteid", site, 11L);
         }
+        // a record of a location's moves in (MATRECTRANSMOVEIN) is a transfer into its storeroom
+        if(owner != null && owner.getName().equalsIgnoreCase("LOCATIONS"))
+            setValue("issuetype", getTranslator().toExternalDefaultValue("ISSUETYP", "TRANSFER"), 11L);
         if(owner != null && owner.getName().equalsIgnoreCase("INVENTORY"))
         {
             setValue("itemnum", owner.getString("itemnum"), 11L);
