@@ -8,6 +8,7 @@ import java.util.Date;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
 import psdi.util.MXSession;
@@ -126,6 +127,32 @@ class WorkOrderJobsTest
 		assertEquals("6100-300-200-0000", sql("select GLACCOUNT from WORKORDER where WONUM = 'WJ-110'"));
 		assertEquals("6200-100-200-0000", sql("select GLACCOUNT from WORKORDER where WONUM = 'WJ-111'"));
 		assertEquals("WJFC1", sql("select FINCNTRLID from WORKORDER where FINCNTRLID is not null"));
+	}
+
+	@Test
+	void equipmentGivesItsLocationOrWarns() throws Exception
+	{
+		MboSetRemote wos = session.getMboSet("WORKORDER");
+		MboRemote byEq = wos.add();
+		byEq.setValue("eqnum", "WJ-EQ1");
+		assertEquals("WJ-LOC1", byEq.getString("location"));
+		MboRemote elsewhere = wos.add();
+		elsewhere.setValue("location", "WJ-LOC2");
+		elsewhere.setValue("eqnum", "WJ-EQ1");
+		MXException[] warnings = wos.getWarnings();
+		assertEquals(1, warnings.length);
+		assertEquals("EqChangeLoc", warnings[0].getErrorKey());
+		assertTrue(warnings[0].getMessage().contains("WJ-LOC1"), warnings[0].getMessage());
+		// A task copies its owner's equipment and location without a warning.
+		MboSetRemote tasks = elsewhere.getMboSet("CHILDREN");
+		tasks.add();
+		assertFalse(tasks.hasWarnings());
+		assertEquals(1, wos.getWarnings().length);
+		wos.save();
+		String wonum = byEq.getString("wonum");
+		assertEquals("WJ-LOC1", sql("select LOCATION from WORKORDER where WONUM = '" + wonum + "'"));
+		assertEquals("6100-300-200-0000", sql("select GLACCOUNT from WORKORDER where WONUM = '" + wonum + "'"));
+		assertEquals("WJ-LOC2", sql("select LOCATION from WORKORDER where WONUM = '" + elsewhere.getString("wonum") + "'"));
 	}
 
 	@Test
