@@ -517,10 +517,12 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
 		}
 	}
 
+	/** Refuses an attribute the record does not have, as getMboValue does; a related one ("REL.ATTR") gives null. */
 	public MboValueData getMboValueData(String attribute) throws MXException, RemoteException
 	{
-		MboValue v = (MboValue) byName.get(attribute.toUpperCase());
-		return v == null ? null : v.getMboValueData();
+		if (attribute.indexOf('.') >= 0)
+			return null;
+		return getMboValue(attribute).getMboValueData();
 	}
 
 	public MboValueData[] getMboValueData(String[] attributes) throws MXException, RemoteException

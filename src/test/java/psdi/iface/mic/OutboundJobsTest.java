@@ -53,7 +53,14 @@ class OutboundJobsTest
 			"insert into POLINE (PONUM, POLINENUM, POLINEID, ITEMNUM, DESCRIPTION, ORDERQTY, UNITCOST, LINECOST, RECEIVEDQTY, RECEIVEDTOTALCOST, REJECTEDQTY, CONVERSION, STORELOC, ISSUE, SERVICE, RECEIPTSCOMPLETE, INSPECTIONREQUIRED, GLDEBITACCT, SITEID, ORGID) values ('OJ-PO1', 1, 9101, 'OJ-BOLT', 'Bolt', 10, 2, 20, 0, 0, 0, 1, 'OJSTORE', 'N', 'N', 'N', 'N', '6100-200-300-4000', 'MAIN', 'MAINORG')",
 			"insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) values ('OJ-PO1', 1, 9101, 1, 100, 20, '6100-200-300-4000', 'MAIN', 'MAINORG')",
 			"insert into WORKORDER (WONUM, DESCRIPTION, STATUS, STATUSDATE, GLACCOUNT, SITEID, ORGID, HISTORYFLAG, ISTASK, ESTMATCOST, ESTLABHRS, ESTLABCOST, ESTTOOLCOST, ESTSERVCOST, ACTLABHRS, ACTLABCOST, ACTMATCOST, ACTTOOLCOST, ACTSERVCOST) values ('OJ-WO1', 'Pump overhaul', 'WAPPR', TIMESTAMP '2020-01-01 00:00:00', '6200-100-200-0000', 'MAIN', 'MAINORG', 'N', 'N', 4, 0, 0, 0, 0, 0, 0, 0, 0, 0)",
-			"insert into WPMATERIAL (WONUM, ITEMNUM, ITEMQTY, UNITCOST, LOCATION, DIRECTREQ, SITEID, ORGID) values ('OJ-WO1', 'OJ-BOLT', 2, 2, 'OJSTORE', 'N', 'MAIN', 'MAINORG')" };
+			"insert into WPMATERIAL (WONUM, ITEMNUM, ITEMQTY, UNITCOST, LOCATION, DIRECTREQ, SITEID, ORGID) values ('OJ-WO1', 'OJ-BOLT', 2, 2, 'OJSTORE', 'N', 'MAIN', 'MAINORG')",
+			"insert into FINCNTRL (FINCNTRLID, PROJECTID, TASKID, STATUS, ORGID) values ('OJ-FC1', 'OJ-PRJ', 'OJ-T1', 'APPR', 'MAINORG')",
+			"insert into WORKORDER (WONUM, DESCRIPTION, STATUS, STATUSDATE, GLACCOUNT, FINCNTRLID, SITEID, ORGID, HISTORYFLAG, ISTASK) values ('OJ-WO2', 'Project work', 'APPR', TIMESTAMP '2020-01-01 00:00:00', '6200-100-200-0000', 'OJ-FC1', 'MAIN', 'MAINORG', 'N', 'N')",
+			"insert into PO (PONUM, VENDOR, DESCRIPTION, POTYPE, STATUS, STATUSDATE, RECEIPTS, CURRENCYCODE, EXCHANGERATE, HISTORYFLAG, INTERNAL, SITEID, ORGID) values ('OJ-PO2', 'V100', 'Bolts for stock and the project', 'STD', 'APPR', TIMESTAMP '2020-01-01 00:00:00', 'NONE', 'USD', 1, 'N', 'N', 'MAIN', 'MAINORG')",
+			"insert into POLINE (PONUM, POLINENUM, POLINEID, ITEMNUM, DESCRIPTION, ORDERQTY, UNITCOST, LINECOST, RECEIVEDQTY, RECEIVEDTOTALCOST, REJECTEDQTY, CONVERSION, STORELOC, ISSUE, SERVICE, RECEIPTSCOMPLETE, INSPECTIONREQUIRED, GLDEBITACCT, SITEID, ORGID) values ('OJ-PO2', 1, 9201, 'OJ-BOLT', 'Bolt', 5, 2, 10, 0, 0, 0, 1, 'OJSTORE', 'N', 'N', 'N', 'N', '6100-200-300-4000', 'MAIN', 'MAINORG')",
+			"insert into POLINE (PONUM, POLINENUM, POLINEID, ITEMNUM, DESCRIPTION, ORDERQTY, UNITCOST, LINECOST, RECEIVEDQTY, RECEIVEDTOTALCOST, REJECTEDQTY, CONVERSION, STORELOC, ISSUE, SERVICE, RECEIPTSCOMPLETE, INSPECTIONREQUIRED, WONUM, REFWO, FINCNTRLID, GLDEBITACCT, SITEID, ORGID) values ('OJ-PO2', 2, 9202, 'OJ-BOLT', 'Bolt', 3, 2, 6, 0, 0, 0, 1, 'OJSTORE', 'Y', 'N', 'N', 'N', 'OJ-WO2', 'OJ-WO2', 'OJ-FC1', '6200-100-200-0000', 'MAIN', 'MAINORG')",
+			"insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) values ('OJ-PO2', 1, 9201, 1, 100, 10, '6100-200-300-4000', 'MAIN', 'MAINORG')",
+			"insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) values ('OJ-PO2', 2, 9202, 1, 100, 6, '6200-100-200-0000', 'MAIN', 'MAINORG')" };
 		for (int i = 0; i < seeds.length; i++)
 			st.execute(seeds[i]);
 		st.close();
@@ -135,6 +142,39 @@ class OutboundJobsTest
 		pos.save();
 		assertEquals("MATREC,OJ-PO1,1,OJ-BOLT,4.0,OJSTORE,MX1", polled("select utranstype, ponum, polinenum, itemnum, quantity, tostoreloc, sender from mout_rcv_interface where ponum = 'OJ-PO1'"));
 		assertEquals("MATREC,OJ-PO1,8.0,6100-200-300-4000", polled("select utranstype, ponum, linecost, gldebitacct from mout_gl_interface where ponum = 'OJ-PO1'"));
+	}
+
+	/** After 010_script's V520MEA_3, a direct issue charged to a work order's financial control carries the control's data into the journal. */
+	@Test
+	void afterTheFinancialControlScriptADirectIssueJournalCarriesItsControl() throws Exception
+	{
+		MicService mic = (MicService)server.lookup("MIC");
+		String url = System.getProperty("mxe.db.url");
+		System.setProperty("mxe.db.url", "jdbc:h2:mem:iface;MODE=Oracle;DB_CLOSE_DELAY=-1");
+		try
+		{
+			psdi.util.RunScript.main(new String[] { "script.V520MEA_3" });
+			mic.getIntegrationDD().init(server.getDBManager().getSystemConnection());
+			MboSetRemote pos = find("PO", "ponum = 'OJ-PO2'");
+			pos.getMbo(0).getMboSet("MATRECTRANS").add().setValue("polinenum", 1);
+			pos.getMbo(0).getMboSet("MATRECTRANS").add().setValue("polinenum", 2);
+			pos.save();
+			assertEquals("1,6100-200-300-4000,null,null,null|2,6200-100-200-0000,OJ-FC1,OJ-PRJ,OJ-T1", polled("select polinenum, gldebitacct, fincntrlid, projectid, taskid from mout_gl_interface where ponum = 'OJ-PO2' order by polinenum"));
+		}
+		finally
+		{
+			if (url == null)
+				System.clearProperty("mxe.db.url");
+			else
+				System.setProperty("mxe.db.url", url);
+			Connection c = server.getDBManager().getSystemConnection();
+			Statement st = c.createStatement();
+			st.executeUpdate("delete from migsyscolumns where sourcetable = 'FINCNTRL'");
+			st.executeUpdate("delete from migrelationship where sourcetable = 'FINCNTRL'");
+			st.close();
+			c.commit();
+			mic.getIntegrationDD().init(c);
+		}
 	}
 
 	@Test
