@@ -500,7 +500,7 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 	public MboRemote addAtIndex(int index) throws MXException, RemoteException { load(); return addAt(index, 0L); }
 
 	/**
-	 * Adds a new record: refused on a read-only set or by canAdd() unless NOACCESSCHECK. It gets
+	 * Adds a new record: refused by canAdd() (first, with its own reason), then on a read-only set, unless NOACCESSCHECK. It gets
 	 * the attribute defaults, the set's defaults and, in a relationship set, the owner's values of
 	 * the relationship's "attr = :attr" terms; then init() and add() run.
 	 */
@@ -508,9 +508,9 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 	{
 		if ((accessFlags & NOACCESSCHECK) == 0)
 		{
+			canAdd();
 			if (isFlagSet(READONLY))
 				throw new MXAccessException("access", "readonlyadd", new Object[] { name });
-			canAdd();
 		}
 		Mbo m = getMboInstance(this);
 		m.setupValues(true, false);

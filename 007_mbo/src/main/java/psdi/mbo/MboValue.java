@@ -108,9 +108,15 @@ public class MboValue implements MboConstants
 		flags.setFlag(flag, state);
 	}
 
-	/** Read-only by its own flag, or because its record or set is. */
+	/**
+	 * Read-only by its own flag, or because its record or set is; a plain input that a stored
+	 * record does not store and no field class works on (e.g. a PO line's quantity to receive)
+	 * only by its own flag.
+	 */
 	public boolean isReadOnly() throws RemoteException
 	{
+		if (!info.isPersistent() && info.getClassName() == null && ((MboSet) mbo.getThisMboSet()).getMboSetInfo().isPersistent())
+			return flags.isFlagSet(READONLY);
 		return flags.isFlagSet(READONLY) || mbo.isFlagSet(READONLY) || ((MboSet) mbo.getThisMboSet()).isFlagSet(READONLY);
 	}
 

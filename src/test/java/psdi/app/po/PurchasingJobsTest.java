@@ -50,7 +50,11 @@ class PurchasingJobsTest
 			"insert into MATRECTRANS (MATRECTRANSID, ITEMNUM, TOSTORELOC, ISSUETYPE, STATUS, QUANTITY, CONVERSION, PONUM, POLINENUM, SITEID, ORGID) values (9081, 'PJ-SEAL', 'PJSTORE', 'RECEIPT', 'APPR', 2, 1, 'PJ-1008', 1, 'MAIN', 'MAINORG')",
 			"update COMPANIES set PAYMENTTERMS = 'NET30', TAX1CODE = 'GST', RBNIACC = '6200-100' where COMPANY = 'PJV'",
 			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID) values ('PJSHOP', 'STOREROOM', 'MAIN', 'MAINORG')",
-			"insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID, LOCATION) values ('PJSHOP', 'Own store', 'I', 'N', 'MAINORG', 'PJSHOP')");
+			"insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID, LOCATION) values ('PJSHOP', 'Own store', 'I', 'N', 'MAINORG', 'PJSHOP')",
+			po("PJ-1010"), line("PJ-1010", 1, "PJ-SEAL"), line("PJ-1010", 2, "PJ-RING"), cost("PJ-1010", 1), cost("PJ-1010", 2),
+			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC, SHRINKAGEACC, INVCOSTADJACC) values ('PJSTORE', 'STOREROOM', 'MAIN', 'MAINORG', '6500-100', '6500-200', '6500-300')",
+			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, ACCUMRECEIPTQTY, CONTROLACC) values ('PJ-RING', 'PJSTORE', 'MAIN', 'MAINORG', 'STK', 'R1', 5, 5, 5, 0, 0, '6500-100')",
+			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('PJ-RING', 'PJSTORE', 'R1', 'MAIN', 'MAINORG', 10, 10, 'Y')");
 		session.getUserInfo().setSite("MAIN");
 		session.getUserInfo().setOrganization("MAINORG");
 	}
@@ -179,7 +183,7 @@ class PurchasingJobsTest
 		assertTrue(service.findValidBlanketAgreements(session.getUserInfo(), new Date(4102444800000L + 86400000L * 400), "PJ-SEAL", "PJV", "PJSTORE").isEmpty());
 	}
 
-	/** J7: a quantity of 0 becomes 1 and the line cost follows it; a new line cost gives the unit cost and the cost split, a negative one is refused; the quantity may not fall below what was received. */
+	/** J7: a quantity of 0 becomes 1 and the line cost follows it; a new line cost gives the unit cost and the cost split, a negative one is refused; on a PO back in WAPPR the quantity may not fall below what was received. */
 	@Test
 	void changeQuantityAndCost() throws Exception
 	{
@@ -196,9 +200,36 @@ class PurchasingJobsTest
 		pos.save();
 		assertEquals("12.0", sql("select LINECOST from POCOST where PONUM = 'PJ-1007'"));
 		assertEquals("12.0", sql("select PRETAXTOTAL from PO where PONUM = 'PJ-1007'"));
-		psdi.mbo.MboRemote received = po("PJ-1008", true).getMbo(0).getMboSet("POLINE").getMbo(0);
+		PORemote approved = (PORemote) po("PJ-1008", true).getMbo(0);
+		approved.changeStatus("WAPPR", new Date(), "");
+		psdi.mbo.MboRemote received = approved.getMboSet("POLINE").getMbo(0);
 		MXException e = assertThrows(MXException.class, () -> received.setValue("orderqty", 1.0));
 		assertEquals("qtycannotlessthanreceived", e.getErrorKey());
+	}
+
+	/** J1: a PO approved and read again keeps its lines: quantity and unit cost are read-only and a new line is refused, while a line is still received. */
+	@Test
+	void approvedLinesAreReadOnly() throws Exception
+	{
+		MboSetRemote pos = po("PJ-1010", true);
+		((PORemote) pos.getMbo(0)).changeStatus("APPR", new Date(), "");
+		pos.save();
+		pos = po("PJ-1010", true);
+		MboSetRemote lines = pos.getMbo(0).getMboSet("POLINE");
+		psdi.mbo.MboRemote line = lines.getMbo(1);
+		MXException e = assertThrows(MXException.class, () -> line.setValue("orderqty", 99.0));
+		assertEquals("readonly", e.getErrorKey());
+		e = assertThrows(MXException.class, () -> line.setValue("unitcost", 9.0));
+		assertEquals("readonly", e.getErrorKey());
+		e = assertThrows(MXException.class, () -> lines.add());
+		assertEquals("cannotAdd", e.getErrorKey());
+		psdi.mbo.MboRemote receipt = pos.getMbo(0).getMboSet("MATRECTRANS").add();
+		receipt.setValue("polinenum", 2);
+		receipt.setValue("receiptquantity", 1.0);
+		pos.save();
+		assertEquals(1.0, number("select RECEIVEDQTY from POLINE where PONUM = 'PJ-1010' and POLINENUM = 2"));
+		assertEquals(2.0, number("select ORDERQTY from POLINE where PONUM = 'PJ-1010' and POLINENUM = 2"));
+		assertEquals(11.0, number("select CURBAL from INVBALANCES where ITEMNUM = 'PJ-RING' and LOCATION = 'PJSTORE' and BINNUM = 'R1'"));
 	}
 
 	/** J1: a PO made by a buyer whose group may approve up to 1000 costs its lines' sum and the base currency; at 1200 it is refused; a line's unknown item is refused. */

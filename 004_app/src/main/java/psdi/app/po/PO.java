@@ -77,6 +77,17 @@ public class PO extends PurchasingMbo implements PORemote
 		}
 	}
 
+	/**
+	 * A PO read again in any status but WAPPR gives read-only lines, as its status change does
+	 * (POStatusHandler.updateMboForStatus).
+	 */
+	public void initRelationship(String relationName, MboSetRemote relatedSet) throws MXException, RemoteException
+	{
+		super.initRelationship(relationName, relatedSet);
+		if(relationName.equals("POLINE") && !toBeAdded() && !getInternalStatus().equals("WAPPR"))
+			relatedSet.setFlag(7L, true);
+	}
+
 	public void add() throws MXException, RemoteException
 	{
 		super.add();
