@@ -1,6 +1,9 @@
 package psdi.txn;
 
+import java.rmi.NoSuchObjectException;
+import java.rmi.Remote;
 import java.rmi.RemoteException;
+import java.rmi.server.RemoteObject;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.Enumeration;
@@ -23,11 +26,28 @@ public class MXTransaction implements java.io.Serializable
 	private Hashtable properties = new Hashtable();
 	private Hashtable indexes = new Hashtable();
 
-	/** Adds a participant (a Transactable) once. */
+	/** Adds a participant (a Transactable) once: a remote stub of a participant (a set a client handed back) is that participant. */
 	public void add(Object participant)
 	{
-		if (participant instanceof Transactable && !participants.contains(participant))
-			participants.addElement(participant);
+		if (!(participant instanceof Transactable))
+			return;
+		for (int i = 0; i < participants.size(); i++)
+			if (stubOf(participant).equals(stubOf(participants.elementAt(i))))
+				return;
+		participants.addElement(participant);
+	}
+
+	/** The remote stub of an exported object (a stub is its own), else the object. */
+	private static Object stubOf(Object o)
+	{
+		try
+		{
+			return RemoteObject.toStub((Remote) o);
+		}
+		catch (NoSuchObjectException e)
+		{
+			return o;
+		}
 	}
 
 	public Vector getParticipants()
@@ -79,7 +99,7 @@ public class MXTransaction implements java.io.Serializable
 			rollback();
 			throw e;
 		}
-		catch (RemoteException e)
+		catch (RemoteException | RuntimeException | Error e)
 		{
 			rollback();
 			throw e;

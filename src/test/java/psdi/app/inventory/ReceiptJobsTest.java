@@ -69,7 +69,9 @@ class ReceiptJobsTest
 			po("RC-PO1", "APPR"), line("RC-PO1", 1, "RJ-BOLT", 5, "N"), cost("RC-PO1", 1), line("RC-PO1", 2, "RJ-NUT", 3, "N"), cost("RC-PO1", 2), po("RC-PO2", "WAPPR"),
 			po("RC-PO3", "APPR"), line("RC-PO3", 1, "RJ-BOLT", 2, "Y"), cost("RC-PO3", 1), po("RC-PO4", "APPR"), line("RC-PO4", 1, "RJ-BOLT", 3, "N"), cost("RC-PO4", 1),
 			po("RC-PO5", "APPR"), line("RC-PO5", 1, "RJ-BOLT", 3, "N"), cost("RC-PO5", 1),
-			po("RC-PO6", "APPR"), line("RC-PO6", 1, "RJ-WASHER", 6, "N"), cost("RC-PO6", 1), line("RC-PO6", 2, "RJ-BOLT", 1, "N"), cost("RC-PO6", 2));
+			po("RC-PO6", "APPR"), line("RC-PO6", 1, "RJ-WASHER", 6, "N"), cost("RC-PO6", 1), line("RC-PO6", 2, "RJ-BOLT", 1, "N"), cost("RC-PO6", 2),
+			po("RC-PO7", "APPR"), line("RC-PO7", 1, "RJ-BOLT", 5, "N"), cost("RC-PO7", 1), line("RC-PO7", 2, "RJ-NUT", 3, "N"), cost("RC-PO7", 2),
+			po("RC-PO8", "APPR"), line("RC-PO8", 1, "RJ-BOLT", 5, "N"), cost("RC-PO8", 1), line("RC-PO8", 2, "RJ-NUT", 3, "N"), cost("RC-PO8", 2));
 		session.getUserInfo().setSite("MAIN");
 		session.getUserInfo().setOrganization("MAINORG");
 		inv = (InventoryServiceRemote) session.lookup("INVENTORY");
@@ -140,6 +142,34 @@ class ReceiptJobsTest
 		MboRemote waiting = po("RC-PO2");
 		MXApplicationException e = assertThrows(MXApplicationException.class, () -> waiting.getMboSet("MATRECTRANS").add());
 		assertEquals("NotAPPROrINPRG", e.getErrorKey());
+	}
+
+	/** J9: the PO receives a line into its own receipt set handed back by the client; saved, the receipt adds to the bin and to the line's received quantity. */
+	@Test
+	void receiveThroughThePO() throws Exception
+	{
+		double before = number(BOLTS);
+		psdi.app.po.PORemote po = (psdi.app.po.PORemote) po("RC-PO7");
+		po.receive(po.getMboSet("MATRECTRANS"), 1, 4.0, "RJSTORE");
+		po.getThisMboSet().save();
+		assertEquals(before + 4, number(BOLTS));
+		assertEquals(4.0, number("select receivedqty from POLINE where ponum = 'RC-PO7' and polinenum = 1"));
+		assertEquals(4.0, number("select quantity from MATRECTRANS where ponum = 'RC-PO7'"));
+	}
+
+	/** J9: a save that fails is rolled back: the user's next save commits nothing of it. */
+	@Test
+	void failedSaveLeavesNothing() throws Exception
+	{
+		MboRemote po = po("RC-PO8");
+		receive(po, 1, Double.NaN);
+		receive(po, 2, 1.0);
+		assertThrows(RuntimeException.class, () -> po.getThisMboSet().save());
+		MboRemote again = po("RC-PO8");
+		receive(again, 2, 1.0);
+		again.getThisMboSet().save();
+		assertEquals(1.0, number("select count(*) from MATRECTRANS where ponum = 'RC-PO8'"));
+		assertEquals(1.0, number("select sum(receivedqty) from POLINE where ponum = 'RC-PO8'"));
 	}
 
 	/** J9: the PO service receives what is open on every line of a PO; the first receipt into a bin without balance keeps the line's unit cost as average cost. */
