@@ -517,11 +517,14 @@ public class Mbo extends UnicastRemoteObject implements MboRemote, MboConstants
 		}
 	}
 
-	/** Refuses an attribute the record does not have, as getMboValue does; a related one ("REL.ATTR") gives null. */
+	/** Refuses an attribute the record does not have, as getMboValue does; "REL.ATTR" is read from the related record (null if none). */
 	public MboValueData getMboValueData(String attribute) throws MXException, RemoteException
 	{
 		if (attribute.indexOf('.') >= 0)
-			return null;
+		{
+			MboRemote m = target(attribute);
+			return m == null ? null : m.getMboValueData(rest(attribute));
+		}
 		return getMboValue(attribute).getMboValueData();
 	}
 

@@ -37,7 +37,8 @@ class WorkOrderJobsTest
 			wo("WJ-110", 0), wo("WJ-111", 0),
 			"insert into LOCATIONS (LOCATION, TYPE, GLACCOUNT, SITEID, ORGID) values ('WJ-LOC1', 'OPERATING', '????-???-200-0000', 'MAIN', 'MAINORG')",
 			"insert into LOCATIONS (LOCATION, TYPE, GLACCOUNT, SITEID, ORGID) values ('WJ-LOC2', 'OPERATING', '6200-100-200-0000', 'MAIN', 'MAINORG')",
-			"insert into EQUIPMENT (EQNUM, DESCRIPTION, LOCATION, GLACCOUNT, SITEID, ORGID) values ('WJ-EQ1', 'Chiller', 'WJ-LOC1', '6100-300-???-????', 'MAIN', 'MAINORG')",
+			"insert into EQUIPMENT (EQNUM, DESCRIPTION, LOCATION, GLACCOUNT, PRIORITY, EQ1, SITEID, ORGID) values ('WJ-EQ1', 'Chiller', 'WJ-LOC1', '6100-300-???-????', 3, 'R22', 'MAIN', 'MAINORG')",
+			"insert into LOCOPER (LOCATION, LOCPRIORITY, FLO1, SITEID, ORGID) values ('WJ-LOC2', 5, 'ROOF', 'MAIN', 'MAINORG')",
 			"insert into FINCNTRL (FINCNTRLID, PROJECTID, FCTYPE, STATUS, ORGID) values ('WJFC1', 'WJPRJ', 'PROJECT', 'APPR', 'MAINORG')",
 			wo("WJ-120", 0), wo("WJ-130", 0), "update WORKORDER set EQNUM = 'WJ-EQ1' where WONUM = 'WJ-130'", "insert into MEASUREPOINT (POINTNUM, DESCRIPTION, SITEID, ORGID) values ('WJ-P1', 'Vibration', 'MAIN', 'MAINORG')");
 		session.getUserInfo().setSite("MAIN");
@@ -127,6 +128,9 @@ class WorkOrderJobsTest
 		assertEquals("6100-300-200-0000", sql("select GLACCOUNT from WORKORDER where WONUM = 'WJ-110'"));
 		assertEquals("6200-100-200-0000", sql("select GLACCOUNT from WORKORDER where WONUM = 'WJ-111'"));
 		assertEquals("WJFC1", sql("select FINCNTRLID from WORKORDER where FINCNTRLID is not null"));
+		// the equipment's and the location's priority and user fields
+		assertEquals("3 R22", sql("select EQLOCPRIORITY || ' ' || WOEQ1 from WORKORDER where WONUM = 'WJ-110'"));
+		assertEquals("5 ROOF", sql("select EQLOCPRIORITY || ' ' || WOLO1 from WORKORDER where WONUM = 'WJ-111'"));
 	}
 
 	@Test
