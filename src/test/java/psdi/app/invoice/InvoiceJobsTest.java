@@ -47,11 +47,12 @@ class InvoiceJobsTest
 		r.setValue("receiptquantity", qty);
 	}
 
-	/** J48: an invoice of two lines, one taxed, is approved; line, cost lines, receipts and the total transaction carry quantity x unit cost and the tax. */
+	/** J48: an invoice of two lines, one taxed, is approved; line, cost lines, receipts and the total transaction carry quantity x unit cost and the tax; the tax type ISSUE puts tax 1 into the loaded cost. */
 	@Test
 	void approveInvoice() throws Exception
 	{
-		sql(null, "insert into TAXTYPE (TYPECODE, ADDTAXINDCR, INCLUSIVEGL, EXCLUSIVEGL, ORGID) values ('1', 0, '6100-300-200-0000', '6100-300-200-0000', 'MAINORG')");
+		sql(null, "insert into TAXTYPE (TYPECODE, ADDTAXINDCR, INCLUSIVEGL, EXCLUSIVEGL, ORGID) values ('1', 0, '6100-300-200-0000', '6100-300-200-0000', 'MAINORG')",
+			"insert into TAXTYPE (TYPECODE, INCLUDETAX1, ORGID) values ('ISSUE', 'Y', 'MAINORG')");
 		MboSetRemote invoices = session.getMboSet("INVOICE");
 		MboRemote inv = invoices.add();
 		inv.setValue("vendor", "IJSUPPLY");
@@ -65,7 +66,7 @@ class InvoiceJobsTest
 		String where = " where invoicenum = '" + num + "'";
 		assertEquals("APPR:35.0:1.5:36.5", sql("select status || ':' || pretaxtotal || ':' || totaltax1 || ':' || totalcost from INVOICE" + where));
 		assertNotNull(sql("select approvalnum from INVOICE" + where));
-		assertEquals("20.0:20.0 15.0:15.0", sql("select listagg(linecost || ':' || loadedcost, ' ') within group (order by invoicelinenum) from INVOICELINE" + where));
+		assertEquals("20.0:21.5 15.0:15.0", sql("select listagg(linecost || ':' || loadedcost, ' ') within group (order by invoicelinenum) from INVOICELINE" + where));
 		assertEquals("2.0:20.0 5.0:15.0", sql("select listagg(quantity || ':' || linecost, ' ') within group (order by invoicelinenum) from INVOICECOST" + where));
 		assertEquals("2.0:20.0 5.0:15.0", sql("select listagg(quantity || ':' || linecost, ' ') within group (order by linecost desc) from SERVRECTRANS" + where));
 		assertEquals("36.5", sql("select currencylinecost from INVOICETRANS" + where + " and transtype = 'TOTAL'"));

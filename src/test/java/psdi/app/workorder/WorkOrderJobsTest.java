@@ -39,7 +39,7 @@ class WorkOrderJobsTest
 			"insert into LOCATIONS (LOCATION, TYPE, GLACCOUNT, SITEID, ORGID) values ('WJ-LOC2', 'OPERATING', '6200-100-200-0000', 'MAIN', 'MAINORG')",
 			"insert into EQUIPMENT (EQNUM, DESCRIPTION, LOCATION, GLACCOUNT, PRIORITY, EQ1, SITEID, ORGID) values ('WJ-EQ1', 'Chiller', 'WJ-LOC1', '6100-300-???-????', 3, 'R22', 'MAIN', 'MAINORG')",
 			"insert into LOCOPER (LOCATION, LOCPRIORITY, FLO1, SITEID, ORGID) values ('WJ-LOC2', 5, 'ROOF', 'MAIN', 'MAINORG')",
-			"insert into FINCNTRL (FINCNTRLID, PROJECTID, FCTYPE, STATUS, ORGID) values ('WJFC1', 'WJPRJ', 'PROJECT', 'APPR', 'MAINORG')",
+			"insert into FINCNTRL (FINCNTRLID, PROJECTID, FCTYPE, FCSTATUS, ORGID) values ('WJFC1', 'WJPRJ', 'PROJECT', 'APPR', 'MAINORG')",
 			wo("WJ-120", 0), wo("WJ-130", 0), "update WORKORDER set EQNUM = 'WJ-EQ1' where WONUM = 'WJ-130'", "insert into MEASUREPOINT (POINTNUM, DESCRIPTION, SITEID, ORGID) values ('WJ-P1', 'Vibration', 'MAIN', 'MAINORG')");
 		session.getUserInfo().setSite("MAIN");
 	}
@@ -123,7 +123,11 @@ class WorkOrderJobsTest
 		}
 		MXException e = assertThrows(MXException.class, () -> wos.getMbo(0).setValue("fincntrlid", "WJNONE"));
 		assertEquals("InvalidFinControlID", e.getErrorKey());
-		wos.getMbo(0).setValue("fincntrlid", "WJFC1");
+		e = assertThrows(MXException.class, () -> wos.getMbo(0).setValue("fcprojectid", "WJNOPRJ"));
+		assertEquals("InValidFCProject", e.getErrorKey());
+		// the project gives its financial control
+		wos.getMbo(0).setValue("fcprojectid", "WJPRJ");
+		assertEquals("WJFC1", wos.getMbo(0).getString("fincntrlid"));
 		wos.save();
 		assertEquals("6100-300-200-0000", sql("select GLACCOUNT from WORKORDER where WONUM = 'WJ-110'"));
 		assertEquals("6200-100-200-0000", sql("select GLACCOUNT from WORKORDER where WONUM = 'WJ-111'"));

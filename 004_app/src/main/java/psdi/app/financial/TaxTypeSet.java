@@ -1,0 +1,22 @@
+package psdi.app.financial;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.Mbo;
+import psdi.mbo.MboServerInterface;
+import psdi.mbo.MboSet;
+import psdi.util.MXException;
+
+/** The set of TAXTYPE records. */
+public class TaxTypeSet extends MboSet
+{
+	public TaxTypeSet(MboServerInterface ms) throws MXException, RemoteException
+	{
+		super(ms);
+	}
+
+	protected Mbo getMboInstance(MboSet ms) throws MXException, RemoteException
+	{
+		return new TaxType(ms);
+	}
+}
