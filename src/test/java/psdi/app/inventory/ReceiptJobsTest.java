@@ -71,7 +71,9 @@ class ReceiptJobsTest
 			po("RC-PO5", "APPR"), line("RC-PO5", 1, "RJ-BOLT", 3, "N"), cost("RC-PO5", 1),
 			po("RC-PO6", "APPR"), line("RC-PO6", 1, "RJ-WASHER", 6, "N"), cost("RC-PO6", 1), line("RC-PO6", 2, "RJ-BOLT", 1, "N"), cost("RC-PO6", 2),
 			po("RC-PO7", "APPR"), line("RC-PO7", 1, "RJ-BOLT", 5, "N"), cost("RC-PO7", 1), line("RC-PO7", 2, "RJ-NUT", 3, "N"), cost("RC-PO7", 2),
-			po("RC-PO8", "APPR"), line("RC-PO8", 1, "RJ-BOLT", 5, "N"), cost("RC-PO8", 1), line("RC-PO8", 2, "RJ-NUT", 3, "N"), cost("RC-PO8", 2));
+			po("RC-PO8", "APPR"), line("RC-PO8", 1, "RJ-BOLT", 5, "N"), cost("RC-PO8", 1), line("RC-PO8", 2, "RJ-NUT", 3, "N"), cost("RC-PO8", 2),
+			po("RC-PO9", "APPR"), line("RC-PO9", 1, "RJ-BOLT", 5, "N"), cost("RC-PO9", 1),
+			"insert into SHIPMENTLINE (PONUM, POLINENUM, POLINEID, SHIPPEDQTY, PACKINGSLIPNUM, SITEID, ORGID) select PONUM, POLINENUM, POLINEID, 2, 'PS-9', SITEID, ORGID from POLINE where PONUM = 'RC-PO9'");
 		session.getUserInfo().setSite("MAIN");
 		session.getUserInfo().setOrganization("MAINORG");
 		inv = (InventoryServiceRemote) session.lookup("INVENTORY");
@@ -183,6 +185,25 @@ class ReceiptJobsTest
 		assertEquals(6.0, number("select curbal from INVBALANCES where itemnum = 'RJ-WASHER' and location = 'RJSTORE'"));
 		assertEquals(2.0, number("select avgcost from INVENTORY where itemnum = 'RJ-WASHER' and location = 'RJSTORE'"), 0.0001);
 		assertEquals(7.0, number("select sum(receivedqty) from POLINE where ponum = 'RC-PO6'"));
+	}
+
+	/** J9: the receiving screen gives a row for the line's shipment not yet received, with its shipped quantity and packing slip; executed and saved, it is received into the bin and the shipment is marked received. */
+	@Test
+	void receiveShipmentOnTheScreen() throws Exception
+	{
+		double before = number(BOLTS);
+		MboRemote po = po("RC-PO9");
+		psdi.app.po.virtual.ReceiptInputSetRemote screen = (psdi.app.po.virtual.ReceiptInputSetRemote) po.getMboSet("MATRECEIPTINPUT");
+		screen.setRelationshipStringFromPO("MATRECEIPTINPUT");
+		MboRemote row = screen.setup();
+		assertEquals(2.0, row.getDouble("qtyrequested"));
+		assertEquals("PS-9", row.getString("packingslipnum"));
+		row.select();
+		screen.execute();
+		po.getThisMboSet().save();
+		assertEquals(before + 2, number(BOLTS));
+		assertEquals("PS-9", sql("select packingslipnum from MATRECTRANS where ponum = 'RC-PO9'"));
+		assertEquals(sql("select matrectransid from MATRECTRANS where ponum = 'RC-PO9'"), sql("select rectransid from SHIPMENTLINE where ponum = 'RC-PO9'"));
 	}
 
 	/** J11: a receipt of a line that needs inspection waits and moves no stock until it is approved; it is approved only once. */

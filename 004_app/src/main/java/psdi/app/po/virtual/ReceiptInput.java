@@ -80,6 +80,8 @@ public class ReceiptInput extends NonPersistentMbo implements ReceiptInputRemote
 		}
 		if(shipment != null && !isNull("packingslipnum"))
 			receipt.setValue("packingslipnum", getString("packingslipnum"), 2L);
+		if(shipment != null)
+			shipment.setValue("rectransid", receipt.getString("matrectransid"), 11L);
 		return receipt;
 	}
 

@@ -1,0 +1,23 @@
+package psdi.app.po;
+
+import java.rmi.RemoteException;
+
+import psdi.mbo.Mbo;
+import psdi.mbo.MboServerInterface;
+import psdi.mbo.MboSet;
+import psdi.mbo.MboSetRemote;
+import psdi.util.MXException;
+
+/** The shipment lines of PO lines (object SHIPMENTLINE). */
+public class ShipmentLineSet extends MboSet implements MboSetRemote
+{
+	public ShipmentLineSet(MboServerInterface ms) throws MXException, RemoteException
+	{
+		super(ms);
+	}
+
+	protected Mbo getMboInstance(MboSet ms) throws MXException, RemoteException
+	{
+		return new ShipmentLine(ms);
+	}
+}
