@@ -8,8 +8,9 @@ import psdi.util.MXException;
 
 /**
  * A record with a status that workflow processes can take through its statuses. No workflow
- * process is defined in this program: a record is never in workflow, has no assignments, actions
- * or history, and asking for workflow work is refused with workflow#noprocess.
+ * process runs in this program (psdi.workflow.WorkFlowService only tells whether one is enabled): a
+ * record is never in workflow, has no assignments, actions or history, and asking for workflow
+ * work is refused with workflow#noprocess.
  */
 public abstract class WFMbo extends StatefulMbo implements WFMboRemote
 {

@@ -52,6 +52,7 @@ class PurchasingJobsTest
 			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID) values ('PJSHOP', 'STOREROOM', 'MAIN', 'MAINORG')",
 			"insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID, LOCATION) values ('PJSHOP', 'Own store', 'I', 'N', 'MAINORG', 'PJSHOP')",
 			po("PJ-1010"), line("PJ-1010", 1, "PJ-SEAL"), line("PJ-1010", 2, "PJ-RING"), cost("PJ-1010", 1), cost("PJ-1010", 2),
+			po("PJ-1011"), line("PJ-1011", 1, "PJ-SEAL"), cost("PJ-1011", 1),
 			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC, SHRINKAGEACC, INVCOSTADJACC) values ('PJSTORE', 'STOREROOM', 'MAIN', 'MAINORG', '6500-100', '6500-200', '6500-300')",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, ACCUMRECEIPTQTY, CONTROLACC) values ('PJ-RING', 'PJSTORE', 'MAIN', 'MAINORG', 'STK', 'R1', 5, 5, 5, 0, 0, '6500-100')",
 			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('PJ-RING', 'PJSTORE', 'R1', 'MAIN', 'MAINORG', 10, 10, 'Y')");
@@ -230,6 +231,28 @@ class PurchasingJobsTest
 		assertEquals(1.0, number("select RECEIVEDQTY from POLINE where PONUM = 'PJ-1010' and POLINENUM = 2"));
 		assertEquals(2.0, number("select ORDERQTY from POLINE where PONUM = 'PJ-1010' and POLINENUM = 2"));
 		assertEquals(11.0, number("select CURBAL from INVBALANCES where ITEMNUM = 'PJ-RING' and LOCATION = 'PJSTORE' and BINNUM = 'R1'"));
+	}
+
+	/** J1 with WFONPOAPPROVAL on: a PO is approved only while a workflow process of PO is enabled. */
+	@Test
+	void approvalWaitsForAnEnabledWorkflowProcess() throws Exception
+	{
+		sql(null, "update MAXVARS set VARVALUE = '1' where VARNAME = 'WFONPOAPPROVAL'", "insert into WFPROCESS (PROCESSNAME, APP, ENABLED) values ('PJAPPR', 'PO', 'N')");
+		try
+		{
+			PORemote waiting = (PORemote) po("PJ-1011", true).getMbo(0);
+			MXException e = assertThrows(MXException.class, () -> waiting.changeStatus("APPR", new Date(), ""));
+			assertEquals("WFmessage", e.getErrorKey());
+			sql(null, "update WFPROCESS set ENABLED = 'Y' where PROCESSNAME = 'PJAPPR'");
+			MboSetRemote pos = po("PJ-1011", true);
+			((PORemote) pos.getMbo(0)).changeStatus("APPR", new Date(), "");
+			pos.save();
+			assertEquals("APPR", sql("select STATUS from PO where PONUM = 'PJ-1011'"));
+		}
+		finally
+		{
+			sql(null, "update MAXVARS set VARVALUE = '0' where VARNAME = 'WFONPOAPPROVAL'", "delete from WFPROCESS where PROCESSNAME = 'PJAPPR'");
+		}
 	}
 
 	/** J1: a PO made by a buyer whose group may approve up to 1000 costs its lines' sum and the base currency; at 1200 it is refused; a line's unknown item is refused. */
