@@ -31,8 +31,9 @@ public class MXTransaction implements java.io.Serializable
 	{
 		if (!(participant instanceof Transactable))
 			return;
+		Object stub = stubOf(participant);
 		for (int i = 0; i < participants.size(); i++)
-			if (stubOf(participant).equals(stubOf(participants.elementAt(i))))
+			if (stub.equals(stubOf(participants.elementAt(i))))
 				return;
 		participants.addElement(participant);
 	}

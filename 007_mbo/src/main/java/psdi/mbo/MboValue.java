@@ -115,9 +115,10 @@ public class MboValue implements MboConstants
 	 */
 	public boolean isReadOnly() throws RemoteException
 	{
-		if (!info.isPersistent() && info.getClassName() == null && ((MboSet) mbo.getThisMboSet()).getMboSetInfo().isPersistent())
+		MboSet set = (MboSet) mbo.getThisMboSet();
+		if (!info.isPersistent() && info.getClassName() == null && set.getMboSetInfo().isPersistent())
 			return flags.isFlagSet(READONLY);
-		return flags.isFlagSet(READONLY) || mbo.isFlagSet(READONLY) || ((MboSet) mbo.getThisMboSet()).isFlagSet(READONLY);
+		return flags.isFlagSet(READONLY) || mbo.isFlagSet(READONLY) || set.isFlagSet(READONLY);
 	}
 
 	public void setReadOnly(boolean state)

@@ -5,11 +5,10 @@ import java.rmi.RemoteException;
 import psdi.mbo.Mbo;
 import psdi.mbo.MboServerInterface;
 import psdi.mbo.MboSet;
-import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
 
 /** The shipment lines of PO lines (object SHIPMENTLINE). */
-public class ShipmentLineSet extends MboSet implements MboSetRemote
+public class ShipmentLineSet extends MboSet
 {
 	public ShipmentLineSet(MboServerInterface ms) throws MXException, RemoteException
 	{
