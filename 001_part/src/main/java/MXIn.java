@@ -66,7 +66,8 @@ public final class MXIn
         {
             Debug.log(5,"MXIn.ProcessDataIn()- CONTROLAREA is null");
             datakeys = true;
-            CONTROLAREA = mxdatavals.getValues("IR").getValuesArray("DATAKEY")[0];
+            Values[] datakeyVals = mxdatavals.getValues("IR").getValuesArray("DATAKEY");
+            CONTROLAREA = (datakeyVals != null && datakeyVals.length > 0) ? datakeyVals[0] : null;
             if (CONTROLAREA == null)
             {
                 _result.put("errorCode", "Control area is null in MXIn " + mxdatavals);
