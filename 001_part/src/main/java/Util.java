@@ -91,8 +91,15 @@ public class Util {
 				Debug.log(5, "Connection to database is lost. Trying to reconnect...");
 				connections.remove(conName);
 				len = conName.substring(conName.lastIndexOf(".") + 1);
-				Values conValues = config.getValues("Connections");
-				Values conVals = conValues.getValues(len);
+				Values conVals = vals;
+				if (conVals == null) {
+					Values conValues = config.getValues("Connections");
+					conVals = conValues.getValues(len);
+				}
+				if (conVals == null) {
+					Debug.log(5, "Can't get configuration for destination " + len);
+					return null;
+				}
 				String dbDriver = conVals.getString("dbDriver");
 				String dbURL = conVals.getString("dbURL");
 				String dbUser = conVals.getString("dbUserName");
@@ -517,7 +524,7 @@ public class Util {
 		int num = array.length;
 		for (int	i = 0; i < array.length; i++) {
 			writeXMLFile(array[i], fileName + "." + i + ".xml", 
-				newFileName, topLevel);
+				newFileName == null ? null : newFileName + "." + i + ".xml", topLevel);
 		}
 	}	
 
@@ -574,6 +581,7 @@ public class Util {
 				Debug.log(4, "loadACLConfig() failed: can not find " +aclFilepath );
 		} catch (Throwable e) {
 				Debug.log(4, "loadACLConfig() failed: "+e );
+				return null;
 		}
 		return new Values();
 	}
