@@ -33,6 +33,9 @@ public class UpdateVersion
 	try
         {
 	    File file = new File(filename);
+	    // Only the first folder's call sees the file as it was before this run.
+	    if(m == 0)
+		revisionflag = !file.exists();
 	    if(!file.exists())
 	    {
 		String revision = "0";
@@ -86,8 +89,8 @@ public class UpdateVersion
 	if(revisionflag)
         {
 	  mxprop = 0;
-	  mxver = Double.valueOf(args.trim()).doubleValue();
 	}	
+	mxver = Double.valueOf(args.trim()).doubleValue();
 	// A stored revision at or above mxver means no update, and false is returned.
 	if(mxprop >= mxver)
          	return false;
