@@ -98,15 +98,21 @@ public class CondorVersionCheck extends CustomCodeAction {
 
       // Takes the text before the first comma, e.g. "MAXIMO Application Server Release 5.2  Build
       // 061 049" gives "049", so buildNumber is 49; empty output makes nextToken throw
-      // NoSuchElementException, which is not caught here.
-      String token = new StringTokenizer(outputStr, ",").nextToken();
-      // A token shorter than 3 characters throws, and a non-numeric suffix makes parseInt throw
-      // NumberFormatException; neither is caught.
-      buildNumber = token.substring(token.length() - 3, token.length());
+      // NoSuchElementException, which is treated as an unsupported version.
+      boolean unsupported;
+      try {
+        String token = new StringTokenizer(outputStr, ",").nextToken();
+        // A token shorter than 3 characters throws, and a non-numeric suffix makes parseInt throw
+        // NumberFormatException; both are treated as an unsupported version.
+        buildNumber = token.substring(token.length() - 3, token.length());
 
-      //Build 061 without a build suffix is rejected as well
-      if (outputStr.indexOf("5.2") == -1 || Integer.parseInt(buildNumber) < BUILD_NUMBER ||
-          token.trim().equals("MAXIMO Application Server Release 5.2  Build 061")) {
+        //Build 061 without a build suffix is rejected as well
+        unsupported = outputStr.indexOf("5.2") == -1 || Integer.parseInt(buildNumber) < BUILD_NUMBER ||
+            token.trim().equals("MAXIMO Application Server Release 5.2  Build 061");
+      } catch (RuntimeException ex) {
+        unsupported = true;
+      }
+      if (unsupported) {
 
         ZGStandardDialog dlg = new ZGStandardDialog(
                 "You are not running " + CONDOR + ".\n\n" +
@@ -154,11 +160,17 @@ public class CondorVersionCheck extends CustomCodeAction {
       System.out.println("MAXIMO Version: " + outputStr);
 
       // Same parsing and limits as the Windows check above.
-      String token = new StringTokenizer(outputStr, ",").nextToken();
-      buildNumber = token.substring(token.length() - 3, token.length());
-      //Build 061 without a build suffix is rejected as well
-      if (outputStr.indexOf("5.2") == -1 || Integer.parseInt(buildNumber) < BUILD_NUMBER ||
-          token.trim().equals("MAXIMO Application Server Release 5.2  Build 061")) {
+      boolean unsupported;
+      try {
+        String token = new StringTokenizer(outputStr, ",").nextToken();
+        buildNumber = token.substring(token.length() - 3, token.length());
+        //Build 061 without a build suffix is rejected as well
+        unsupported = outputStr.indexOf("5.2") == -1 || Integer.parseInt(buildNumber) < BUILD_NUMBER ||
+            token.trim().equals("MAXIMO Application Server Release 5.2  Build 061");
+      } catch (RuntimeException ex) {
+        unsupported = true;
+      }
+      if (unsupported) {
         ZGStandardDialog dlg = new ZGStandardDialog(
                 "You are not running " + CONDOR + ".\n\n" +
                 "Please update your MAXIMO Installation to " + CONDOR + " and try again.\n",
