@@ -30,6 +30,9 @@ public class DirectoryUtils {
     // Two passes over the same listing: the first sizes the array, the second fills it in listing
     // order.
     File[] files = aDir.listFiles();
+    if (files == null) {
+      files = new File[0];
+    }
 
     for (int i = 0; i < files.length; i++) {
       if (files[i].isDirectory()) {
