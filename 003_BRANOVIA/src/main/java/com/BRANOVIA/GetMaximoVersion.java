@@ -46,21 +46,19 @@ public class GetMaximoVersion extends com.zerog.ia.api.pub.CustomCodeAction {
   	{
   		cmd = instDir + fileSep + 
 	  	"jre" + fileSep + "bin" + fileSep + 
-  		"javaw.exe" + " -cp " + 
-  		instDir + " psdi.util.Version";
+  		"javaw.exe";
   	}
   	else
   	{
   		cmd = instDir + fileSep + 
 	  	"jre" + fileSep + "bin" + fileSep + 
-  		"java" + " -cp " + 
-  		instDir + " psdi.util.Version";
+  		"java";
   	}
   	
   	try
   	{
-   		// The command is split on whitespace, so an install directory with spaces breaks it.
-   		p = rt.exec(cmd);
+   		// Arguments are passed separately, so an install directory with spaces is kept whole.
+   		p = rt.exec(new String[] {cmd, "-cp", instDir, "psdi.util.Version"});
 		is = p.getInputStream();
    		sb = new StringBuffer(""); 		
 	  	while((i = is.read()) != -1)
