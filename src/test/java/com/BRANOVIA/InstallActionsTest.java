@@ -131,7 +131,11 @@ class InstallActionsTest
 			Map v = vars("MAX_VERSION", "5.1", "USER_INSTALL_DIR", "/opt/a");
 			run(RegistryCheckMonitor.class, v);
 			assertEquals("false", v.get("SHOW_INFO_51"));
+			// 5.2 keeps its home under its own key
 			v = vars("MAX_VERSION", "5.2", "USER_INSTALL_DIR", "/opt/b");
+			run(RegistryCheckMonitor.class, v);
+			assertEquals("false", v.get("SHOW_INFO_52"));
+			v = vars("MAX_VERSION", "5.2", "USER_INSTALL_DIR", "/opt/c");
 			run(RegistryCheckMonitor.class, v);
 			assertEquals("true", v.get("SHOW_INFO_52"));
 			assertTrue(Files.readString(new File(tmp, "registry.properties").toPath()).contains("=/opt/a"));

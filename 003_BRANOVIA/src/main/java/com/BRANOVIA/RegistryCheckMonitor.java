@@ -46,7 +46,7 @@ public class RegistryCheckMonitor extends CustomCodeAction {
 		// Check to see if mxe.home value exists and differs from the installation directory (mxHomeDir).
 		Object addresGroup = null;
 		SimpleRegistryManagerPlus srm = new SimpleRegistryManagerPlus(ip);
-		// The 5.1 key path is used for both versions.
+		// The 5.1 key path is used for this version.
 		String regKey = "HKEY_LOCAL_MACHINE\\SOFTWARE\\MRO Software\\Maximo\\5.1";
 		String valueName = "mxe.home";
 		String regMxeHome;
@@ -75,8 +75,8 @@ public class RegistryCheckMonitor extends CustomCodeAction {
 		// Check to see if mxe.home value exists and differs from the installation directory (mxHomeDir).
 		Object addresGroup = null;
 		SimpleRegistryManagerPlus srm = new SimpleRegistryManagerPlus(ip);
-		// Same 5.1 key as checkRegistry51; only the flag variable name differs.
-		String regKey = "HKEY_LOCAL_MACHINE\\SOFTWARE\\MRO Software\\Maximo\\5.1";
+		// The 5.2 key path is used for this version.
+		String regKey = "HKEY_LOCAL_MACHINE\\SOFTWARE\\MRO Software\\Maximo\\5.2";
 		String valueName = "mxe.home";
 		String regMxeHome;
 
