@@ -44,6 +44,28 @@ class VersionGatesTest
 	}
 
 	@Test
+	void gatesReadARootWhosePathHasASpace() throws Exception
+	{
+		File spaced = appRoot(new File(tmp, "old root"), "Application Server 5.1.0 Build 016 654, DB Build V510-37");
+		jar(new File(spaced, "build/mbo.jar"), spaced, "psdi.util.Version");
+		Class[] gates = {CondorVersionCheck.class, VersionCheck.class, VersionCheckSolaris.class,
+			VersionCheckWAS.class, VersionCheckWASSolaris.class};
+		for (int i = 0; i < gates.length; i++)
+			assertTrue(aborted(gates[i], spaced, ""), gates[i].getName());
+	}
+
+	@Test
+	void aRootWithoutVersionOutputIsSkippedOrRefusedWithoutACrash() throws Exception
+	{
+		File empty = new File(tmp, "empty");
+		jre(empty, "jre");
+		Class[] gates = {VersionCheck.class, VersionCheckSolaris.class, VersionCheckWAS.class, VersionCheckWASSolaris.class};
+		for (int i = 0; i < gates.length; i++)
+			assertFalse(aborted(gates[i], empty, ""), gates[i].getName());
+		assertTrue(aborted(CondorVersionCheck.class, empty, ""));
+	}
+
+	@Test
 	void serverProbeWithoutVersionChoosesTheRootOverBuildJar() throws Exception
 	{
 		// the root holds this build, its build/mbo.jar the older one

@@ -73,27 +73,27 @@ public class VersionCheck extends CustomCodeAction
 				aString = sbResult.toString();
 				// Only the text before the first comma is used, and its last three characters must
 				// be the build digits. For example "Build 655, DB..." gives "655". Shorter output
-				// makes substring throw.
+				// makes substring throw, which is caught below and skips the check.
 				StringTokenizer StkVersionInfo = new StringTokenizer ( aString, "," );  
 				String sVersionNumber = StkVersionInfo.nextToken();
 				 sBuildNumber = sVersionNumber.substring(sVersionNumber.length()-3,sVersionNumber.length());	
 			}
 			else
 			{
-			
+				String sClassPath = "";
 				if (DirectoryUtils.isValidDirectory (sUserTarget + VersionCheck.fileSep + "build") && aFile.exists())
 				{
-					// This command is not quoted, so a target path with spaces is split into
-					// several arguments.
-					sCommand = sUserTarget+VersionCheck.fileSep+"jre"+VersionCheck.fileSep+"bin"+VersionCheck.fileSep+"javaw.exe -cp " + sUserTarget+VersionCheck.fileSep+"build"+VersionCheck.fileSep+"mbo.jar psdi.util.Version";
+					sClassPath = sUserTarget+VersionCheck.fileSep+"build"+VersionCheck.fileSep+"mbo.jar";
 				}
 	
 				else if (!DirectoryUtils.isValidDirectory (sUserTarget + VersionCheck.fileSep + "build") || !aFile.exists())
 				{
-					sCommand = "\""+sUserTarget+VersionCheck.fileSep+"jre"+VersionCheck.fileSep+"bin"+VersionCheck.fileSep+"javaw.exe\" " + "-cp " + "\"" + sUserTarget + "\"" + " psdi.util.Version";
+					sClassPath = sUserTarget;
 				}
 			
-				Process p1 = (Process)rt.exec(sCommand);
+				// The command is passed as separate arguments so a target path with spaces stays whole.
+				String sJava = sUserTarget+VersionCheck.fileSep+"jre"+VersionCheck.fileSep+"bin"+VersionCheck.fileSep+"javaw.exe";
+				Process p1 = (Process)rt.exec(new String[] { sJava, "-cp", sClassPath, "psdi.util.Version" });
 				InputStream in = p1.getInputStream();
 				int ch;
 				int i = 0;
@@ -108,7 +108,7 @@ public class VersionCheck extends CustomCodeAction
 				 sBuildNumber = sVersionNumber.substring(sVersionNumber.length()-3,sVersionNumber.length());	
 			}
 			// Non-digit characters in those three characters throw NumberFormatException, which is
-			// not caught here.
+			// caught below.
 			int nBuildNumber = Integer.parseInt(sBuildNumber);
 	
 			if (nBuildNumber < BUILD_NUMBER)
@@ -120,11 +120,11 @@ public class VersionCheck extends CustomCodeAction
 					"Please update your MAXIMO Installation to Version " + 
 					VersionCheck.VERSION_NUMBER + " and try again.\n", "");
 	
-				// show() comes before setModal(true), so the dialog is not modal while it is
+				// setModal(true) comes before show(), so the dialog is modal while it is
 				// shown.
-				zgd.show();
 				zgd.setModal(true);
-				// Abort happens right after the dialog is shown, without waiting for the user.
+				zgd.show();
+				// Abort happens after the user closes the dialog.
 				ip.abortInstallation(0);			
 			}	
 		}
@@ -133,6 +133,11 @@ public class VersionCheck extends CustomCodeAction
 		{
 			// A failed launch or read is only logged, so the install goes on without any version
 			// check.
+			e.printStackTrace();
+		}
+		catch (RuntimeException e)
+		{
+			// Unreadable version output is only printed, likewise.
 			e.printStackTrace();
 		}
     }
