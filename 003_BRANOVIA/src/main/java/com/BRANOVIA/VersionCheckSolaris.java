@@ -103,7 +103,7 @@ public class VersionCheckSolaris extends CustomCodeAction
 				String sVersionNumber = StkVersionInfo.nextToken();
 				 sBuildNumber = sVersionNumber.substring(sVersionNumber.length()-3,sVersionNumber.length());	
 			}
-			// NumberFormatException is not caught and propagates out of install.
+			// NumberFormatException is caught below with the other parse failures.
 			int nBuildNumber = Integer.parseInt(sBuildNumber);
 			if (nBuildNumber < BUILD_NUMBER)
 			{
@@ -114,16 +114,19 @@ public class VersionCheckSolaris extends CustomCodeAction
 					"Please update your MAXIMO Installation to Version " + 
 					VersionCheckSolaris.BUILD_NUMBER + " and try again.\n", "");
 	
-				zgd.show();
 				zgd.setModal(true);
-				// Abort follows at once; the dialog is not waited on because setModal comes after
-				// show().
+				zgd.show();
+				// Abort follows once the modal dialog has been closed.
 				ip.abortInstallation(0);			
 			}
 		}
 		catch (IOException e)
 		{
 			// IOException from exec or read is only printed, and the install goes on unchecked.
+			e.printStackTrace();
+		}
+		catch (RuntimeException e)
+		{
 			e.printStackTrace();
 		}
     }
