@@ -44,28 +44,28 @@ public class VersionCheckWAS extends CustomCodeAction
         try 
        	{
       	String sUserTarget = ip.substitute("$USER_MAGIC_FOLDER_1$");
-    		String sCommand = "";
+    		String sClassPath = "";
     		String sBuildNumber = "";
     	  String aString = null;
 		
-			sCommand=sUserTarget+VersionCheckWAS.fileSep+"jre"+VersionCheckWAS.fileSep+"bin"+VersionCheckWAS.fileSep+"javaw.exe -cp " + sUserTarget + VersionCheckWAS.fileSep + "build" + VersionCheckWAS.fileSep + "mbo.jar psdi.util.Version"; 
+			sClassPath=sUserTarget + VersionCheckWAS.fileSep + "build" + VersionCheckWAS.fileSep + "mbo.jar"; 
 			File aFile = new File(sUserTarget + VersionCheckWAS.fileSep + "build" + VersionCheckWAS.fileSep + "mbo.jar");
 
 			// Build jar is used only if both the build directory and mbo.jar exist; the else-if is
 			// its exact complement.
 			if (DirectoryUtils.isValidDirectory (sUserTarget + VersionCheckWAS.fileSep + "build") && aFile.exists())
 			{
-				sCommand = sUserTarget+VersionCheckWAS.fileSep+"jre"+VersionCheckWAS.fileSep+"bin"+VersionCheckWAS.fileSep+"javaw.exe -cp "  + sUserTarget+VersionCheckWAS.fileSep+"build"+VersionCheckWAS.fileSep+"mbo.jar psdi.util.Version";
+				sClassPath = sUserTarget+VersionCheckWAS.fileSep+"build"+VersionCheckWAS.fileSep+"mbo.jar";
 			}
 
 			else if (!DirectoryUtils.isValidDirectory (sUserTarget + VersionCheckWAS.fileSep + "build") || !aFile.exists())
 			{
-				sCommand = sUserTarget+VersionCheckWAS.fileSep+"jre"+VersionCheckWAS.fileSep+"bin"+VersionCheckWAS.fileSep+"javaw.exe -cp " + sUserTarget + " psdi.util.Version";
+				sClassPath = sUserTarget;
 			}
 
-			// Unquoted command: Runtime.exec splits on spaces, so a target path with spaces breaks
-			// the launch.
-			Process p1 = (Process)rt.exec(sCommand);
+			// The command is passed as separate arguments so a target path with spaces stays whole.
+			String sJava = sUserTarget+VersionCheckWAS.fileSep+"jre"+VersionCheckWAS.fileSep+"bin"+VersionCheckWAS.fileSep+"javaw.exe";
+			Process p1 = (Process)rt.exec(new String[] { sJava, "-cp", sClassPath, "psdi.util.Version" });
 			InputStream in = p1.getInputStream();
 			int ch;
 			int i = 0;
@@ -101,6 +101,10 @@ public class VersionCheckWAS extends CustomCodeAction
 		catch (IOException e)
 		{
 			// A failed launch or read is only logged and the install continues without checking.
+			e.printStackTrace();
+		}
+		catch (RuntimeException e)
+		{
 			e.printStackTrace();
 		}
     }
