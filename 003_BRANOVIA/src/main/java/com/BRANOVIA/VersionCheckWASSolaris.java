@@ -75,8 +75,8 @@ public class VersionCheckWASSolaris extends CustomCodeAction
 
 			aString = sbResult.toString();
 			// The build is the last three characters before the first comma, for example "...,
-			// Build 655, ..." gives 655. Short or non-numeric output throws, and that is not
-			// caught.
+			// Build 655, ..." gives 655. Short or non-numeric output throws, and that is caught
+			// below, so the install proceeds without a version check.
 			StringTokenizer StkVersionInfo = new StringTokenizer ( aString, "," );  
 			String sVersionNumber = StkVersionInfo.nextToken();
 			sBuildNumber = sVersionNumber.substring(sVersionNumber.length()-3,sVersionNumber.length());
@@ -99,6 +99,11 @@ public class VersionCheckWASSolaris extends CustomCodeAction
 		catch (IOException e)
 		{
 			// An IOException is only printed, so the install proceeds without a version check.
+			e.printStackTrace();
+		}
+		catch (RuntimeException e)
+		{
+			// Unreadable version output is only printed, likewise.
 			e.printStackTrace();
 		}
     }
