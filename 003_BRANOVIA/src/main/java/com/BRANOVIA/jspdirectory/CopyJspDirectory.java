@@ -137,9 +137,11 @@ public class CopyJspDirectory extends com.zerog.ia.api.pub.CustomCodeAction
 		// root is built with a hard-coded backslash and is never read afterwards.
 		String		root		= dstPath + "\\jsp";
 
-		// list() returns null if pathDest is not a readable directory, which makes the loop below
-		// throw NullPointerException, which the IOException handler does not catch.
+		// list() returns null if pathDest is not a readable directory; that case is treated as
+		// an empty list.
 		String[] 	dirArray	= dstDir.list();
+		if(dirArray == null)
+			dirArray = new String[0];
 		
 		
 		try
