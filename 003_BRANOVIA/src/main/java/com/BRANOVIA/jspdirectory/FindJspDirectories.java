@@ -74,9 +74,10 @@ public class FindJspDirectories extends com.zerog.ia.api.pub.CustomCodeAction
 	//	javascript
 	private void GetAllJspDirectories(File path, Vector pathList )
 	{
-		// list() returns null if the path is missing or unreadable, which throws
-		// NullPointerException here.
+		// list() returns null if the path is missing or unreadable; such a path is skipped.
 		String[]	array	= path.list();
+		if( array == null )
+			return;
 		for(int i = 0, n = array.length; i < n; i++ )
 		{
 			//Get all files and directories under the specified directory
