@@ -43,6 +43,8 @@ public class AssetCatalogService extends AppService implements AssetCatalogServi
 			StringBuffer any = new StringBuffer();
 			for (int i = 0; i < fieldSpecs.length; i++)
 			{
+				if (fieldSpecs[i][0] == null || !fieldSpecs[i][0].matches("[A-Za-z_][A-Za-z0-9_]*"))
+					throw new IllegalArgumentException("Invalid attribute name");
 				SqlFormat sf = new SqlFormat(ui, "upper(" + fieldSpecs[i][0] + ") like :1");
 				sf.setObject(1, objectName, fieldSpecs[i][0], "%" + fieldSpecs[i][1].toUpperCase() + "%");
 				any.append(i == 0 ? "" : " or ").append(sf.format());
