@@ -193,7 +193,7 @@ public class Calendar extends psdi.mbo.Mbo
     int numdays = sps.count();
     int index = (dayofweek - patdays) % numdays;
     Date curdate = startdate;
-    index--;
+    index = (index - 1 + numdays) % numdays;
     String calnum = getString("calnum");
 
     // One work period is added per day, and the end date itself is included.
