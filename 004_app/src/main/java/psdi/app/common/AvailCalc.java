@@ -101,7 +101,7 @@ public class AvailCalc
         // Without a to-date, only the from day and the night periods of the day before are
         // covered.
         String sql = getSqfFormat(null, date, null, shiftNum);
-        String whereClause = sql.substring(sql.indexOf("where"), sql.length());
+        String whereClause = sql.substring(sql.indexOf("WHERE"), sql.length());
         // Removes the five letters of "where" and keeps the text after them.
         whereClause = whereClause.substring(5, whereClause.length());
         return whereClause;
@@ -113,7 +113,7 @@ public class AvailCalc
         new StringBuffer();
         // With a to-date, the whole days in between are included; no shift filter is applied.
         String sql = getSqfFormat(null, fromDate, toDate, null);
-        String whereClause = sql.substring(sql.indexOf("where"), sql.length());
+        String whereClause = sql.substring(sql.indexOf("WHERE"), sql.length());
         whereClause = whereClause.substring(5, whereClause.length());
         return whereClause;
     }
@@ -257,7 +257,7 @@ public class AvailCalc
         Object obj = null;
         GregorianCalendar gregoriancalendar = new GregorianCalendar();
         gregoriancalendar.setTime(date);
-        gregoriancalendar.set(10, 0);
+        gregoriancalendar.set(11, 0);
         gregoriancalendar.set(12, 0);
         gregoriancalendar.set(13, 0);
         date = gregoriancalendar.getTime();
