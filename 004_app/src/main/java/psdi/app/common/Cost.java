@@ -51,13 +51,12 @@ public class Cost
 			else
 				base += line.getDouble("linecost");
 		}
-		if (services == 0.0 || base == 0.0)
-			return;
+		boolean none = services == 0.0 || base == 0.0;
 		for (int i = 0; (line = lines.getMbo(i)) != null; i++)
 		{
 			if (line.toBeDeleted() || line.getBoolean("prorateservice"))
 				continue;
-			line.setValue("proratecost", services * line.getDouble("linecost") / base, 11L);
+			line.setValue("proratecost", none ? 0.0 : services * line.getDouble("linecost") / base, 11L);
 		}
 	}
 }
