@@ -54,13 +54,21 @@ public class DefaultOrderPrice
 				return agreementLine.getDouble("unitcost");
 			}
 			StringBuffer where = new StringBuffer("itemnum = :1 and vendor = :2");
+			int cur = 3;
 			if (catalogcode != null && catalogcode.length() > 0)
+			{
 				where.append(" and catalogcode = :3");
+				cur = 4;
+			}
+			if (currencycode != null && currencycode.length() > 0)
+				where.append(" and currencycode = :" + cur);
 			SqlFormat sf = new SqlFormat(line, where.toString());
 			sf.setObject(1, "INVVENDOR", "itemnum", itemnum);
 			sf.setObject(2, "INVVENDOR", "vendor", vendor);
 			if (catalogcode != null && catalogcode.length() > 0)
 				sf.setObject(3, "INVVENDOR", "catalogcode", catalogcode);
+			if (currencycode != null && currencycode.length() > 0)
+				sf.setObject(cur, "INVVENDOR", "currencycode", currencycode);
 			MboSetRemote set = line.getMboSet("$dopvendor", "INVVENDOR", sf.format());
 			source = set.getMbo(0);
 			if (source != null)
