@@ -37,17 +37,20 @@ public class TransactionGLMerger
 
 	public String getMergedDebitGLAccount() throws MXException, RemoteException
 	{
-		if (chargeToStore && !empty(storeloc))
-			return lookup("LOCATIONS", "location", storeloc, "controlacc");
 		String gl = null;
-		if (!empty(wonum))
-			gl = mergedGL(gl, lookup("WORKORDER", "wonum", wonum, "glaccount"));
-		if (!empty(eqnum))
-			gl = mergedGL(gl, lookup("EQUIPMENT", "eqnum", eqnum, "glaccount"));
-		if (!empty(location))
-			gl = mergedGL(gl, lookup("LOCATIONS", "location", location, "glaccount"));
-		if (gl == null && mrlinenum != null && !empty(mrnum))
-			gl = lookup("MR", "mrnum", mrnum, "gldebitacct");
+		if (chargeToStore && !empty(storeloc))
+			gl = lookup("LOCATIONS", "location", storeloc, "controlacc");
+		else
+		{
+			if (!empty(wonum))
+				gl = mergedGL(gl, lookup("WORKORDER", "wonum", wonum, "glaccount"));
+			if (!empty(eqnum))
+				gl = mergedGL(gl, lookup("EQUIPMENT", "eqnum", eqnum, "glaccount"));
+			if (!empty(location))
+				gl = mergedGL(gl, lookup("LOCATIONS", "location", location, "glaccount"));
+			if (gl == null && mrlinenum != null && !empty(mrnum))
+				gl = lookup("MR", "mrnum", mrnum, "gldebitacct");
+		}
 		if (!empty(itemnum) && !empty(storeloc))
 		{
 			SqlFormat sf = new SqlFormat(mbo, "itemnum = :1 and location = :2 and siteid = :siteid");
