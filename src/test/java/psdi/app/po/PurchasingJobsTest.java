@@ -308,4 +308,19 @@ class PurchasingJobsTest
 		MXException e = assertThrows(MXException.class, () -> internal.setValue("vendor", "PJSHOP"));
 		assertEquals("NoDirectIssueOnInternal", e.getErrorKey());
 	}
+
+	/** J8: another vendor chosen on the PO gives the lines its tax code and receipts account. */
+	@Test
+	void changeVendor() throws Exception
+	{
+		sql(null, "insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID, TAX1CODE, RBNIACC) values ('PJW', 'Ring maker', 'V', 'N', 'MAINORG', 'VAT', '6200-200')");
+		psdi.mbo.MboRemote po = session.getMboSet("PO").add();
+		psdi.mbo.MboRemote line = po.getMboSet("POLINE").add();
+		line.setValue("itemnum", "PJ-SEAL");
+		line.setValue("storeloc", "PJSTORE");
+		po.setValue("vendor", "PJV");
+		po.setValue("vendor", "PJW");
+		assertEquals("VAT", line.getString("tax1code"));
+		assertEquals("6200-200", line.getString("glcreditacct"));
+	}
 }

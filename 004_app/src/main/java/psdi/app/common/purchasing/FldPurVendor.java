@@ -82,9 +82,9 @@ public class FldPurVendor extends CrossOverDomain
     }
     // An empty previous value means the vendor is being set for the first time.
     String previousVendor = getMboValue().getPreviousValue().asString();
-    // The lookups below run only for a non-null vendor that is new or unchanged from the previous
-    // value; any other change skips to the null handling and the agreement reset.
-    if ((!getMboValue().isNull()) && ((previousVendor.equals("")) || (previousVendor.equals(owner.getString("vendor")))))
+    // The lookups below run for any non-null vendor; a cleared vendor skips to the null handling
+    // and the agreement reset.
+    if (!getMboValue().isNull())
     {
       // A PR reaches its company through COMPANIES and a PO through VENDOR; with no matching
       // company the method returns before the lines are touched.
@@ -138,9 +138,9 @@ public class FldPurVendor extends CrossOverDomain
             throw new MXApplicationException("po", "NoDirectIssueOnInternal", (Object[])lineParams);
           SqlFormat sqlFormat = new SqlFormat(line, "itemnum = :1 and location = :2");
           sqlFormat.setObject(1, "inventory", "itemnum", line.getString("itemnum"));
-          // On an internal order the vendor value is used as a storeroom location when looking up
+          // On an internal order the vendor company's storeroom location is used when looking up
           // inventory.
-          sqlFormat.setObject(2, "inventory", "location", owner.getString("vendor"));
+          sqlFormat.setObject(2, "inventory", "location", company.getString("location"));
           MboRemote inventory = ((Mbo)line).getMboSet("$inventorypoline", "INVENTORY", sqlFormat.format()).getMbo(0);
           String[] itemParams = new String[3];
           itemParams[0] = line.getString("itemnum");
@@ -161,13 +161,13 @@ public class FldPurVendor extends CrossOverDomain
           line.setValue("unitcost", ((InventoryRemote)inventory).getDefaultIssueCost(), 2L);
         }
       // For external orders each line takes the vendor's five tax codes and its
-      // receipts-not-invoiced account as the GL credit account; the loop returns at the end, so
-      // the agreement reset at the bottom is skipped on this path.
+      // receipts-not-invoiced account as the GL credit account; a new or unchanged vendor then
+      // returns, so only a changed vendor goes on to the agreement reset at the bottom.
       for (int m = 0; ; m++)
       {
         MboRemote line = lineSet.getMbo(m);
         if (line == null)
-          return;
+          break;
         line.setValue("tax1code", company.getString("tax1code"), 2L);
         line.setValue("tax2code", company.getString("tax2code"), 2L);
         line.setValue("tax3code", company.getString("tax3code"), 2L);
@@ -175,6 +175,8 @@ public class FldPurVendor extends CrossOverDomain
         line.setValue("tax5code", company.getString("tax5code"), 2L);
         line.setValue("glcreditacct", company.getString("rbniacc"), 11L);
       }
+      if ((previousVendor.equals("")) || (previousVendor.equals(owner.getString("vendor"))))
+        return;
     }
     // Clearing the vendor clears the crossed-over terms and marks the order external.
     if (getMboValue().isNull())
