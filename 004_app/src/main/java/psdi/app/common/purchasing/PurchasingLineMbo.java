@@ -271,7 +271,7 @@ public class PurchasingLineMbo extends Mbo
               owner.setValue("billto", agreement.getString("billto"), 2L);
               owner.setValue("billtoattn", agreement.getString("billtoattn"), 2L);
             }
-            setValue("orderqty", agreementLine.getDouble("orderqty"), 2L);
+            setValue("orderqty", orderQty, 2L);
             if (owner.getString("currencycode").equals(agreement.getString("currencycode")))
             {
               setValue("unitcost", agreementLine.getDouble("unitcost"), 2L);
