@@ -478,15 +478,13 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
 		if (!mboremote.isNull("newmeterreading"))
 		{
 			readingchange = d - d4;
-			// A null new reading leaves readingAdjustment as it was from any earlier call on this
-			// object, because the flag is never cleared.
 			readingAdjustment = readingchange == 0.0D ? false : true;
 		} else
 		{
+			readingAdjustment = false;
 			System.out.println("*****NEWMETERREADING IS NULL");
 		}
-		if (!mboremote.isNull("adjustedavg"))
-			averageAdjustment = d1 != getDouble(attrAverageMeterUnit);
+		averageAdjustment = !mboremote.isNull("adjustedavg") && d1 != getDouble(attrAverageMeterUnit);
 		if (readingAdjustment)
 			setValue(attrReading, d, 11L);
 		if (averageAdjustment)
