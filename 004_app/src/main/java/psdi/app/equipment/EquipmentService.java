@@ -162,7 +162,7 @@ public class EquipmentService extends AppService implements EquipmentServiceRemo
 		relationlist.addRelation(new RelationInfo("ITEM", "SPAREPART", "ITEM", "itemnum = :itemnum "));
 		relationlist.addRelation(new RelationInfo("EQUIPSPAREPART", "SPAREPART", "EQUIPMENT", "eqnum = :eqnum"));
 		// Resolves the destination location, toloc, of a transaction.
-		relationlist.addRelation(new RelationInfo("LOCATION", "EQTRANS", "LOCATIONS", "location = :toloc and siteid = :siteid"));
+		relationlist.addRelation(new RelationInfo("LOCATION", "EQTRANS", "LOCATIONS", "location = :toloc and siteid = :tositeid"));
 		relationlist.addRelation(new RelationInfo("EQUIPMENT", "EQTRANS", "EQUIPMENT", "eqnum = :eqnum and siteid = :siteid"));
 		relationlist.addRelation(new RelationInfo("EQUIPMENT", "EQUIPMENTSPEC", "EQUIPMENT", "eqnum=:eqnum"));
 		relationlist.addRelation(new RelationInfo("ASSETATTRIBUTE", "EQUIPMENTSPEC", "ASSETATTRIBUTE", "assetattrid=:assetattrid"));
