@@ -416,6 +416,7 @@ public class EquipmentSet extends HierarchicalMboSet implements EquipmentSetRemo
     public void setLocgroup(Vector v) throws MXException, RemoteException
     {
         Enumeration elements = v.elements();
+        locgroup = "";
         while(elements.hasMoreElements())
         {
             locgroup += "'" + String.valueOf(elements.nextElement()).replace("'", "''") + "',";
