@@ -82,7 +82,10 @@ public class FinancialService extends AppService implements FinancialServiceRemo
                 componentSet.setWhere(where);
                 componentSet.reset();
 
-                if (componentSet.isEmpty()) {
+                boolean componentEmpty = componentSet.isEmpty();
+                componentSet.close();
+
+                if (componentEmpty) {
                     return false;
                 }
             }
@@ -97,15 +100,18 @@ public class FinancialService extends AppService implements FinancialServiceRemo
         mboset.reset();
 
         if (mboset.isEmpty()) {
+            mboset.close();
             return false;
         }
 
         // Only the first matching row is consulted, so if several rows match, which one decides
         // depends on the set's default order.
         if (mboset.getMbo(0).getBoolean("disabled")) {
+            mboset.close();
             return false;
         }
 
+        mboset.close();
         return true;
     }
 
@@ -141,6 +147,7 @@ public class FinancialService extends AppService implements FinancialServiceRemo
             mboset.reset();
 
             if (mboset.isEmpty()) {
+                mboset.close();
                 return false;
             }
 
@@ -149,11 +156,14 @@ public class FinancialService extends AppService implements FinancialServiceRemo
             // prefix can match the chart and still be rejected.
             if (isFullySpecified(userinfo, glAccount)) {
                 if (mboset.getMbo(0).getBoolean("disabled")) {
+                    mboset.close();
                     return false;
                 }
             } else if (!validGLComponents(userinfo, glformat)) {
+                mboset.close();
                 return false;
             }
+            mboset.close();
         } else if (!validGLComponents(userinfo, glformat)) {
             return false;
         }
@@ -312,7 +322,10 @@ public class FinancialService extends AppService implements FinancialServiceRemo
         mboset.reset();
 
         // Only existence is checked; the rate and effective date are ignored.
-        if (mboset.isEmpty()) {
+        boolean taxEmpty = mboset.isEmpty();
+        mboset.close();
+
+        if (taxEmpty) {
             return false;
         }
 
@@ -552,7 +565,10 @@ public class FinancialService extends AppService implements FinancialServiceRemo
             componentSet.setWhere(where);
             componentSet.reset();
 
-            if (componentSet.isEmpty()) {
+            boolean componentEmpty = componentSet.isEmpty();
+            componentSet.close();
+
+            if (componentEmpty) {
                 return false;
             }
         }
