@@ -18,6 +18,18 @@ public class FldMatRecTransWoNum extends FldInterfaceWonum
 	{
 		MatRecTrans mrt = (MatRecTrans)(getMboValue().getMbo());
 
+		// Work order existence is checked only for miscellaneous receipts.
+		if( mrt.isMisclReceipt() )
+		{
+			// A task without a work order is rejected.
+			if( getMboValue().isNull() && !getMboValue("taskid").isNull() )
+			{
+				throw new MXApplicationException("inventory", "invalidtaskid");
+			}
+
+			super.validate();
+		}
+
 		// Once a work order is entered, GL debit account, work order, location and task are
 		// locked.
 		if( !mrt.getString("wonum").equals("") )
@@ -27,19 +39,5 @@ public class FldMatRecTransWoNum extends FldInterfaceWonum
 			mrt.setFieldFlag("location", 7L, true);
 			mrt.setFieldFlag("taskid", 7L, true);
 		}
-
-		// Work order existence is checked only for miscellaneous receipts.
-		if( !mrt.isMisclReceipt() )
-		{
-			return;
-		}
-
-		// A task without a work order is rejected.
-		if( getMboValue().isNull() && !getMboValue("taskid").isNull() )
-		{
-			throw new MXApplicationException("inventory", "invalidtaskid");
-		}
-
-		super.validate();
 	}
 }
