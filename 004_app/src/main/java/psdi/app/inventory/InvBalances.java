@@ -361,7 +361,7 @@ public class InvBalances extends Mbo implements InvBalancesRemote
         throws MXException, RemoteException
     {
         super.appValidate();
-        // The cached bin set is static and shared. It is reset on every validation so the next
+        // The cached bin set belongs to this record. It is reset on every validation so the next
         // getBins rebuilds it.
         if(distinctBinSet != null)
         {
@@ -479,7 +479,7 @@ public class InvBalances extends Mbo implements InvBalancesRemote
         super.save();
     }
 
-    public static MboSetRemote distinctBinSet = null;
+    public MboSetRemote distinctBinSet = null;
     // Cached distinct bin numbers, keyed by site
     private static Hashtable<String, Vector> binsHash = new Hashtable<String, Vector>();
 
