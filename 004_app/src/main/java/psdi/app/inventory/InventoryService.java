@@ -486,6 +486,10 @@ public class InventoryService extends AppService implements InventoryServiceRemo
             sqf = null; //no more sql format object needed;
             ++s;
         } // end while
+        if (invBalanceWhereClause.toString().equals(""))
+        {
+            invBalanceWhereClause.append("1=0"); // no qualifying rows, so match no balances
+        } // end if
         // The combined clause is applied, but the set is not reset, so the caller decides when to
         // fetch.
         balanceSet = getMboSet("INVBALANCES", ui);
@@ -555,6 +559,10 @@ public class InventoryService extends AppService implements InventoryServiceRemo
         Inventory inv = getInventory(ui, itemnum, storeloc);
         MboRemote ivbres = null;
         ivbres = inv.getInvBalanceRecord(binnum, lotnum);
+        if (ivbres == null)
+        {
+            throw new MXApplicationException("inventory", "noBalanceRecord");
+        } // end if no balance for this bin-lot
         // Both limits are checked: curbal comes from the single bin and lot balance, and
         // avblBalance comes from the inventory record as a whole.
         canGoNegative(ui, newbal, ivbres.getDouble("curbal") , inv.getDouble("avblBalance"));
