@@ -65,7 +65,10 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         }
         // a record of a location's moves in (MATRECTRANSMOVEIN) is a transfer into its storeroom
         if(owner != null && owner.getName().equalsIgnoreCase("LOCATIONS"))
+        {
             setValue("issuetype", getTranslator().toExternalDefaultValue("ISSUETYP", "TRANSFER"), 11L);
+            setValue("tostoreloc", owner.getString("location"), 11L);
+        }
         if(owner != null && owner.getName().equalsIgnoreCase("INVENTORY"))
         {
             setValue("itemnum", owner.getString("itemnum"), 11L);
