@@ -183,4 +183,17 @@ class StockJobsTest
 		assertEquals(before + 1, number("select curbal from INVBALANCES where itemnum = 'SJ-BOLT' and binnum = 'B2'"));
 		assertEquals(1.0, number("select quantity from MATUSETRANS where issuetype = 'RETURN' and issueid = " + issue.getString("matusetransid")));
 	}
+
+	/** J20 from a client over RMI: a return given its store, bin and quantity takes back no more than was issued. */
+	@Test
+	void returnToBinNoMoreThanIssued() throws Exception
+	{
+		MXSession client = remoteSession("appstock", "STOCKCLERK");
+		client.getUserInfo().setSite("MAIN");
+		client.getUserInfo().setOrganization("MAINORG");
+		MboRemote issue = ((InventoryServiceRemote) client.lookup("INVENTORY")).createIssue(client.getUserInfo(), "SJ-BOLT", "SJCENT", "B2", null, null, 1);
+		issue.getThisMboSet().save();
+		MXApplicationException e = assertThrows(MXApplicationException.class, () -> ((MatUseTransRemote) issue).returnIssue("SJCENT", "B2", 5));
+		assertEquals("returnQtyExceedsIssue", e.getErrorKey());
+	}
 }

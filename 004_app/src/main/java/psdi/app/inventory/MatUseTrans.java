@@ -147,6 +147,8 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote
     public MboRemote returnIssue(String location, String binNum, double quantity)
         throws MXException, RemoteException
     {
+        if(Math.abs(quantity) > returnableQty())
+            throw new MXApplicationException("inventory", "returnQtyExceedsIssue");
         MboRemote ret = returnIssue(getThisMboSet());
         ret.setValue("storeloc", location, 2L);
         ret.setValue("binnum", binNum, 2L);
