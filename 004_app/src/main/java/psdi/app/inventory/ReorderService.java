@@ -29,7 +29,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote
 {
 
   /**
-   * Shared by changeState, the work-area builders and the lock monitor; getReorderSet and
+   * Shared by changeState and the work-area builders; getReorderSet and
    * getReorderSetForMR make a fresh one.
    */
   DBShortcut dbShortcut = new DBShortcut();
@@ -330,7 +330,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote
   /**
    * get reorder mboset based on sql
    */
-  private ReorderSetRemote getReorderSet(UserInfo userinfo, boolean viewOnly, String where, String location, int days, boolean needDirectOrder,
+  private synchronized ReorderSetRemote getReorderSet(UserInfo userinfo, boolean viewOnly, String where, String location, int days, boolean needDirectOrder,
       boolean orderQtyOnly) throws MXException, RemoteException
   {
     MXServer.out.println("reorder", "ReorderService::getReorderSet() at " + new Date());
@@ -438,18 +438,14 @@ public class ReorderService extends AppService implements ReorderServiceRemote
         {
           // nothing
         }
-        // Releases both lock types, including one that was never taken. Release of an absent lock
-        // does nothing.
-        changeState(userinfo, 2, "STOREROOM", inLocation);
-        changeState(userinfo, 2, "DIRECTORDER");
+        // Releases only the lock types that were granted.
+        if (bStoreRoomGot) changeState(userinfo, 2, "STOREROOM", inLocation);
+        if (bDirectGot) changeState(userinfo, 2, "DIRECTORDER");
         Object parameters[] = { sqle.getMessage() };
         throw new MXApplicationException("reorder", "TryAgain", parameters);
       }
       catch (MXException mxe)
       {
-        // release locks which have been got since error happened
-        changeState(userinfo, 2, "STOREROOM", inLocation);
-        changeState(userinfo, 2, "DIRECTORDER");
         try
         {
           dbShortcut.rollBack();
@@ -458,6 +454,10 @@ public class ReorderService extends AppService implements ReorderServiceRemote
         {
           // nothing
         }
+        dbShortcut.close();
+        // release locks which have been got since error happened
+        if (bStoreRoomGot) changeState(userinfo, 2, "STOREROOM", inLocation);
+        if (bDirectGot) changeState(userinfo, 2, "DIRECTORDER");
         mxe.printStackTrace();
         throw mxe;
       }
@@ -790,6 +790,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote
     catch (MXApplicationException mxe)
     {
       // Rethrown as is, so the TryAgain raised above is not wrapped by the handler below.
+      changeState(mr.getUserInfo(), 2, "MR", mr.getString("mrnum"));
       throw mxe;
     }
     catch (Exception e)
@@ -1236,7 +1237,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote
     // count, on STD, REL or CHG POs in WAPPR, APPR or INPRG status.
     SqlFormat sqlf7 = new SqlFormat(userinfo, "update reorderpad set " + "poqty = (select sum(orderqty * " + nullValueFunc + " - "
         + nullValueFunc_receivedQty + " * " + nullValueFunc_conversion + ") " + "from poline, po " +
-        "where " + "po.orgid=poline.orgid and po.ponum=poline.ponum and " +
+        "where " + "po.orgid=poline.orgid and po.siteid=poline.siteid and po.ponum=poline.ponum and " +
         "poline.orgid=:8 and poline.siteid=:9 and " + "poline.itemnum=reorderpad.itemnum and " +
         "poline.storeloc = :7 and " + "poline.issue = :5 and " + "(poline.orderqty > poline.receivedqty or poline.receivedqty is null) and "
         + "po.potype in " + POStdReserveStatuses + " " + "and po.status in (" + POStatuses + ") and " + "po.historyflag=:4 and poline.receiptscomplete=:10" + ") "
@@ -1465,7 +1466,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote
       // Direct-order rows of MRs locked for their own reorder are kept, so that work area stays
       // intact.
       SqlFormat sqlf2 = new SqlFormat(userinfo, "delete from REORDERPAD where siteid=:3 and usrname=:1" + " and location is null"
-          + " and mrnum not in (select mrnum from reordermutex where type='MR' and siteid=:3)");
+          + " and (mrnum is null or mrnum not in (select mrnum from reordermutex where type='MR' and siteid=:3))");
       sqlf2.setObject(1, "REORDERPAD", "USRNAME", username);
       sqlf2.setObject(3, "REORDERPAD", "SITEID", userinfo.getSite());
 
@@ -1544,8 +1545,8 @@ public class ReorderService extends AppService implements ReorderServiceRemote
             + reorderService.getMutexWhere(this.userInfo, this.type, this.key));
         sqlf.setTimestamp(1, this.insertDate);
 
-        // Uses the service's shared helper, the same instance the request paths use.
-        DBShortcut dbShortcut = reorderService.dbShortcut;
+        // Uses its own helper, apart from the one the request paths use.
+        DBShortcut dbShortcut = new DBShortcut();
 
         // execute the statement
         try
