@@ -127,6 +127,25 @@ class ReceiptJobsTest
 		assertEquals("negativeBalisNotAllowed", e.getErrorKey());
 	}
 
+	/** J22: a transfer whose execute failed is made once the input is corrected and the same screen executed again. */
+	@Test
+	void transferAgainAfterFailure() throws Exception
+	{
+		MboSetRemote invs = session.getMboSet("INVENTORY");
+		invs.setWhere("itemnum = 'RJ-BOLT' and location = 'RJSTORE'");
+		invs.reset();
+		psdi.mbo.NonPersistentMboSetRemote screen = (psdi.mbo.NonPersistentMboSetRemote) invs.getMbo(0).getMboSet("TRANSFERCURITEM");
+		MboRemote row = screen.add();
+		row.setValue("tostoreloc", "RJNOWHERE");
+		row.setValue("tobin", "M2");
+		row.setValue("quantity", 1.0);
+		assertThrows(MXApplicationException.class, () -> screen.execute());
+		row.setValue("tostoreloc", "RJNORTH");
+		screen.execute();
+		invs.save();
+		assertEquals(1.0, number("select curbal from INVBALANCES where itemnum = 'RJ-BOLT' and location = 'RJNORTH' and binnum = 'M2'"));
+	}
+
 	/** J9: a receipt of a PO line takes the line's item, store and bin and the quantity still open; saved, it adds to the bin and to the line's received quantity. A PO waiting for approval is not received. */
 	@Test
 	void receiveAgainstPOLine() throws Exception

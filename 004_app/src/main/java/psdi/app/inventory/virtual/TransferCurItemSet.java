@@ -108,11 +108,13 @@ public class TransferCurItemSet extends NonPersistentMboSet implements NonPersis
             // On any failure the partly filled row is deleted and the exception thrown again, so
             // save never writes a half-built transfer.
             matrec.delete();
+            matrec = null;
             throw ex;
         }
         catch (java.rmi.RemoteException ex)
         {
             matrec.delete();
+            matrec = null;
             throw ex;
         }
         save();
