@@ -47,7 +47,7 @@ public class FldInvoiceCostWONum extends FldInterfaceWonum
 
 		// Without a PO line, history work orders are refused as well as waiting ones. With a PO
 		// line, history is allowed but cancelled orders are refused too.
-		if (mbo.getOwner().isNull("polinenum"))
+		if (!(mbo.getOwner() instanceof InvoiceLineRemote) || mbo.getOwner().isNull("polinenum"))
 		{
 			searchstring = trans.toExternalList("WOSTATUS", "WAPPR");
 			sqf = new SqlFormat(mbo, "wonum = :1 and historyflag = :no " + " and status not in (" + searchstring + ")");
