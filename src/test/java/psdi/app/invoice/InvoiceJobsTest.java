@@ -73,6 +73,32 @@ class InvoiceJobsTest
 		assertEquals("1.5", sql("select linecost from INVOICETRANS" + where + " and transtype = 'TAX1'"));
 	}
 
+	/** J48: the approval limit of the user's group holds for an invoice in another currency at its value in the base currency. */
+	@Test
+	void approvalLimitInBaseCurrency() throws Exception
+	{
+		sql(null, "insert into CURRENCY (CURRENCYCODE, ACTIVE) values ('IJE', 'Y')",
+			"insert into EXCHANGE (CURRENCYCODE, CURRENCYCODETO, EXCHANGERATE, ACTIVEDATE, ORGID) values ('IJE', 'USD', 2, TIMESTAMP '2020-01-01 00:00:00', 'MAINORG')",
+			"insert into MAXGROUPS (GRPNAME, USECOMMODITYAUTH) values ('IJLIM', 'N')", "insert into GROUPUSER (GRPNAME, USERID) values ('IJLIM', 'PAYABLES')",
+			"insert into APPROVALLIMIT (GRPNAME, INVOICELIMIT) values ('IJLIM', 100)");
+		MboSetRemote invoices = session.getMboSet("INVOICE");
+		MboRemote inv = invoices.add();
+		inv.setValue("vendor", "IJSUPPLY");
+		inv.setValue("currencycode", "IJE");
+		line(inv, "Cable", 1, 80);
+		invoices.save();
+		try
+		{
+			// 80 IJE are 160 USD, over the limit of 100
+			MXApplicationException e = assertThrows(MXApplicationException.class, () -> ((InvoiceRemote) inv).changeStatus("APPR", MXServer.getMXServer().getDate(), "ok"));
+			assertEquals("ExceedsApprovalLimit", ((MXApplicationException) e.getCause()).getErrorKey());
+		}
+		finally
+		{
+			sql(null, "delete from APPROVALLIMIT where GRPNAME = 'IJLIM'", "delete from GROUPUSER where GRPNAME = 'IJLIM'", "delete from MAXGROUPS where GRPNAME = 'IJLIM'");
+		}
+	}
+
 	/** J48: a cost line charged to an account that is not valid is refused. */
 	@Test
 	void invalidAccount() throws Exception

@@ -954,14 +954,16 @@ public class Invoice extends WFMbo implements InvoiceRemote {
 		if(!((IntegrationServiceRemote)((AppService)getMboServer()).
 			getMXServer().lookup("INTEGRATION")).
 			useIntegrationRules("THISMX",getString("ownersysid"),"IVMATCH",getUserInfo())){
-			// The invoice is re-read by its number through a separate set; the status check below,
-			// however, is made on this object.
-			MboSetRemote mSet = getMboSet("$invoice", "INVOICE", "invoicenum=:invoicenum");
+			// The invoice is re-read by its number through a separate set, and the status check below
+			// is made on the invoice that was read.
+			SqlFormat invSqf = new SqlFormat(getUserInfo(), "invoicenum=:1");
+			invSqf.setObject(1, "INVOICE", "invoicenum", p_invoicenum);
+			MboSetRemote mSet = getMboSet("$invoice", "INVOICE", invSqf.format());
 			if(mSet.isEmpty()) {return;}
 			MboRemote mbo=mSet.getMbo(0);
 			
 				try	{
-					if(getInternalStatus().equalsIgnoreCase("APPR")) {
+					if(((Invoice)mbo).getInternalStatus().equalsIgnoreCase("APPR")) {
 						MboSetRemote ivlines = mbo.getMboSet("INVOICELINE");
 						InvoiceLineRemote ilRemote;
 						int i=0;
@@ -2029,9 +2031,9 @@ public class Invoice extends WFMbo implements InvoiceRemote {
 				}
 
 				if(upperInvoicePct != null) {
-					// The percentage limits are a fraction of the line tax sum in invoice
-					// currency, while the difference above is in base currency.
-					upperTotal = uip*testvalue; 
+					// The percentage limits are a fraction of the line tax sum, converted to
+					// base currency like the difference above.
+					upperTotal = uip*testvalue*invToBase1Cur; 
 					if(invTotal > upperTotal){
 							Object[] objarr_upperpct = { getString("invoicenum"), new Integer(i),new Double(invTotal),new Double(upperTotal),currencycd};
 							throw new MXApplicationException("invoice", "ExceedTaxTolerance", objarr_upperpct);
@@ -2039,7 +2041,7 @@ public class Invoice extends WFMbo implements InvoiceRemote {
 				}
 
 				if(lowerInvoicePct != null) {
-					lowerTotal = lip*testvalue; 
+					lowerTotal = lip*testvalue*invToBase1Cur; 
 					if(invTotal < lowerTotal) {
 							Object[] objarr_lowerpct = { getString("invoicenum"), new Integer(i),new Double(invTotal),new Double(lowerTotal),currencycd};
 							throw new MXApplicationException("invoice", "LessThanTaxTolerance", objarr_lowerpct);
@@ -2056,13 +2058,12 @@ public class Invoice extends WFMbo implements InvoiceRemote {
 		POServiceRemote posr = (POServiceRemote)MXServer.getMXServer().lookup("PO");
 		double invlimit = posr.getApprovalLimit(getUserInfo(),"INVOICELIMIT");
 
-		String currencyInvoice = getString("currencycode");
+		String currencyInvoice = ((CurrencyServiceRemote)MXServer.getMXServer().lookup("CURRENCY")).getBaseCurrency1(getUserInfo());
 
 		// A limit of zero means no limit applies.
 		if(invlimit!=0){
-			double totalCost = getDouble("totalcost");
-			// The total cost in invoice currency is compared directly with the limit, without
-			// conversion.
+			double totalCost = getDouble("basetotalcost");
+			// The total cost converted to base currency is compared with the limit.
 			if(totalCost > invlimit){
 				Object[] obarr = { getString("invoicenum"), new Double(totalCost), new Double(invlimit), currencyInvoice  };
 				throw new MXApplicationException("invoice", "ExceedsApprovalLimit", obarr);
@@ -2307,13 +2308,13 @@ public class Invoice extends WFMbo implements InvoiceRemote {
 		MboSetRemote mboSet = getMboSet("INVOICELINE");
 
 		for(int i=1;i<6;i++){
-			// The first tax whose flag is not set ends the whole loop, so later taxes are not
-			// prorated even when their flags are set.
-			if(i==1 && !isSyscodeSet(4L)) return;
-			if(i==2 && !isSyscodeSet(8L)) return;
-			if(i==3 && !isSyscodeSet(16L)) return;
-			if(i==4 && !isSyscodeSet(32L)) return;
-			if(i==5 && !isSyscodeSet(64L)) return;
+			// A tax whose flag is not set is skipped; later taxes are still prorated when their
+			// flags are set.
+			if(i==1 && !isSyscodeSet(4L)) continue;
+			if(i==2 && !isSyscodeSet(8L)) continue;
+			if(i==3 && !isSyscodeSet(16L)) continue;
+			if(i==4 && !isSyscodeSet(32L)) continue;
+			if(i==5 && !isSyscodeSet(64L)) continue;
 			double mboSetSum=mboSet.sum("tax" + i);
 			double totalTax = MXMath.subtract(getDouble("totaltax" + i), mboSetSum);
 			if(totalTax==0) continue;
