@@ -462,7 +462,7 @@ public class InvoiceLine extends psdi.mbo.Mbo implements InvoiceLineRemote
       double qty = 0.0D;
       MboRemote invoicematch;
       for (idx = 0; (invoicematch = allMatchedLines.getMbo(idx)) != null; idx++) {
-        qty = invoicematch.getDouble("quantity") * getDouble("conversion");
+        qty += invoicematch.getDouble("quantity") * getDouble("conversion");
 
         if ((invoicematch.getString("polinenum").equalsIgnoreCase(getString("polinenum"))) && (invoicematch.getString("ponum").equalsIgnoreCase(getString("ponum"))))
         {
@@ -844,10 +844,10 @@ public class InvoiceLine extends psdi.mbo.Mbo implements InvoiceLineRemote
         if ((invstatus != null) && ((invstatus.equalsIgnoreCase("APPR")) || (invstatus.equalsIgnoreCase("PAID")))) {
           // With pay-on-receipt, credit invoice amounts are added as positive values.
           if ((payonrecp) && (invtype.equalsIgnoreCase("CREDIT"))) {
-            currencyTotal = (int)(currencyTotal + Math.abs(invoiceLine.getDouble("linecost")) * exchangerate);
+            currencyTotal = currencyTotal + Math.abs(invoiceLine.getDouble("linecost")) * exchangerate;
           }
           else
-            currencyTotal = (int)(currencyTotal + invoiceLine.getDouble("linecost") * exchangerate);
+            currencyTotal = currencyTotal + invoiceLine.getDouble("linecost") * exchangerate;
         }
         i++;
       }
@@ -1231,7 +1231,7 @@ public class InvoiceLine extends psdi.mbo.Mbo implements InvoiceLineRemote
       ratio = 1.0D;
     else {
       double invbal = getCurBalOfInventory();
-      if (invbal >= getDouble("invoiceqty"))
+      if (invbal >= getDouble("invoiceqty") * getDouble("conversion"))
         ratio = 1.0D;
       else {
         double totqty = getDouble("invoiceqty") * getDouble("conversion");
@@ -1447,7 +1447,7 @@ public class InvoiceLine extends psdi.mbo.Mbo implements InvoiceLineRemote
 
       receipt.setValue("tax" + "" + i, actualTaxes[i], 2L);
 
-      receipt.setValue("currencytax" + "" + i, MXMath.multiply(actualTaxes[i], receipt.getDouble("exchangerate")), 2L);
+      receipt.setValue("currencytax" + "" + i, MXMath.divide(actualTaxes[i], receipt.getDouble("exchangerate")), 2L);
 
       actualTaxes[i] = receipt.getDouble("tax" + "" + i);
 
@@ -1457,7 +1457,7 @@ public class InvoiceLine extends psdi.mbo.Mbo implements InvoiceLineRemote
 
       receipt.setValue("loadedcost", loadedcost, 2L);
 
-      receipt.setValue("currencyloadedcost", loadedcost * receipt.getDouble("exchangerate"), 2L);
+      receipt.setValue("currencyloadedcost", loadedcost / receipt.getDouble("exchangerate"), 2L);
     }
   }
 
@@ -2757,6 +2757,7 @@ public class InvoiceLine extends psdi.mbo.Mbo implements InvoiceLineRemote
   public void copyReceiptToInvoiceLine(MboRemote recpt, double invoicedQty, double invoiceTotal)
     throws MXException, RemoteException
   {
+    setValue("ponum", recpt.getString("ponum"), 11L);
     double poToInvCurcode = 1.0D;
     try {
       poToInvCurcode = getPOToInvCur();
@@ -2764,7 +2765,6 @@ public class InvoiceLine extends psdi.mbo.Mbo implements InvoiceLineRemote
     catch (MXException e) {
       poToInvCurcode = 1.0D;
     }
-    setValue("ponum", recpt.getString("ponum"), 11L);
     setValue("polinenum", recpt.getString("polinenum"), 11L);
     setValue("description", recpt.getString("description"), 11L);
 
