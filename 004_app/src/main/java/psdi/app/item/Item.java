@@ -139,7 +139,8 @@ public class Item extends Mbo implements ItemRemote {
 					2L);
 		} catch (MXException mxe) {
 			//if added but failed; delete and throw error;
-			topItemStruct.delete();
+			if (topItemStruct != null)
+				topItemStruct.delete();
 			throw mxe;
 		}
 
