@@ -103,11 +103,12 @@ public class FldLaborLaborcode extends FldMboKey
         if(childWhere == null)
         {
             // Exclude the owner's labor code and restrict to labor records
-            SqlFormat sqlformat = new SqlFormat(getMboValue().getMbo().getUserInfo(), "laborcode != :1");
+            SqlFormat sqlformat = new SqlFormat(getMboValue().getMbo().getUserInfo(), getMboValue().getMbo().getOwner() == null ? "1=1" : "laborcode != :1");
             // Excludes the owner's own labor code so a labor record can never be listed or
-            // validated as its own child. This needs a non-null owner, so the set is only usable
-            // when this field sits under an owning record.
-            sqlformat.setObject(1, "LABOR", "LABORCODE", getMboValue().getMbo().getOwner().getString("laborcode"));
+            // validated as its own child. When this field has no owning record there is nothing
+            // to exclude.
+            if(getMboValue().getMbo().getOwner() != null)
+                sqlformat.setObject(1, "LABOR", "LABORCODE", getMboValue().getMbo().getOwner().getString("laborcode"));
             AppServiceRemote appserviceremote = (AppServiceRemote)MXServer.getMXServer().lookup("LABOR");
             // The exclusion and the ISLABOR criteria are each wrapped in parentheses so that OR
             // terms inside them cannot bind to the caller's appended condition.
