@@ -63,6 +63,8 @@ public class FldLaborPercentAlloc extends MboValueAdapter
                 d1 = mboSetremote1.sum("laborhrs");
             
             // Calculate the percentage allocation
+            if(d == 0.0D)
+                return;
             long l = Math.round((d1 * 100D) / d);
             int i = (new Long(l)).intValue();
             getMboValue().setValue(i, 11L);
