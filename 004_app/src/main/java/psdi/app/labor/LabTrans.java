@@ -563,7 +563,7 @@ public class LabTrans extends Mbo implements LabTransRemote
 		// span and no finish time has been derived yet. Hours that were entered by hand and that
 		// drove a derived finish time are left as they are.
 		if(getDouble("regularhrs") == 0 || (!isNull("regularhrs") && lastFinishTime==null &&
-				getDatesDiff() > getDouble("regularhrs")))
+				validDates() && getDatesDiff() > getDouble("regularhrs")))
 			setValuesForRegularOTHrs();
 	}
 
