@@ -93,7 +93,7 @@ public class Labor extends Mbo implements LaborRemote, LinkedMboRemote
         WPLaborRemote wplaborremote = (WPLaborRemote)getMboSet("$WPLABORLOOKUP", "WPLABOR", sqlformat.format()).getMbo(0);
         if(wplaborremote != null)
           throw new MXApplicationException("labor", "workplandelete");
-        WORemote woremote1 = (WORemote)getMboSet("$WORKORDER", "WORKORDER", (new SqlFormat(this, "historyflag=:YES and (supervisor=:laborcode or leadcraft=:laborcode)")).format()).getMbo(0);
+        WORemote woremote1 = (WORemote)getMboSet("$WORKORDER", "WORKORDER", (new SqlFormat(this, "historyflag=:NO and (supervisor=:laborcode or leadcraft=:laborcode)")).format()).getMbo(0);
         if(woremote1 != null)
           throw new MXApplicationException("labor", "workorderdelete");
         LabTransRemote labtransremote = (LabTransRemote)getMboSet("$LABTRANS", "LABTRANS", (new SqlFormat(this, "laborcode=:laborcode and refwo in (select wonum from workorder where historyflag=:NO)")).format()).getMbo(0);
