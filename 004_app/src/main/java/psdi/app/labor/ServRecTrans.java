@@ -133,7 +133,7 @@ public class ServRecTrans extends ReceiptMbo implements ServRecTransRemote {
           }
         }
       }
-    } else if (itype.equalsIgnoreCase("RECEIPT"))
+    } else if ((itype.equalsIgnoreCase("RECEIPT")) && (thePOL != null))
     {
       if (erate != 0.0D) {
         uc = getDouble("loadedcost") / erate;
