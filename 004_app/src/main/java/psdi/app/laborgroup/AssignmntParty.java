@@ -131,8 +131,11 @@ public class AssignmntParty extends psdi.mbo.Mbo implements AssignmntPartyRemote
         modAvailSql = sqf.format();
         MboSetRemote modavailset = null;
         modavailset = labor.getMboSet("$MODLABAVAIL", "MODLABAVAIL", modAvailSql);
-        // A match on this first query does not return here; it still falls through to the calendar
-        // check below.
+        // A match on this first query means the labor is available; the calendar is not consulted.
+        if (!modavailset.isEmpty())
+        {
+            return true;
+        }
         if (modavailset.isEmpty())
         {
             // Retry with every 1899 date in the query shifted to 1900
