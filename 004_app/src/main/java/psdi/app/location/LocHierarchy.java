@@ -148,9 +148,10 @@ public class LocHierarchy extends Mbo implements LocHierarchyRemote, Hierarchica
 			}
 			setValue("parent", getString("newparent"), 11L);
 			MboRemote parent = getParents().getMbo(0);
-			// Ancestors are rebuilt only when the new parent is itself below a top level; moving
-			// under a top-level row adds none.
-			if (parent != null && !parent.isNull("parent")) {
+			// Ancestors are rebuilt when the new parent is below a top level, or when it is a
+			// top-level row that is not yet an ancestor of this location.
+			if (parent != null && (!parent.isNull("parent") || this.getMboSet("$topLevelAncestorForNewParent", "LOCANCESTOR",
+					"location = :location and ancestor = :parent and systemid = :systemid and siteid = :siteid").isEmpty())) {
 				ls = createLocAncestors(ls);
 				MboSetRemote locanc = this.getMboSet("$newLocAncestorForNewParent", "LOCANCESTOR", "1=2");
 				createLocAncestorsForChildren(ls, getChildren(), locanc);
