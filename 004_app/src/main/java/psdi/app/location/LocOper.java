@@ -35,9 +35,11 @@ public class LocOper extends Mbo implements MboRemote
 
 	public void save() throws MXException, RemoteException
 	{
-		super.save();
 		if(toBeDeleted() || !getMboValue("status").isModified())
+		{
+			super.save();
 			return;
+		}
 		Date date = statusDate == null ? MXServer.getMXServer().getDate() : statusDate;
 		MboRemote hist = getMboSet("$locstatus", "LOCSTATUS", "1=2").add();
 		hist.setValue("location", getString("location"), 11L);
@@ -48,5 +50,6 @@ public class LocOper extends Mbo implements MboRemote
 		if(memo != null)
 			hist.setValue("memo", memo, 11L);
 		setValue("statusdate", date, 11L);
+		super.save();
 	}
 }
