@@ -74,6 +74,14 @@ class LocationJobsTest
 	}
 
 	@Test
+	void topOfItsSystemIsFoundFromBelow() throws Exception
+	{
+		sql(null, "update LOCATIONS set SYSTEMID = 'LJSYS' where LOCATION = 'LJ-E'");
+		LocationRemote loc = (LocationRemote) location("LJ-E").getMbo(0);
+		assertEquals("LJ-A", loc.getTop().getMbo(0).getString("location"));
+	}
+
+	@Test
 	void reparentInASystem() throws Exception
 	{
 		MboSetRemote locs = location("LJ-C");

@@ -487,13 +487,15 @@ public class Location extends psdi.mbo.Mbo implements LocationRemote, Hierarchic
         if (!mboSet.isEmpty()) {
             return mboSetRemote;
         }
-        String string = null;
+        String string = this.getString("location");
         while (mboSetRemote.isEmpty()) {
-            mbo = mboSetRemote.getMbo(0);
+            final SqlFormat rowFormat = new SqlFormat(this, "location = :1 and systemid = :systemid");
+            rowFormat.setObject(1, "LOCHIERARCHY", "LOCATION", string);
+            mbo = this.getMboSet("$locHierarchyRow" + string, "LOCHIERARCHY", rowFormat.format()).getMbo(0);
             string = mbo.getString("parent");
             final SqlFormat sqlFormat = new SqlFormat(this, "location =  :1 and parent is null and systemid = :systemid");
             sqlFormat.setObject(1, "LOCHIERARCHY", "LOCATION", string);
-            mboSetRemote = this.getMboSet("$locHierarchy" + this.getString("currloc"), "LOCHIERARCHY", sqlFormat.format());
+            mboSetRemote = this.getMboSet("$locHierarchy" + string, "LOCHIERARCHY", sqlFormat.format());
         }
         return mboSetRemote;
     }
@@ -632,7 +634,7 @@ public class Location extends psdi.mbo.Mbo implements LocationRemote, Hierarchic
         if (locItem == null) {
             return false;
         }
-        final SqlFormat sqlFormat = new SqlFormat(this, "location = :1 and siteid = :2 and (itemnum = :3 or exists (select altitem.altitemnum from altitem where altitem.itemnum = equipment.itemnum and altitem.itemnum = :3))");
+        final SqlFormat sqlFormat = new SqlFormat(this, "location = :1 and siteid = :2 and (itemnum = :3 or exists (select altitem.altitemnum from altitem where altitem.altitemnum = equipment.itemnum and altitem.itemnum = :3))");
         sqlFormat.setObject(1, "Locations", "Location", this.getString("location"));
         sqlFormat.setObject(2, "Locations", "Siteid", this.getString("siteid"));
         sqlFormat.setObject(3, "Item", "Itemnum", locItem);
