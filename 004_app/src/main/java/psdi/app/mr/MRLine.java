@@ -996,10 +996,12 @@ public class MRLine extends psdi.mbo.Mbo implements MRLineRemote
 		{
 			//lines have different currencies: convert each line cost separately
 			double sum = 0.0;
-			// This sum includes lines marked for deletion, unlike reCalculateTotalCost.
+			// Lines marked for deletion are skipped, as in reCalculateTotalCost.
 			for(int i=0;lineSet.getMbo(i)!=null;i++)
 			{
 				MboRemote line = lineSet.getMbo(i);
+				if(line.toBeDeleted())
+					continue;
 				double lineCost = line.getDouble("linecost");
 				String lineCurrency = line.getString("currencycode");
 				sum +=
