@@ -438,7 +438,7 @@ public class MRStatusHandler extends StatusHandler {
 			    sqf2.setObject(1, "INVRESERVE", "MRNUM", mrline.getString("mrnum"));
 			    sqf2.setObject(2, "INVRESERVE", "MRLINENUM", mrline.getString("mrlinenum"));
 			     
-			    MboSetRemote otherReserves = ((Mbo) parentMbo).getMboSet("$invFromMRClose", "INVRESERVE", sqf2.format());
+			    MboSetRemote otherReserves = ((Mbo) parentMbo).getMboSet("$invFromMRClose" + mrline.getString("mrlinenum"), "INVRESERVE", sqf2.format());
 			    MboRemote reserveMbo = otherReserves.getMbo(0);
 			    if (reserveMbo != null) {
 				    reserveMbo.delete(2L);
@@ -607,10 +607,10 @@ public class MRStatusHandler extends StatusHandler {
 		// reads right after this call to set actualqty and reservedqty. Math.abs treats issues
 		// recorded as negative quantities the same as positive ones.
 		totalIssueQty = Math.abs(mrline.getMboSet("MATUSETRANSFORMRLINE").sum("quantity"));
-		// A line is only skipped when the issued total exactly equals the ordered qty. For qty 10
+		// A line is skipped when the issued total equals or exceeds the ordered qty. For qty 10
 		// and issues of 4, it returns true and 6 gets reserved. Over-issue, such as 12 issued
-		// against 10, still returns true.
-		if (mrline.getDouble("qty") - totalIssueQty == 0)
+		// against 10, returns false.
+		if (mrline.getDouble("qty") - totalIssueQty <= 0)
 			return false;
 		else {
 			return true;
