@@ -55,6 +55,20 @@ class PMJobsTest
 	}
 
 	@Test
+	void aMasterPushesItsOwnFrequencyToItsAssociatedPMs() throws Exception
+	{
+		sql(null, "insert into PM (PMNUM, DESCRIPTION, FREQUENCY, FREQUNIT, ISMASTERPM, UPDTIMEBASEDFREQ, SITEID, ORGID) values ('PJ-M1', 'Master one', 30, 'DAYS', 'Y', 'Y', 'MAIN', 'MAINORG')",
+			"insert into PM (PMNUM, DESCRIPTION, FREQUENCY, FREQUNIT, ISMASTERPM, UPDTIMEBASEDFREQ, SITEID, ORGID) values ('PJ-M2', 'Master two', 14, 'WEEKS', 'Y', 'Y', 'MAIN', 'MAINORG')",
+			"insert into PM (PMNUM, DESCRIPTION, LOCATION, FREQUENCY, FREQUNIT, ISMASTERPM, MASTERPM, OVERRIDEMASTERUPD, SITEID, ORGID) values ('PJ-A2', 'Follows two', 'PJ-PUMPS', 7, 'DAYS', 'N', 'PJ-M2', 'N', 'MAIN', 'MAINORG')");
+		MboSetRemote masters = session.getMboSet("PM");
+		masters.setWhere("pmnum in ('PJ-M1', 'PJ-M2')");
+		masters.setOrderBy("pmnum");
+		masters.reset();
+		((PMRemote) masters.getMbo(1)).updateAssociatedPMs();
+		assertEquals("14 WEEKS", sql("select FREQUENCY || ' ' || FREQUNIT from PM where PMNUM = 'PJ-A2'"));
+	}
+
+	@Test
 	void onlyTheTopOfAHierarchyGeneratesWork() throws Exception
 	{
 		PMRemote child = pm("PJ-2");

@@ -538,6 +538,22 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
 		catch (Throwable t)
 		{
 			t.printStackTrace();
+			if (t instanceof MXException)
+			{
+				throw (MXException) t;
+			}
+			if (t instanceof RemoteException)
+			{
+				throw (RemoteException) t;
+			}
+			if (t instanceof RuntimeException)
+			{
+				throw (RuntimeException) t;
+			}
+			if (t instanceof Error)
+			{
+				throw (Error) t;
+			}
 		}
 	}
 
@@ -1864,7 +1880,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
 		canUpdateAssociatedPMs();
 
 		String master = getString("pmnum");
-		MboRemote rmbo = getThisMboSet().getMbo(0);
+		MboRemote rmbo = this;
 
 		SqlFormat sqlf = new SqlFormat(this, "masterpm = :1 and overridemasterupd=:no");
 		sqlf.setObject(1, "PM", "MASTERPM", master);
@@ -1878,8 +1894,7 @@ public class PM extends Mbo implements PMRemote, HierarchicalMboRemote, LinkedMb
 
 		MboRemote slave;
 
-		// The update switches are read from the first row of this set, not necessarily from this
-		// object.
+		// The update switches are read from this master PM.
 		boolean updtimebased = rmbo.getBoolean("updtimebasedfreq");
 		boolean updstartdt = rmbo.getBoolean("updstartdate");
 		boolean updmeter1 = rmbo.getBoolean("updmeter1");
