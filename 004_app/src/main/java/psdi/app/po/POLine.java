@@ -344,22 +344,26 @@ public class POLine extends PurchasingLineMbo
             throw new MXApplicationException("po", "OwnerMustBePO");
         // Undelete adds back this line's taxes and line cost to the PO totals. This reverses the
         // subtraction made by delete.
-        double d = MXMath.add(poremote.getDouble("totaltax1"), getDouble("tax1"));
-        double d1 = MXMath.add(poremote.getDouble("totaltax2"), getDouble("tax2"));
-        double d2 = MXMath.add(poremote.getDouble("totaltax3"), getDouble("tax3"));
-        double d3 = MXMath.add(poremote.getDouble("totaltax4"), getDouble("tax4"));
-        double d4 = MXMath.add(poremote.getDouble("totaltax5"), getDouble("tax5"));
-        double d5 = poremote.getDouble("preTaxTotal");
-        d5 += getDouble("linecost");
-        double d6 = poremote.getDouble("totalcost");
-        d6 += getDouble("lineCost");
-        poremote.setValue("totaltax1", d, 2L);
-        poremote.setValue("totaltax2", d1, 2L);
-        poremote.setValue("totaltax3", d2, 2L);
-        poremote.setValue("totaltax4", d3, 2L);
-        poremote.setValue("totaltax5", d4, 2L);
-        poremote.setValue("totalcost", d6, 2L);
-        poremote.setValue("preTaxTotal", d5, 2L);
+        String s = getTranslator().toInternalString("POTYPE", poremote.getString("potype"));
+        if(!s.equalsIgnoreCase("BLANK") && !s.equalsIgnoreCase("PRICE"))
+        {
+            double d = MXMath.add(poremote.getDouble("totaltax1"), getDouble("tax1"));
+            double d1 = MXMath.add(poremote.getDouble("totaltax2"), getDouble("tax2"));
+            double d2 = MXMath.add(poremote.getDouble("totaltax3"), getDouble("tax3"));
+            double d3 = MXMath.add(poremote.getDouble("totaltax4"), getDouble("tax4"));
+            double d4 = MXMath.add(poremote.getDouble("totaltax5"), getDouble("tax5"));
+            double d5 = poremote.getDouble("preTaxTotal");
+            d5 += getDouble("linecost");
+            double d6 = poremote.getDouble("totalcost");
+            d6 += getDouble("lineCost");
+            poremote.setValue("totaltax1", d, 2L);
+            poremote.setValue("totaltax2", d1, 2L);
+            poremote.setValue("totaltax3", d2, 2L);
+            poremote.setValue("totaltax4", d3, 2L);
+            poremote.setValue("totaltax5", d4, 2L);
+            poremote.setValue("totalcost", d6, 2L);
+            poremote.setValue("preTaxTotal", d5, 2L);
+        }
         getMboSet("POCOST").undeleteAll();
     }
 
@@ -850,7 +854,7 @@ public class POLine extends PurchasingLineMbo
         MboSetRemote mboremote1 = mboremote.getMboSet("POCOST");
         // Cost lines that the superclass copy brought over are removed, and the source's cost
         // lines are then copied into the new line.
-        for(int i = 0; mboremote1.getMbo(i) != null; i++)
+        for(int i = 0; mboremote1.getMbo(i) != null;)
             mboremote1.remove(i);
 
         MboSetRemote mboremote2 = getMboSet("POCOST");
