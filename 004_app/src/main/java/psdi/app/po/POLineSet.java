@@ -314,7 +314,7 @@ public class POLineSet extends MboSet implements POLineSetRemote
                     {
                         // When the set has no PO owner, the PO is looked up through a shared set
                         // and closed once its ownersysid and mbo are taken.
-                        MboSetRemote mboset = getSharedMboSet("po", (new SqlFormat(getUserInfo(), "ponum=:ponum")).format());
+                        MboSetRemote mboset = getSharedMboSet("po", (new SqlFormat(mboremote3, "ponum=:ponum")).format());
                         if(mboset.getMbo(0) != null)
                         {
                             s2 = mboset.getMbo(0).getString("ownersysid");
@@ -337,7 +337,7 @@ public class POLineSet extends MboSet implements POLineSetRemote
                     if(mboremote3.isNull("mrnum"))
                         ((ReceiptMboRemote)receiptmboremote).setMRMbo(null);
                     else
-                        ((ReceiptMboRemote)receiptmboremote).setMRMbo((MRRemote)getSharedMboSet("mr", (new SqlFormat(getUserInfo(), "mrnum=:mrnum")).format()).getMbo(0));
+                        ((ReceiptMboRemote)receiptmboremote).setMRMbo((MRRemote)getSharedMboSet("mr", (new SqlFormat(mboremote3, "mrnum=:mrnum")).format()).getMbo(0));
                     ((ReceiptMboRemote)receiptmboremote).setPOLineSet(this);
                     receiptmboremote.setValue("ponum", mboremote3.getString("ponum"), 2L);
                     receiptmboremote.setValue("polinenum", mboremote3.getString("polinenum"), 2L);
