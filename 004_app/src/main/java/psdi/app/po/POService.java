@@ -847,6 +847,7 @@ public class POService extends AppService implements POServiceRemote
 		{
 			try
 			{
+				mbor = null;
 				mbo = poLineSet.getMbo(i);
 				if (mbo == null)
 				{
@@ -908,6 +909,7 @@ public class POService extends AppService implements POServiceRemote
 		{
 			try
 			{
+				mbor = null;
 				boolean createRec = true;
 				boolean inspectPartial = true;
 				mbo = poLineSet.getMbo(i);
