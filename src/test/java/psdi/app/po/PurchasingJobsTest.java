@@ -108,6 +108,18 @@ class PurchasingJobsTest
 		assertEquals("Y", sql("select HISTORYFLAG from PO where PONUM = 'PJ-1000'"));
 	}
 
+	/** J1: approving an internal PO reserves its item lines in issue units, the order quantity times the line's conversion. */
+	@Test
+	void internalPOReservesInIssueUnits() throws Exception
+	{
+		sql(null, po("PJ-1012").replace("'PJV'", "'PJSHOP'").replace("'N', 'N', 'N', 'MAIN'", "'N', 'Y', 'N', 'MAIN'"), line("PJ-1012", 1, "PJ-SEAL"), cost("PJ-1012", 1),
+			"update POLINE set CONVERSION = 4 where PONUM = 'PJ-1012'");
+		MboSetRemote pos = po("PJ-1012", true);
+		((PORemote) pos.getMbo(0)).changeStatus("APPR", new Date(), "");
+		pos.save();
+		assertEquals(8.0, number("select RESERVEDQTY from INVRESERVE where PONUM = 'PJ-1012'"));
+	}
+
 	@Test
 	void poWithoutLinesIsNotApproved() throws Exception
 	{

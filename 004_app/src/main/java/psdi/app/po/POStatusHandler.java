@@ -178,9 +178,11 @@ public class POStatusHandler extends StatusHandler {
 	 * @throws java.rmi.RemoteException
 	 */
 	private void canUnapprove(String oldStatus) throws MXException, java.rmi.RemoteException {
-		// getMbo(0) returns null when the PO has no vendor record, and the getBoolean calls below
-		// do not check for that.
+		// getMbo(0) returns null when the PO has no vendor record; then no e-commerce rule applies.
 		MboRemote vendor = parent.getMboSet("VENDOR").getMbo(0);
+		if (vendor == null) {
+			return;
+		}
 		if (oldStatus.equals(APPROVE)) {
 			// Unapproving an approved PO whose e-commerce send state is error or sent clears that
 			// state, so the PO can be sent again after re-approval.
@@ -851,7 +853,7 @@ public class POStatusHandler extends StatusHandler {
 					}
 					InvReserveSet invres = (InvReserveSet) parent.getMboSet("$invreserve", "INVRESERVE", "");
 					invres.addPOReservation(ponum, polinenum, polineid, itemnum, vendor, location, description, encumbered,
-							requestedby, reservationdate, reqdeliverydate, remainingcommit);
+							requestedby, reservationdate, reqdeliverydate, remainingcommit * conversionfactor);
 				}
 			}
 			poline.generateWO();
