@@ -81,7 +81,7 @@ public class ReceiptInput extends NonPersistentMbo implements ReceiptInputRemote
 		if(shipment != null && !isNull("packingslipnum"))
 			receipt.setValue("packingslipnum", getString("packingslipnum"), 2L);
 		if(shipment != null)
-			shipment.setValue("rectransid", receipt.getString("matrectransid"), 11L);
+			shipment.setValue("rectransid", receipt.getString(receipt instanceof ServRecTransRemote ? "servrectransid" : "matrectransid"), 11L);
 		return receipt;
 	}
 
