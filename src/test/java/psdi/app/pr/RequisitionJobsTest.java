@@ -114,4 +114,25 @@ class RequisitionJobsTest
 		MXException e = assertThrows(MXException.class, () -> again.changeStatus("COMP", new Date(), ""));
 		assertEquals("LinesNotAssignedToPO", ((MXException) e.getCause()).getErrorKey());
 	}
+
+	/** J15 with PRAPPROVAL off and PRCHANGE on: approving a waiting PR whose lines are all on a PO closes it, and leaves closing another waiting PR by hand refused. */
+	@Test
+	void approvalClosesAnOrderedPROnly() throws Exception
+	{
+		sql(null, "insert into MAXVARS (VARNAME, VARVALUE) values ('PRCHANGE', '1')", pr("RJ-4"), line("RJ-4"), pr("RJ-5"), line("RJ-5"),
+			"update PRLINE set PONUM = 'RJ-PO4' where PRNUM in ('RJ-4', 'RJ-5')");
+		try
+		{
+			MboSetRemote prs = pr("RJ-4", true);
+			((PRRemote) prs.getMbo(0)).changeStatus("APPR", new Date(), "");
+			prs.save();
+			PRRemote waiting = (PRRemote) pr("RJ-5", true).getMbo(0);
+			MXException e = assertThrows(MXException.class, () -> waiting.changeStatus("COMP", new Date(), ""));
+			assertEquals("close", ((MXException) e.getCause()).getErrorKey());
+		}
+		finally
+		{
+			sql(null, "delete from MAXVARS where VARNAME = 'PRCHANGE'");
+		}
+	}
 }

@@ -440,8 +440,9 @@ public class PRStatusHandler extends StatusHandler
         String memo = "";
        
         // The WAPPR-to-COMP permission is posted only when PRAPPROVAL is off and the PR is still
-        // waiting for approval; the same test decides removal afterwards.
-        if(!((Mbo) parent).getMboServer().getMaxVar().getBoolean("PRAPPROVAL", ((Mbo) parent).getUserInfo()) && parent.getInternalStatus().equalsIgnoreCase("WAPPR"))
+        // waiting for approval; the result of that test, taken before the change, decides removal afterwards.
+        boolean posted = !((Mbo) parent).getMboServer().getMaxVar().getBoolean("PRAPPROVAL", ((Mbo) parent).getUserInfo()) && parent.getInternalStatus().equalsIgnoreCase("WAPPR");
+        if(posted)
             
             MXServer.getBulletinBoard().post("pr.ALLOWWAPPRTOCLOSE", ((Mbo) parent).getUserInfo());
         try
@@ -450,7 +451,7 @@ public class PRStatusHandler extends StatusHandler
         }
         finally
         {
-            if(!((Mbo) parent).getMboServer().getMaxVar().getBoolean("PRAPPROVAL", ((Mbo) parent).getUserInfo()) && parent.getInternalStatus().equalsIgnoreCase("WAPPR"))
+            if(posted)
                 MXServer.getBulletinBoard().remove("pr.ALLOWWAPPRTOCLOSE", ((Mbo) parent).getUserInfo());
         }
     }
@@ -509,7 +510,8 @@ public class PRStatusHandler extends StatusHandler
        {
             String s3 = ((Mbo) parent).getTranslator().toExternalDefaultValue("PRSTATUS", "COMP");
     
-           if(!((Mbo) parent).getMboServer().getMaxVar().getBoolean("PRAPPROVAL", ((Mbo) parent).getUserInfo()) && ((PRRemote)parent).getInternalStatus().equalsIgnoreCase("WAPPR"))
+           boolean posted = !((Mbo) parent).getMboServer().getMaxVar().getBoolean("PRAPPROVAL", ((Mbo) parent).getUserInfo()) && ((PRRemote)parent).getInternalStatus().equalsIgnoreCase("WAPPR");
+           if(posted)
                 MXServer.getBulletinBoard().post("pr.ALLOWWAPPRTOCLOSE", ((Mbo) parent).getUserInfo());
             try
             {
@@ -517,11 +519,11 @@ public class PRStatusHandler extends StatusHandler
             }
             catch(Throwable throwable)
             {
-                if(!((Mbo) parent).getMboServer().getMaxVar().getBoolean("PRAPPROVAL", ((Mbo) parent).getUserInfo()) && ((PRRemote)parent).getInternalStatus().equalsIgnoreCase("WAPPR"))
+                if(posted)
                     MXServer.getBulletinBoard().remove("pr.ALLOWWAPPRTOCLOSE", ((Mbo) parent).getUserInfo());
                 throw throwable;
             }
-            if(!((Mbo) parent).getMboServer().getMaxVar().getBoolean("PRAPPROVAL", ((Mbo) parent).getUserInfo()) && ((PRRemote)parent).getInternalStatus().equalsIgnoreCase("WAPPR"))
+            if(posted)
                 MXServer.getBulletinBoard().remove("pr.ALLOWWAPPRTOCLOSE", ((Mbo) parent).getUserInfo());
         }
         
