@@ -176,9 +176,9 @@ public class RFQVendor extends Mbo implements RFQVendorRemote
             throws MXException, RemoteException
     {
 		// Only awarded quotation lines for this vendor are selected, and only those whose RFQ line
-		// has no ponum yet, so a line never goes onto a second PO. The set name matches the one
-		// used by getRFQLinesForQuotation.
-		return getMboSet("$getrfqline", "quotationline", (new SqlFormat(this, "rfqnum = :rfqnum and vendor = :vendor and isawarded = :yes and" 
+		// has no ponum yet, so a line never goes onto a second PO. The set name differs from the
+		// one used by getRFQLinesForQuotation.
+		return getMboSet("$getquotationline", "quotationline", (new SqlFormat(this, "rfqnum = :rfqnum and vendor = :vendor and isawarded = :yes and" 
 		+" rfqlinenum in (select rfqlinenum from rfqline where rfqnum = :rfqnum and ponum is null)")).format());
     }
 
@@ -229,7 +229,7 @@ public class RFQVendor extends Mbo implements RFQVendorRemote
                 prlines = prline.getMboSet("PRLINE");
               }
             }
-            else { prlines = null; prline = null; }
+            else { prlines = null; prline = null; prnum = null; }
 
             // find the PR line that refers to this RFQ line
             for (int k = 0; (prlinembo != null && prlines != null) && !prlines.isEmpty(); k++)
