@@ -3261,6 +3261,15 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote,
 
     public void editHistory() throws MXException, RemoteException {
 
+        String intstat = getTranslator().toInternalString("WOSTATUS",
+                getString("status"));
+
+        // History editing is only allowed on closed work orders. This check runs first, so
+        // nothing is changed when it throws.
+        if (!intstat.equals("CLOSE")) {
+            throw new MXAccessException("workorder", "NoEditHist");
+        }
+
         // editHist changes the rules in canEditRelatedSet: actuals become editable and assignments
         // are blocked.
         editHist = true;
@@ -3292,15 +3301,6 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote,
                 "WOLO4", "WOLO5", "WOLO6", "WOLO7", "WOLO8", "WOLO9", "WOLO10",
                 "WORTS1", "WORTS2", "WORTS3", "WORTS4", "WORTS5", "WOWQ1",
                 "WOWQ2", "WOWQ3", };
-
-        String intstat = getTranslator().toInternalString("WOSTATUS",
-                getString("status"));
-
-        // History editing is only allowed on closed work orders. The checks above run first, so
-        // editHist and the whole-record flag are already changed when this throws.
-        if (!intstat.equals("CLOSE")) {
-            throw new MXAccessException("workorder", "NoEditHist");
-        }
 
         // Editable fields are unlocked first, then the noedit list locks the account, asset,
         // location, charge store and status fields again. Keep this order so the lock wins.
@@ -3374,14 +3374,14 @@ public class WO extends WFMbo implements WORemote, HierarchicalMboRemote,
             MboSetRemote fr = getMboSet("FAILUREREPORT");
 
             // The search starts at the last failure report and skips those marked for deletion. If
-            // all are marked, problem is null when its list is read.
+            // none remains, the failure list of the work order is used.
             int i = fr.count() - 1;
             problem = fr.getMbo(i);
 
             while (problem != null && i >= 0 && problem.toBeDeleted()) {
                 problem = fr.getMbo(--i);
             }
-            rc = problem.getMboSet("FAILURELIST");
+            rc = (problem == null) ? getMboSet("WOFAILLIST") : problem.getMboSet("FAILURELIST");
         }
         return rc;
     }
