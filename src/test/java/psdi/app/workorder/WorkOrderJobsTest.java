@@ -75,6 +75,17 @@ class WorkOrderJobsTest
 		assertEquals("Y", sql("select HISTORYFLAG from WORKORDER where WONUM = 'WJ-100'"));
 	}
 
+	/** J41: a labor row with a start time but no start date does not stop the completion, which still sets the actual start. */
+	@Test
+	void completeWithLaborTimeButNoDate() throws Exception
+	{
+		sql(null, wo("WJ-140", 0), "insert into LABTRANS (LABTRANSID, LABORCODE, STARTTIME, REGULARHRS, REFWO, SITEID, ORGID) values (91401, 'WJL', TIMESTAMP '2020-01-01 08:00:00', 1, 'WJ-140', 'MAIN', 'MAINORG')");
+		change("WJ-140", "APPR");
+		change("WJ-140", "COMP");
+		assertEquals("COMP", sql("select STATUS from WORKORDER where WONUM = 'WJ-140'"));
+		assertNotNull(sql("select ACTSTART from WORKORDER where WONUM = 'WJ-140'"));
+	}
+
 	@Test
 	void cancelWithActualsIsRefused() throws Exception
 	{

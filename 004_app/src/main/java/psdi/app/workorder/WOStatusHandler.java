@@ -575,7 +575,7 @@ public class WOStatusHandler extends StatusHandler
         {
             Date startdate = labtrans.getDate("startdate");
             Date starttime = labtrans.getDate("starttime");
-            if(starttime != null)
+            if(starttime != null && startdate != null)
             {
                 Calendar startdateCal = Calendar.getInstance();
                 Calendar starttimeCal = Calendar.getInstance();
