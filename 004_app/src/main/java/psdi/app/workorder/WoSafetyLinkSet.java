@@ -63,12 +63,26 @@ public class WoSafetyLinkSet extends MboSet implements MboSetRemote
 		MboRemote p;
 		for(int i = 0; (p = precs.getMbo(i)) != null; i++)
 		{
-			MboRemote hp = hazardPrecs.add();
-			hp.setValue("hazardid", hazardid, 2L);
-			hp.setValue("precautionid", p.getString("precautionid"), 2L);
+			if(!containsPair(hazardPrecs, hazardid, p.getString("precautionid")))
+			{
+				MboRemote hp = hazardPrecs.add();
+				hp.setValue("hazardid", hazardid, 2L);
+				hp.setValue("precautionid", p.getString("precautionid"), 2L);
+			}
 			if(!contains(precautions, "precautionid", p.getString("precautionid")))
 				precautions.add().setValue("precautionid", p.getString("precautionid"), 2L);
 		}
+	}
+
+	private static boolean containsPair(MboSetRemote set, String hazardid, String precautionid) throws MXException, RemoteException
+	{
+		MboRemote m;
+		for(int i = 0; (m = set.getMbo(i)) != null; i++)
+		{
+			if(m.getString("hazardid").equals(hazardid) && m.getString("precautionid").equals(precautionid))
+				return true;
+		}
+		return false;
 	}
 
 	private static boolean contains(MboSetRemote set, String attr, String value) throws MXException, RemoteException
