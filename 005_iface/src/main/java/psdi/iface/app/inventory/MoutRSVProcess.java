@@ -221,7 +221,8 @@ public class MoutRSVProcess extends MicSetOut implements MicSetRemote {
 		// Only work order driven messages get a UTRANSTYPE here. Reserve driven messages keep
 		// whatever the base processing set.
 		if (primaryMbo.equals("WORKORDER")) {
-			if (! interMic.getMicMbos("WORKORDER").getMboInitialValue("STATUS").isNull() &&
+			if (interMic.getMicMbos("WORKORDER") != null &&
+				! interMic.getMicMbos("WORKORDER").getMboInitialValue("STATUS").isNull() &&
 				! getTranslator().toInternalString("WOSTATUS", interMic.getMicMbos("WORKORDER").getMboInitialValue("STATUS").toString()).equals("WAPPR") &&
 				getTranslator().toInternalString("WOSTATUS", interMic.getMicMbos("WORKORDER").getString("STATUS")).equals("WAPPR")) {
 			        // status went back from some other status to WAPPR
