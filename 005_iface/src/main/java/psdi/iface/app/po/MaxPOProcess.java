@@ -730,9 +730,12 @@ public class MaxPOProcess extends MicSetIn implements MicSetRemote
                                    rp.commit();
 
                                    companyContactAdded = true;
+                                   rp.close();
                               } else {
                                    rp.close();
                               }
+                         } else {
+                              rp.close();
                          }
                          pc.close();
                     } else {
@@ -747,9 +750,11 @@ public class MaxPOProcess extends MicSetIn implements MicSetRemote
 
                          companyAdded = true;
                          companyContactAdded = true;
-
+                         rp.close();
                     }
 
+               } else {
+                    rp.close();
                }
             }
                
@@ -873,7 +878,7 @@ public class MaxPOProcess extends MicSetIn implements MicSetRemote
 
 			if (!interMic.isMicColumnNull("PRNUM") //$NON-NLS-1$
 					&& !interMic.isMicColumnNull("PRLINENUM")) { //$NON-NLS-1$
-				// validate the PR line and copy its issue flag onto the PO line
+				// validate the PR line and copy its GL debit account and issue flag onto the PO line
 				MboSetRemote prLineSet = this.getMboServer().getMboSet(
 						"PRLINE", this.getUserInfo()); //$NON-NLS-1$
 				SqlFormat prFormat = new SqlFormat(this.getUserInfo(),
@@ -896,7 +901,7 @@ public class MaxPOProcess extends MicSetIn implements MicSetRemote
 				}
 
 				if (mbo.isNull("ITEMNUM")) {
-					mbo.setValue("GLDEBITACCT", mbo
+					mbo.setValue("GLDEBITACCT", prLine
 							.getString("GLDEBITACCT"), //$NON-NLS-1$ //$NON-NLS-2$
 							6L);
 				}
@@ -904,7 +909,7 @@ public class MaxPOProcess extends MicSetIn implements MicSetRemote
 				if (mbo.isNull("LOCATION") //$NON-NLS-1$
 						&& mbo.isNull("EQNUM") //$NON-NLS-1$
 						&& mbo.isNull("STORELOC") && mbo.isNull("REFWO")) { //$NON-NLS-1$ //$NON-NLS-2$
-					mbo.setValue("GLDEBITACCT", mbo
+					mbo.setValue("GLDEBITACCT", prLine
 							.getString("GLDEBITACCT"), //$NON-NLS-1$ //$NON-NLS-2$
 							6L);
 
