@@ -119,6 +119,7 @@ public class MaxRCVProcess extends MicSetIn implements MicSetRemote
 		}
 		else
 		{
+			poLineSet.close();
 			Values vals = rawData.getValues((String)rawData.keys().nextElement());
 			vals = vals.getValues("DATAAREA").getValues("HEADER");
 			vals.put("UTRANSTYPE", "MATREC");
