@@ -187,6 +187,23 @@ class OutboundJobsTest
 		assertEquals("MRSVI,OJ-BOLT,OJSTORE,2.0,6200-100-200-0000", polled("select utranstype, itemnum, location, reservedqty, glaccount from mout_rsv_interface where wonum = 'OJ-WO1'"));
 	}
 
+	/** Of a client's set of two work orders, the one approved carries its own status, not the first one's. */
+	@Test
+	void eachWorkOrderOfASavedSetCarriesItsOwnStatus() throws Exception
+	{
+		Statement st = server.getDBManager().getSystemConnection().createStatement();
+		for (int i = 3; i <= 4; i++)
+			st.execute("insert into WORKORDER (WONUM, DESCRIPTION, STATUS, STATUSDATE, GLACCOUNT, SITEID, ORGID, HISTORYFLAG, ISTASK) values ('OJ-WO" + i + "', 'Inspection', 'WAPPR', TIMESTAMP '2020-01-01 00:00:00', '6200-100-200-0000', 'MAIN', 'MAINORG', 'N', 'N')");
+		st.close();
+		MboSetRemote wos = session.getMboSet("WORKORDER");
+		wos.setWhere("wonum in ('OJ-WO3', 'OJ-WO4')");
+		wos.setOrderBy("wonum");
+		wos.reset();
+		((WORemote)wos.getMbo(1)).changeStatus("APPR", new Date(), "");
+		wos.save();
+		assertEquals("OJ-WO4,APPR", polled("select wonum, maxstatus from mout_wo_interface where wonum in ('OJ-WO3', 'OJ-WO4')"));
+	}
+
 	@Test
 	void anApprovedRequisitionReachesTheReservationInterface() throws Exception
 	{

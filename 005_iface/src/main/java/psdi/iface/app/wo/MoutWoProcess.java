@@ -130,9 +130,9 @@ public class MoutWoProcess extends MicSetOut implements MicSetRemote {
 	  			}
 
 	  		}
-	  		// MAXSTATUS is the internal status of the first primary record, not of the current
+	  		// MAXSTATUS is the internal status of the work order of the current
 	  		// Mic.
-	  		interMic.setMicData("MAXSTATUS", getTranslator().toInternalString("WOSTATUS",primaryMboSet.moveFirst().getString("STATUS")));
+	  		interMic.setMicData("MAXSTATUS", getTranslator().toInternalString("WOSTATUS",interMic.getMicMbos("WORKORDER").getString("STATUS")));
 	  		IfaceLog.returnProc(this,"setAdditionalData");
 	  	}
 	  	
@@ -193,7 +193,7 @@ public class MoutWoProcess extends MicSetOut implements MicSetRemote {
 			// Each reservation is sent through its own MoutRSVProcess, and only when the work
 			// order status differs from its initial value.
 			for(int i=0; i < getSize(); i++) {
-				if(!((Mic)getMic(i)).getRsvSentFlag()) {
+				if(!((Mic)getMic(i)).getRsvSentFlag() && (action.equals("maximo.invreserve.add") || getMic(i) == interMic)) {
 					MboRemote wo = getMic(i).getMicMbos("WORKORDER");
 					MboSetRemote rsvSet = wo.getMboSet("INVRESERVE");
 					for(int j = 0; j < rsvSet.count(); j ++) {
