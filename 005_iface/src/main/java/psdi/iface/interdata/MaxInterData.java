@@ -29,6 +29,7 @@ public class MaxInterData implements MicSetRemote
 {
 	protected Connection conn;
 	protected UserInfo userInfo;
+	private boolean readFailed;
 
 	public MaxInterData(Connection conn)
 	{
@@ -84,6 +85,8 @@ public class MaxInterData implements MicSetRemote
 			{
 				long id = ((Long)ids.elementAt(i)).longValue();
 				Values doc = read(id);
+				if (doc == null && readFailed && stopOnError())
+					break;
 				if (doc == null)
 					continue;
 				try
@@ -109,6 +112,7 @@ public class MaxInterData implements MicSetRemote
 
 	private Values read(long id) throws SQLException, MXException
 	{
+		readFailed = false;
 		PreparedStatement ps = conn.prepareStatement("select data from " + table() + " where transid = ?");
 		ps.setLong(1, id);
 		ResultSet rs = ps.executeQuery();
@@ -122,6 +126,7 @@ public class MaxInterData implements MicSetRemote
 		catch (java.io.IOException e)
 		{
 			update("update " + table() + " set errormsg = ? where transid = ?", e.toString(), id);
+			readFailed = true;
 			return null;
 		}
 	}
