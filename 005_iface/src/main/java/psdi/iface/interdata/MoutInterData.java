@@ -73,6 +73,11 @@ public class MoutInterData implements MicSetRemote
 		{
 			throw new IfaceException(this, e);
 		}
+		finally
+		{
+			if (conn != null)
+				MXServer.getMXServer().getDBManager().freeConnection(mic.getOutQUserInfo().getConnectionKey());
+		}
 	}
 
 	private static void update(Connection conn, String sql, String msg, long id) throws SQLException
