@@ -42,7 +42,7 @@ public class WriteInterTables
 				transid = row.get("TRANSID") != null ? (String)row.get("TRANSID") : nextTransId();
 			if (replace && i == 0)
 			{
-				PreparedStatement del = conn.prepareStatement("delete from " + table + " where transid = ?");
+				PreparedStatement del = conn.prepareStatement("delete from " + (schema == null ? table : schema + "." + table) + " where transid = ?");
 				del.setString(1, transid);
 				del.executeUpdate();
 				del.close();
@@ -67,7 +67,7 @@ public class WriteInterTables
 				marks.append(marks.length() == 0 ? "?" : ", ?");
 				args.addElement(values.get(k));
 			}
-			PreparedStatement ins = conn.prepareStatement("insert into " + table + " (" + names + ") values (" + marks + ")");
+			PreparedStatement ins = conn.prepareStatement("insert into " + (schema == null ? table : schema + "." + table) + " (" + names + ") values (" + marks + ")");
 			for (int j = 0; j < args.size(); j++)
 				ins.setObject(j + 1, args.elementAt(j));
 			ins.executeUpdate();
