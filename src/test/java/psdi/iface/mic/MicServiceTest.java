@@ -17,6 +17,7 @@ import com.wm.util.Values;
 
 import psdi.iface.app.control.IfaceControl;
 import psdi.iface.interdata.MaxInterData;
+import psdi.iface.util.IfaceException;
 import psdi.server.MXServer;
 import psdi.server.MXServerRemote;
 
@@ -122,6 +123,26 @@ class MicServiceTest
 		assertEquals("[D1]", RecordingProcess.received.toString());
 		assertEquals(2, count(q, "select count(*) from max_interdata where interface = 'TEST_INTERFACE'"));
 		assertEquals(1, count(q, "select count(*) from max_interdata where errormsg like '%refused D2%'"));
+	}
+
+	@Test
+	void aSenderDisabledBeforeTheControlsAreLoadedAgainIsRefused() throws Exception
+	{
+		MicService mic = (MicService)IfaceServer.start().lookup("MIC");
+		Statement st = MXServer.getMXServer().getDBManager().getSystemConnection().createStatement();
+		st.executeUpdate("update iface_control set \"VALUE\" = 'N' where list_name = 'EXTCTL' and control_name = 'EXTSYS1'");
+		try
+		{
+			mic.loadIfaceControl();
+			IfaceException e = assertThrows(IfaceException.class, () -> mic.processExternalData(doc("TEST_INTERFACE", "EXTSYS1", "D6", false), false, false, null));
+			assertEquals("invalidsender", e.getErrorKey());
+		}
+		finally
+		{
+			st.executeUpdate("update iface_control set \"VALUE\" = 'Y' where list_name = 'EXTCTL' and control_name = 'EXTSYS1'");
+			st.close();
+			mic.loadIfaceControl();
+		}
 	}
 
 	@Test

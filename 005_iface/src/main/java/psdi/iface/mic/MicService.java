@@ -2028,6 +2028,7 @@ public class MicService extends AppService implements MicServiceRemote, MicConst
     // The control table is rebuilt from scratch on each call, so refresh() drops controls removed
     // from iface_control.
     this.ifacelist.clear();
+    this.ifaceextctl.clear();
     try
     {
       Statement stmt = this.connection.createStatement();
@@ -2058,8 +2059,8 @@ public class MicService extends AppService implements MicServiceRemote, MicConst
           key = listName + MicConstants.ESCAPECHAR + controlName;
           this.ifacelist.put(key, controlValue);
           // Only EXTCTL controls whose value is not sNo count as known senders; writeToInQ and
-          // processExternalData reject any SENDER missing from this table. This table is not
-          // cleared here, so systems disabled after a refresh stay known.
+          // processExternalData reject any SENDER missing from this table. This table is
+          // rebuilt on each call, so systems disabled before a refresh are no longer known.
           if (listName.equals("EXTCTL") && !controlValue.equals(MicConstants.sNo)) {
             this.ifaceextctl.put(controlName, controlValue);
           }
