@@ -68,5 +68,10 @@ public class ExternalExit
 			}
 			throw new IfaceException("iface", "writeinterface", new Object[] { e.getMessage() }, e);
 		}
+		finally
+		{
+			if (c != null)
+				MXServer.getMXServer().getDBManager().freeConnection(userInfo.getConnectionKey());
+		}
 	}
 }
