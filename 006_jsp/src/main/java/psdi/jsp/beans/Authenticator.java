@@ -56,9 +56,10 @@ public class Authenticator
 				return;
 			name = userID;
 		}
+		MXSession ms = null;
 		try
 		{
-			MXSession ms = MXSession.getSession();
+			ms = MXSession.getSession();
 			if (host != null)
 				ms.setHost(host);
 			ms.setUserName(name);
@@ -85,6 +86,17 @@ public class Authenticator
 		finally
 		{
 			password = null;
+			if (ms != null && ms != mxSession && ms.isConnected())
+			{
+				try
+				{
+					ms.disconnect();
+				}
+				catch (Exception e)
+				{
+					// the server may be gone already
+				}
+			}
 		}
 	}
 
