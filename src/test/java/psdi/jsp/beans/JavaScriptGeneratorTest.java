@@ -89,4 +89,10 @@ class JavaScriptGeneratorTest
 		assertTrue(js.contains("alert(\"Line \\\"one\\\"\\nline two\\n\");"), js);
 		assertNull(s.getAttribute("MXMessage"));
 	}
+
+	@Test
+	void fieldValueKeepsEveryBackslash()
+	{
+		assertEquals("\\\\\\\\srv\\\\pumps", JavaScriptGenerator.formatDataString("\\\\srv\\pumps"));
+	}
 }

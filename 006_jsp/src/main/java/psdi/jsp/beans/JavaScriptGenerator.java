@@ -685,7 +685,7 @@ public class JavaScriptGenerator {
         httpSession.removeAttribute("ConfirmMessage");
         queryString = escapeJsString(queryString);
 
-        printWriter.println("  var cmsg=\"" + msg + "\";");
+        printWriter.println("  var cmsg=\"" + escapeJsString(msg) + "\";");
         printWriter.println("  if (confirm(cmsg))");
         printWriter.println("\t\tlocation.replace( jspURL+\"?" + queryString + okURL + "\")");
         printWriter.println("  else ");
@@ -857,7 +857,7 @@ public class JavaScriptGenerator {
                 while (elements.hasMoreElements()) {
                     retMsgs = (MXException[]) elements.nextElement();
                     for (int i = 0; i < retMsgs.length; i++) {
-                        printWriter.println("alert(\"" + retMsgs[i].getMessage() + "\")");
+                        printWriter.println("alert(\"" + escapeJsString(retMsgs[i].getMessage()) + "\")");
                     }
                 }
                 saContext.removeValue("retMsgVector");
@@ -1035,21 +1035,12 @@ public class JavaScriptGenerator {
         // to replace a backslash with two backslashes
         if (str != null && str.indexOf('\\') >= 0) {
             String tmpstr = "";
-            if (str.startsWith("\\")) {
-                tmpstr = "\\\\";
-            }
-            StringTokenizer backslash = new StringTokenizer(str, "\\");
+            StringTokenizer backslash = new StringTokenizer(str, "\\", true);
             while (backslash.hasMoreTokens()) {
-                tmpstr += backslash.nextToken();
-                if (backslash.hasMoreTokens()) {
-                    tmpstr += "\\\\";
-                }
+                String token = backslash.nextToken();
+                tmpstr += token.equals("\\") ? "\\\\" : token;
             }
-            if (str.endsWith("\\")) {
-                str = tmpstr + "\\\\";
-            } else {
-                str = tmpstr;
-            }
+            str = tmpstr;
         } // end if
         // line feeds become "\n" escapes and carriage returns '\r' are dropped,
         // then double quotes are escaped.
@@ -1238,6 +1229,9 @@ public class JavaScriptGenerator {
 
 
                     value = formatDataString(value);
+                    if (value != null) {
+                        value = value.replace("<", "\\x3C").replace(">", "\\x3E");
+                    }
                     if (inputField.isCheckBoxField()) {
                         if (Util.isNull(value)) value = "false";
                         fieldInit = "fieldInitCheckBox('" + fieldName + "','" + type + "'," + value + ")";
