@@ -37,6 +37,14 @@ class LoginTest
 	}
 
 	@Test
+	void languageAndCountryWithoutVariantLogIn() throws Exception
+	{
+		WebDoubles.Page page = new WebDoubles.Page(WebDoubles.request("/mx/common/login/login.jsp", WebDoubles.session(),
+			"username", "wilson", "password", "wilson", "login", "true", "language", "en", "country", "US"));
+		assertTrue(Login.handleRequest(page, new Authenticator()));
+	}
+
+	@Test
 	void wrongPasswordIsRefusedWithItsMessage() throws Exception
 	{
 		HttpSession s = WebDoubles.session();

@@ -135,7 +135,7 @@ public class Login
     }
     if ((!isNull(country)) && (!isNull(lang)))
     {
-      authenticator.setLocale(new Locale(lang, country, variant));
+      authenticator.setLocale(new Locale(lang, country, variant == null ? "" : variant));
     }
 
     // language and country code must be provided together
