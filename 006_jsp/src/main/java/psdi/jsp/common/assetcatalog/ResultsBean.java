@@ -86,9 +86,10 @@ public class ResultsBean extends VectorBean
 						String attribute = attSpecs[i][0];
 						// Only names containing "ASSET" and ending in "_VALUE" are cut down: the
 						// first 15 characters and the trailing "_VALUE" are removed, leaving the
-						// middle part of the name. A name shorter than 21 characters makes
-						// substring throw.
-						if ((attribute.endsWith("_VALUE") && (attribute.indexOf("ASSET") >= 0)))
+						// middle part of the name. A name shorter than 21 characters is
+						// left as it is.
+						if ((attribute.endsWith("_VALUE") && (attribute.indexOf("ASSET") >= 0))
+								&& attribute.length() > 20)
 						{
 					    	//ASSET_365_TYPE_VALUE
 					      	attribute = attribute.substring(15, attribute.length()-6);
