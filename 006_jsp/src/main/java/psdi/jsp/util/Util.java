@@ -629,7 +629,7 @@ public static void showConfirmMessageDialog(PageContext pageContext, String msgF
 						}
 					} catch (Throwable t) {
 						// a failed save keeps the user on the page
-						return exception;
+						return true;
 					}
 				}
 			} else
@@ -1204,9 +1204,9 @@ public static void showConfirmMessageDialog(PageContext pageContext, String msgF
 		} else {
 			SAContext test = SAContext.get( hs, forwardPage );
 			if (test != null && test == sac)
-				sendRedirect(pageContext, forwardPage);
-			else
 				forward(pageContext, forwardPage);
+			else
+				sendRedirect(pageContext, forwardPage);
 		}
 	}		
 
