@@ -529,6 +529,8 @@ abstract public class FauxMboSet extends UnicastRemoteObject implements FauxMboS
       moveTo( size - 1 ); // this will set mbo also.
     // removing from beginning or middle.
     } else if( this.currIndex >= 0 ) {
+      if( removeIndex >= 0 && removeIndex < this.currIndex )
+        this.currIndex--;
       moveTo( currIndex );
     }
   }
