@@ -46,6 +46,7 @@ class GLFormatTest
 		assertEquals("100-ABCD-x1", gl.toDisplayString());
 		assertEquals("100ABCDx1", gl.toStorageString());
 		assertEquals("100-????", new GLFormat("100-????").toDisplayString());
+		assertEquals("100ABCD", new GLFormat("100-abcd").toStorageString());
 
 		MXApplicationException e = assertThrows(MXApplicationException.class, () -> new GLFormat("100", true));
 		assertEquals("Account segment CC is required.", e.getMessage());

@@ -135,7 +135,7 @@ public  class GLFormat implements Serializable {
                         String authgrps=rs.getString(7);
                         // Group names are upper-cased so they match the upper-cased group that
                         // hasAccess compares against.
-                        StringTokenizer st=new StringTokenizer(authgrps,",");
+                        StringTokenizer st=new StringTokenizer(authgrps==null ? "" : authgrps,",");
                         while(st.hasMoreTokens()) {
                             ((LinkedList) accessArray[i]).addFirst(st.nextToken().toUpperCase());
                         }
@@ -284,7 +284,7 @@ public  class GLFormat implements Serializable {
                         throw new MXApplicationException("system", "segmentreqd", params);
                     }
                 }
-                checkType(i, seg); //verify propert format for screen type
+                seg = checkType(i, seg); //verify propert format for screen type
             }
             // A segment made entirely of placeholders is stored as "" so it merges and renders as
             // unspecified.
