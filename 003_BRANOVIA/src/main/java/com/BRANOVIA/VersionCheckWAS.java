@@ -90,10 +90,9 @@ public class VersionCheckWAS extends CustomCodeAction
 					"Please update your MAXIMO Installation to Version " + 
 					VersionCheckWAS.BUILD_NUMBER + " and try again.\n", "");
 
-				zgd.show();
 				zgd.setModal(true);
-				// Installation stops right after the dialog is shown, since the dialog is not
-				// modal while visible.
+				zgd.show();
+				// Installation stops once the modal dialog has been closed.
 				ip.abortInstallation(0);			
 			}
 		}
