@@ -90,9 +90,9 @@ public class VersionCheckWASSolaris extends CustomCodeAction
 					"Please update your MAXIMO Installation to Version " + 
 					VersionCheckWASSolaris.BUILD_NUMBER + " and try again.\n", "");
 
-				zgd.show();
 				zgd.setModal(true);
-				// The abort is not delayed by the dialog because setModal is called after show().
+				zgd.show();
+				// The abort waits until the modal dialog has been closed.
 				ip.abortInstallation(0);			
 			}
 		}
