@@ -118,8 +118,8 @@ public class CondorVersionCheck extends CustomCodeAction {
                 "You are not running " + CONDOR + ".\n\n" +
                 "Please update your installation to " + CONDOR + " and try again.\n",
                 "");
-        dlg.show();
         dlg.setModal(true);
+        dlg.show();
         // Aborting is the only effect of a failed check; IOException is only logged and the
         // install goes on.
         ip.abortInstallation(0);
@@ -175,8 +175,8 @@ public class CondorVersionCheck extends CustomCodeAction {
                 "You are not running " + CONDOR + ".\n\n" +
                 "Please update your MAXIMO Installation to " + CONDOR + " and try again.\n",
                 "");
-        dlg.show();
         dlg.setModal(true);
+        dlg.show();
         ip.abortInstallation(0);
       }
     } catch (java.io.IOException ex) {
