@@ -93,8 +93,8 @@ public class VersionTest {
                   "You are running "+currentV;
                                   
            ZGStandardDialog zgd = new ZGStandardDialog(msg,"");
-           zgd.show();
            zgd.setModal(true);           
+           zgd.show();
            // Ends the JVM so that nothing runs after an outdated version is found.
            System.exit(0);           
       }
