@@ -140,7 +140,6 @@ public class CondorVersionCheck extends CustomCodeAction {
     try {
       String path = ip.substitute("$USER_MAGIC_FOLDER_2$");
       Process p = null;
-      // No quoting here, so a path with spaces splits into several arguments.
       String cmd = path + fileSep +
           "jre" + fileSep +
           "bin" + fileSep +
@@ -148,7 +147,8 @@ public class CondorVersionCheck extends CustomCodeAction {
           path + " psdi.util.Version";
 
       System.out.println("Command being executed: " + cmd);
-      p = rt.exec(cmd);
+      // The command is passed as separate arguments so a path with spaces stays whole.
+      p = rt.exec(new String[] {path + fileSep + "jre" + fileSep + "bin" + fileSep + "java", "-cp", path, "psdi.util.Version"});
 
       InputStream is = p.getInputStream();
       int data = 0;
