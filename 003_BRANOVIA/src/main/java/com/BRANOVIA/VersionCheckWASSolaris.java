@@ -44,27 +44,27 @@ public class VersionCheckWASSolaris extends CustomCodeAction
         try 
        	{
       	String sUserTarget = ip.substitute("$USER_MAGIC_FOLDER_2$");
-    		String sCommand = "";
+    		String sClassPath = "";
     		String sBuildNumber = "";
     	  String aString = null;
 	
-			sCommand=sUserTarget+VersionCheckWASSolaris.fileSep+"jre"+VersionCheckWASSolaris.fileSep+"bin"+VersionCheckWASSolaris.fileSep+"java -cp " + sUserTarget + VersionCheckWASSolaris.fileSep + "build" + VersionCheckWASSolaris.fileSep + "mbo.jar psdi.util.Version"; 
+			sClassPath=sUserTarget + VersionCheckWASSolaris.fileSep + "build" + VersionCheckWASSolaris.fileSep + "mbo.jar"; 
 			File aFile = new File(sUserTarget + VersionCheckWASSolaris.fileSep + "build" + VersionCheckWASSolaris.fileSep + "mbo.jar");
 
 			// mbo.jar is preferred as classpath when present; otherwise the target root is used.
 			if (DirectoryUtils.isValidDirectory (sUserTarget + VersionCheckWASSolaris.fileSep + "build") && aFile.exists())
 			{
-				sCommand = sUserTarget+VersionCheckWASSolaris.fileSep+"jre"+VersionCheckWASSolaris.fileSep+"bin"+VersionCheckWASSolaris.fileSep+"java -cp "  + sUserTarget+VersionCheckWASSolaris.fileSep+"build"+VersionCheckWASSolaris.fileSep+"mbo.jar psdi.util.Version";
+				sClassPath = sUserTarget+VersionCheckWASSolaris.fileSep+"build"+VersionCheckWASSolaris.fileSep+"mbo.jar";
 			}
 
 			else if (!DirectoryUtils.isValidDirectory (sUserTarget + VersionCheckWASSolaris.fileSep + "build") || !aFile.exists())
 			{
-				sCommand = sUserTarget+VersionCheckWASSolaris.fileSep+"jre"+VersionCheckWASSolaris.fileSep+"bin"+VersionCheckWASSolaris.fileSep+"java -cp " + sUserTarget + " psdi.util.Version";
+				sClassPath = sUserTarget;
 			}
 
-			// Paths are not quoted, so Runtime.exec's whitespace split requires a target path
-			// without spaces.
-			Process p1 = (Process)rt.exec(sCommand);
+			// The command is passed as separate arguments so a target path with spaces stays whole.
+			String sJava = sUserTarget+VersionCheckWASSolaris.fileSep+"jre"+VersionCheckWASSolaris.fileSep+"bin"+VersionCheckWASSolaris.fileSep+"java";
+			Process p1 = (Process)rt.exec(new String[] { sJava, "-cp", sClassPath, "psdi.util.Version" });
 			InputStream in = p1.getInputStream();
 			int ch;
 			int i = 0;
