@@ -44,22 +44,21 @@ public class VersionCheckSolaris extends CustomCodeAction
         try 
        	{
       String sUserTarget = ip.substitute("$USER_MAGIC_FOLDER_2$");
-    	String sCommand = "";
+    	String sClassPath = "";
 		String sBuildNumber = "";
     	String aString = null;
 			// This default is always replaced in the else branch and is not used on the path that
 			// calls getBEAHome.
-			sCommand=sUserTarget+VersionCheckSolaris.fileSep+"jre"+VersionCheckSolaris.fileSep+"bin"+VersionCheckSolaris.fileSep+"java -cp " + sUserTarget + VersionCheckSolaris.fileSep + "build" + VersionCheckSolaris.fileSep + "mbo.jar psdi.util.Version"; 
+			sClassPath=sUserTarget + VersionCheckSolaris.fileSep + "build" + VersionCheckSolaris.fileSep + "mbo.jar"; 
 			
-			// Used when the server probe returns a negative result: the target root itself is the
-			// classpath, not build/mbo.jar.
-			String sWASCommand = sUserTarget+VersionCheckSolaris.fileSep+"jre"+VersionCheckSolaris.fileSep+"bin"+VersionCheckSolaris.fileSep+"java -cp " + sUserTarget + " psdi.util.Version";
+			// The commands are passed as separate arguments so a target path with spaces stays whole.
+			String sJava = sUserTarget+VersionCheckSolaris.fileSep+"jre"+VersionCheckSolaris.fileSep+"bin"+VersionCheckSolaris.fileSep+"java";
 			File aFile = new File(sUserTarget + VersionCheckSolaris.fileSep + "build" + VersionCheckSolaris.fileSep + "mbo.jar");
-			// Paths are not quoted, and Runtime.exec splits the command on whitespace, so target
-			// paths must not contain spaces.
 			if (getBEAHome(ip) < 0)
 			{
-				Process p1 = (Process)rt.exec(sWASCommand);
+				// Used when the server probe returns a negative result: the target root itself is the
+				// classpath, not build/mbo.jar.
+				Process p1 = (Process)rt.exec(new String[] { sJava, "-cp", sUserTarget, "psdi.util.Version" });
 				InputStream in = p1.getInputStream();
 	
 				int ch;
@@ -81,15 +80,15 @@ public class VersionCheckSolaris extends CustomCodeAction
 			{
 				if (DirectoryUtils.isValidDirectory (sUserTarget + VersionCheckSolaris.fileSep + "build") && aFile.exists())
 				{
-					sCommand = sUserTarget+VersionCheckSolaris.fileSep+"jre"+VersionCheckSolaris.fileSep+"bin"+VersionCheckSolaris.fileSep+"java -cp " + sUserTarget+VersionCheckSolaris.fileSep+"build"+VersionCheckSolaris.fileSep+"mbo.jar psdi.util.Version";
+					sClassPath = sUserTarget+VersionCheckSolaris.fileSep+"build"+VersionCheckSolaris.fileSep+"mbo.jar";
 				}
 	
 				else if (!DirectoryUtils.isValidDirectory (sUserTarget + VersionCheckSolaris.fileSep + "build") || !aFile.exists())
 				{
-					sCommand = sUserTarget+VersionCheckSolaris.fileSep+"jre"+VersionCheckSolaris.fileSep+"bin"+VersionCheckSolaris.fileSep+"java -cp " + sUserTarget + " psdi.util.Version";
+					sClassPath = sUserTarget;
 				}
 	
-				Process p1 = (Process)rt.exec(sCommand);
+				Process p1 = (Process)rt.exec(new String[] { sJava, "-cp", sClassPath, "psdi.util.Version" });
 				InputStream in = p1.getInputStream();
 				int ch;
 				int i = 0;
