@@ -729,7 +729,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote
    * as MRBeingOrdered. The pad is filled only for MRs in internal status APPR or WMATL. For any
    * other status the set comes back with only its key, user and view flag set.
    */
-  public ReorderSetRemote getReorderSetForMR(boolean bViewOnly, MRRemote mr) throws MXException, RemoteException
+  public synchronized ReorderSetRemote getReorderSetForMR(boolean bViewOnly, MRRemote mr) throws MXException, RemoteException
   {
     MXServer.out.println("reorder", "ReorderService::getReorderSetForMR()");
 
