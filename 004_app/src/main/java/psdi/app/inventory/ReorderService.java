@@ -511,7 +511,7 @@ public class ReorderService extends AppService implements ReorderServiceRemote
       {
         // For direct orders alone, pad rows of MRs that are locked for their own reorder are left
         // out.
-        String allocItemWhere = "location is null and usrname=:1 and mrnum not in (select mrnum from " + getSchemaOwner() + ".reordermutex where type='MR')";
+        String allocItemWhere = "location is null and usrname=:1 and (mrnum is null or mrnum not in (select mrnum from " + getSchemaOwner() + ".reordermutex where type='MR'))";
         where2 = new String(allocItemWhere);
       }
     }
