@@ -141,6 +141,7 @@ public class Item extends Mbo implements ItemRemote {
 			//if added but failed; delete and throw error;
 			if (topItemStruct != null)
 				topItemStruct.delete();
+			topItemStruct = null;
 			throw mxe;
 		}
 
