@@ -383,7 +383,8 @@ public class PR extends PurchasingMbo implements PRRemote {
             String closeMemo = resolver.getMessage("pr", "AllowWapprToClose").getMessage();
             this.getString("prnum");
             // Without PR approval a PR still waiting for approval may be closed once its POs exist
-            if (!this.getMboServer().getMaxVar().getBoolean("PRAPPROVAL", this.getUserInfo()) && this.getInternalStatus().equalsIgnoreCase("WAPPR")) {
+            boolean posted = !this.getMboServer().getMaxVar().getBoolean("PRAPPROVAL", this.getUserInfo()) && this.getInternalStatus().equalsIgnoreCase("WAPPR");
+            if (posted) {
                MXServer.getBulletinBoard().post("pr.ALLOWWAPPRTOCLOSE", this.getUserInfo());
             }
 
@@ -392,7 +393,7 @@ public class PR extends PurchasingMbo implements PRRemote {
                   this.changeStatus(completeStatus, MXServer.getMXServer().getDate(), closeMemo);
                }
             } finally {
-               if (!this.getMboServer().getMaxVar().getBoolean("PRAPPROVAL", this.getUserInfo()) && this.getInternalStatus().equalsIgnoreCase("WAPPR")) {
+               if (posted) {
                   MXServer.getBulletinBoard().remove("pr.ALLOWWAPPRTOCLOSE", this.getUserInfo());
                }
 
