@@ -883,7 +883,7 @@ public class JavaScriptGenerator {
                 printWriter.println("\tesigArray[0] = " + "\"" + escapeJsString(Util.getActualURI(httpRequest)) + "\"" + ";");
                 printWriter.println("\tesigArray[1] = " + "\"" + (String) httpSession.getAttribute("esigdialogmsg") + "\"" + ";");
                 printWriter.println("\tesigArray[2] = " + "\"" + windowsUserName + "\"" + ";");
-                printWriter.println("\tesigArray[3] = " + "\"" + person.getString(("name")) + "\"" + ";");
+                printWriter.println("\tesigArray[3] = " + "\"" + escapeJsString(person.getString(("name"))) + "\"" + ";");
                 printWriter.println("\tshowEsigLoginDialog(\"" + esigForwardPage + "\",esigArray);");
                 Util.removeEsigDialogData(pageContext);
             }
