@@ -739,7 +739,7 @@ public class JavaScriptGenerator {
                 StringBuffer refinedStr = new StringBuffer();
                 StringTokenizer token = new StringTokenizer(message, "\n");
                 while (token.hasMoreTokens()) {
-                    refinedStr.append(token.nextToken().trim() + "\\n");
+                    refinedStr.append(token.nextToken().trim().replace("\\", "\\\\") + "\\n");
                 }
 
                 StringBuffer mymessage = new StringBuffer();
