@@ -98,22 +98,28 @@ public class CondorVersionCheck extends CustomCodeAction {
 
       // Takes the text before the first comma, e.g. "MAXIMO Application Server Release 5.2  Build
       // 061 049" gives "049", so buildNumber is 49; empty output makes nextToken throw
-      // NoSuchElementException, which is not caught here.
-      String token = new StringTokenizer(outputStr, ",").nextToken();
-      // A token shorter than 3 characters throws, and a non-numeric suffix makes parseInt throw
-      // NumberFormatException; neither is caught.
-      buildNumber = token.substring(token.length() - 3, token.length());
+      // NoSuchElementException, which is treated as an unsupported version.
+      boolean unsupported;
+      try {
+        String token = new StringTokenizer(outputStr, ",").nextToken();
+        // A token shorter than 3 characters throws, and a non-numeric suffix makes parseInt throw
+        // NumberFormatException; both are treated as an unsupported version.
+        buildNumber = token.substring(token.length() - 3, token.length());
 
-      //Build 061 without a build suffix is rejected as well
-      if (outputStr.indexOf("5.2") == -1 || Integer.parseInt(buildNumber) < BUILD_NUMBER ||
-          token.trim().equals("MAXIMO Application Server Release 5.2  Build 061")) {
+        //Build 061 without a build suffix is rejected as well
+        unsupported = outputStr.indexOf("5.2") == -1 || Integer.parseInt(buildNumber) < BUILD_NUMBER ||
+            token.trim().equals("MAXIMO Application Server Release 5.2  Build 061");
+      } catch (RuntimeException ex) {
+        unsupported = true;
+      }
+      if (unsupported) {
 
         ZGStandardDialog dlg = new ZGStandardDialog(
                 "You are not running " + CONDOR + ".\n\n" +
                 "Please update your installation to " + CONDOR + " and try again.\n",
                 "");
-        dlg.show();
         dlg.setModal(true);
+        dlg.show();
         // Aborting is the only effect of a failed check; IOException is only logged and the
         // install goes on.
         ip.abortInstallation(0);
@@ -134,7 +140,6 @@ public class CondorVersionCheck extends CustomCodeAction {
     try {
       String path = ip.substitute("$USER_MAGIC_FOLDER_2$");
       Process p = null;
-      // No quoting here, so a path with spaces splits into several arguments.
       String cmd = path + fileSep +
           "jre" + fileSep +
           "bin" + fileSep +
@@ -142,7 +147,8 @@ public class CondorVersionCheck extends CustomCodeAction {
           path + " psdi.util.Version";
 
       System.out.println("Command being executed: " + cmd);
-      p = rt.exec(cmd);
+      // The command is passed as separate arguments so a path with spaces stays whole.
+      p = rt.exec(new String[] {path + fileSep + "jre" + fileSep + "bin" + fileSep + "java", "-cp", path, "psdi.util.Version"});
 
       InputStream is = p.getInputStream();
       int data = 0;
@@ -154,17 +160,23 @@ public class CondorVersionCheck extends CustomCodeAction {
       System.out.println("MAXIMO Version: " + outputStr);
 
       // Same parsing and limits as the Windows check above.
-      String token = new StringTokenizer(outputStr, ",").nextToken();
-      buildNumber = token.substring(token.length() - 3, token.length());
-      //Build 061 without a build suffix is rejected as well
-      if (outputStr.indexOf("5.2") == -1 || Integer.parseInt(buildNumber) < BUILD_NUMBER ||
-          token.trim().equals("MAXIMO Application Server Release 5.2  Build 061")) {
+      boolean unsupported;
+      try {
+        String token = new StringTokenizer(outputStr, ",").nextToken();
+        buildNumber = token.substring(token.length() - 3, token.length());
+        //Build 061 without a build suffix is rejected as well
+        unsupported = outputStr.indexOf("5.2") == -1 || Integer.parseInt(buildNumber) < BUILD_NUMBER ||
+            token.trim().equals("MAXIMO Application Server Release 5.2  Build 061");
+      } catch (RuntimeException ex) {
+        unsupported = true;
+      }
+      if (unsupported) {
         ZGStandardDialog dlg = new ZGStandardDialog(
                 "You are not running " + CONDOR + ".\n\n" +
                 "Please update your MAXIMO Installation to " + CONDOR + " and try again.\n",
                 "");
-        dlg.show();
         dlg.setModal(true);
+        dlg.show();
         ip.abortInstallation(0);
       }
     } catch (java.io.IOException ex) {

@@ -44,22 +44,21 @@ public class VersionCheckSolaris extends CustomCodeAction
         try 
        	{
       String sUserTarget = ip.substitute("$USER_MAGIC_FOLDER_2$");
-    	String sCommand = "";
+    	String sClassPath = "";
 		String sBuildNumber = "";
     	String aString = null;
 			// This default is always replaced in the else branch and is not used on the path that
 			// calls getBEAHome.
-			sCommand=sUserTarget+VersionCheckSolaris.fileSep+"jre"+VersionCheckSolaris.fileSep+"bin"+VersionCheckSolaris.fileSep+"java -cp " + sUserTarget + VersionCheckSolaris.fileSep + "build" + VersionCheckSolaris.fileSep + "mbo.jar psdi.util.Version"; 
+			sClassPath=sUserTarget + VersionCheckSolaris.fileSep + "build" + VersionCheckSolaris.fileSep + "mbo.jar"; 
 			
-			// Used when the server probe returns a negative result: the target root itself is the
-			// classpath, not build/mbo.jar.
-			String sWASCommand = sUserTarget+VersionCheckSolaris.fileSep+"jre"+VersionCheckSolaris.fileSep+"bin"+VersionCheckSolaris.fileSep+"java -cp " + sUserTarget + " psdi.util.Version";
+			// The commands are passed as separate arguments so a target path with spaces stays whole.
+			String sJava = sUserTarget+VersionCheckSolaris.fileSep+"jre"+VersionCheckSolaris.fileSep+"bin"+VersionCheckSolaris.fileSep+"java";
 			File aFile = new File(sUserTarget + VersionCheckSolaris.fileSep + "build" + VersionCheckSolaris.fileSep + "mbo.jar");
-			// Paths are not quoted, and Runtime.exec splits the command on whitespace, so target
-			// paths must not contain spaces.
 			if (getBEAHome(ip) < 0)
 			{
-				Process p1 = (Process)rt.exec(sWASCommand);
+				// Used when the server probe returns a negative result: the target root itself is the
+				// classpath, not build/mbo.jar.
+				Process p1 = (Process)rt.exec(new String[] { sJava, "-cp", sUserTarget, "psdi.util.Version" });
 				InputStream in = p1.getInputStream();
 	
 				int ch;
@@ -81,15 +80,15 @@ public class VersionCheckSolaris extends CustomCodeAction
 			{
 				if (DirectoryUtils.isValidDirectory (sUserTarget + VersionCheckSolaris.fileSep + "build") && aFile.exists())
 				{
-					sCommand = sUserTarget+VersionCheckSolaris.fileSep+"jre"+VersionCheckSolaris.fileSep+"bin"+VersionCheckSolaris.fileSep+"java -cp " + sUserTarget+VersionCheckSolaris.fileSep+"build"+VersionCheckSolaris.fileSep+"mbo.jar psdi.util.Version";
+					sClassPath = sUserTarget+VersionCheckSolaris.fileSep+"build"+VersionCheckSolaris.fileSep+"mbo.jar";
 				}
 	
 				else if (!DirectoryUtils.isValidDirectory (sUserTarget + VersionCheckSolaris.fileSep + "build") || !aFile.exists())
 				{
-					sCommand = sUserTarget+VersionCheckSolaris.fileSep+"jre"+VersionCheckSolaris.fileSep+"bin"+VersionCheckSolaris.fileSep+"java -cp " + sUserTarget + " psdi.util.Version";
+					sClassPath = sUserTarget;
 				}
 	
-				Process p1 = (Process)rt.exec(sCommand);
+				Process p1 = (Process)rt.exec(new String[] { sJava, "-cp", sClassPath, "psdi.util.Version" });
 				InputStream in = p1.getInputStream();
 				int ch;
 				int i = 0;
@@ -103,7 +102,7 @@ public class VersionCheckSolaris extends CustomCodeAction
 				String sVersionNumber = StkVersionInfo.nextToken();
 				 sBuildNumber = sVersionNumber.substring(sVersionNumber.length()-3,sVersionNumber.length());	
 			}
-			// NumberFormatException is not caught and propagates out of install.
+			// NumberFormatException is caught below with the other parse failures.
 			int nBuildNumber = Integer.parseInt(sBuildNumber);
 			if (nBuildNumber < BUILD_NUMBER)
 			{
@@ -114,16 +113,19 @@ public class VersionCheckSolaris extends CustomCodeAction
 					"Please update your MAXIMO Installation to Version " + 
 					VersionCheckSolaris.BUILD_NUMBER + " and try again.\n", "");
 	
-				zgd.show();
 				zgd.setModal(true);
-				// Abort follows at once; the dialog is not waited on because setModal comes after
-				// show().
+				zgd.show();
+				// Abort follows once the modal dialog has been closed.
 				ip.abortInstallation(0);			
 			}
 		}
 		catch (IOException e)
 		{
 			// IOException from exec or read is only printed, and the install goes on unchecked.
+			e.printStackTrace();
+		}
+		catch (RuntimeException e)
+		{
 			e.printStackTrace();
 		}
     }

@@ -44,27 +44,27 @@ public class VersionCheckWASSolaris extends CustomCodeAction
         try 
        	{
       	String sUserTarget = ip.substitute("$USER_MAGIC_FOLDER_2$");
-    		String sCommand = "";
+    		String sClassPath = "";
     		String sBuildNumber = "";
     	  String aString = null;
 	
-			sCommand=sUserTarget+VersionCheckWASSolaris.fileSep+"jre"+VersionCheckWASSolaris.fileSep+"bin"+VersionCheckWASSolaris.fileSep+"java -cp " + sUserTarget + VersionCheckWASSolaris.fileSep + "build" + VersionCheckWASSolaris.fileSep + "mbo.jar psdi.util.Version"; 
+			sClassPath=sUserTarget + VersionCheckWASSolaris.fileSep + "build" + VersionCheckWASSolaris.fileSep + "mbo.jar"; 
 			File aFile = new File(sUserTarget + VersionCheckWASSolaris.fileSep + "build" + VersionCheckWASSolaris.fileSep + "mbo.jar");
 
 			// mbo.jar is preferred as classpath when present; otherwise the target root is used.
 			if (DirectoryUtils.isValidDirectory (sUserTarget + VersionCheckWASSolaris.fileSep + "build") && aFile.exists())
 			{
-				sCommand = sUserTarget+VersionCheckWASSolaris.fileSep+"jre"+VersionCheckWASSolaris.fileSep+"bin"+VersionCheckWASSolaris.fileSep+"java -cp "  + sUserTarget+VersionCheckWASSolaris.fileSep+"build"+VersionCheckWASSolaris.fileSep+"mbo.jar psdi.util.Version";
+				sClassPath = sUserTarget+VersionCheckWASSolaris.fileSep+"build"+VersionCheckWASSolaris.fileSep+"mbo.jar";
 			}
 
 			else if (!DirectoryUtils.isValidDirectory (sUserTarget + VersionCheckWASSolaris.fileSep + "build") || !aFile.exists())
 			{
-				sCommand = sUserTarget+VersionCheckWASSolaris.fileSep+"jre"+VersionCheckWASSolaris.fileSep+"bin"+VersionCheckWASSolaris.fileSep+"java -cp " + sUserTarget + " psdi.util.Version";
+				sClassPath = sUserTarget;
 			}
 
-			// Paths are not quoted, so Runtime.exec's whitespace split requires a target path
-			// without spaces.
-			Process p1 = (Process)rt.exec(sCommand);
+			// The command is passed as separate arguments so a target path with spaces stays whole.
+			String sJava = sUserTarget+VersionCheckWASSolaris.fileSep+"jre"+VersionCheckWASSolaris.fileSep+"bin"+VersionCheckWASSolaris.fileSep+"java";
+			Process p1 = (Process)rt.exec(new String[] { sJava, "-cp", sClassPath, "psdi.util.Version" });
 			InputStream in = p1.getInputStream();
 			int ch;
 			int i = 0;
@@ -75,8 +75,8 @@ public class VersionCheckWASSolaris extends CustomCodeAction
 
 			aString = sbResult.toString();
 			// The build is the last three characters before the first comma, for example "...,
-			// Build 655, ..." gives 655. Short or non-numeric output throws, and that is not
-			// caught.
+			// Build 655, ..." gives 655. Short or non-numeric output throws, and that is caught
+			// below, so the install proceeds without a version check.
 			StringTokenizer StkVersionInfo = new StringTokenizer ( aString, "," );  
 			String sVersionNumber = StkVersionInfo.nextToken();
 			sBuildNumber = sVersionNumber.substring(sVersionNumber.length()-3,sVersionNumber.length());
@@ -90,15 +90,20 @@ public class VersionCheckWASSolaris extends CustomCodeAction
 					"Please update your MAXIMO Installation to Version " + 
 					VersionCheckWASSolaris.BUILD_NUMBER + " and try again.\n", "");
 
-				zgd.show();
 				zgd.setModal(true);
-				// The abort is not delayed by the dialog because setModal is called after show().
+				zgd.show();
+				// The abort waits until the modal dialog has been closed.
 				ip.abortInstallation(0);			
 			}
 		}
 		catch (IOException e)
 		{
 			// An IOException is only printed, so the install proceeds without a version check.
+			e.printStackTrace();
+		}
+		catch (RuntimeException e)
+		{
+			// Unreadable version output is only printed, likewise.
 			e.printStackTrace();
 		}
     }

@@ -108,6 +108,18 @@ class PurchasingJobsTest
 		assertEquals("Y", sql("select HISTORYFLAG from PO where PONUM = 'PJ-1000'"));
 	}
 
+	/** J1: approving an internal PO reserves its item lines in issue units, the order quantity times the line's conversion. */
+	@Test
+	void internalPOReservesInIssueUnits() throws Exception
+	{
+		sql(null, po("PJ-1012").replace("'PJV'", "'PJSHOP'").replace("'N', 'N', 'N', 'MAIN'", "'N', 'Y', 'N', 'MAIN'"), line("PJ-1012", 1, "PJ-SEAL"), cost("PJ-1012", 1),
+			"update POLINE set CONVERSION = 4 where PONUM = 'PJ-1012'");
+		MboSetRemote pos = po("PJ-1012", true);
+		((PORemote) pos.getMbo(0)).changeStatus("APPR", new Date(), "");
+		pos.save();
+		assertEquals(8.0, number("select RESERVEDQTY from INVRESERVE where PONUM = 'PJ-1012'"));
+	}
+
 	@Test
 	void poWithoutLinesIsNotApproved() throws Exception
 	{
@@ -307,5 +319,20 @@ class PurchasingJobsTest
 		internal.getMboSet("POLINE").add().setValue("issue", true, 11L);
 		MXException e = assertThrows(MXException.class, () -> internal.setValue("vendor", "PJSHOP"));
 		assertEquals("NoDirectIssueOnInternal", e.getErrorKey());
+	}
+
+	/** J8: another vendor chosen on the PO gives the lines its tax code and receipts account. */
+	@Test
+	void changeVendor() throws Exception
+	{
+		sql(null, "insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID, TAX1CODE, RBNIACC) values ('PJW', 'Ring maker', 'V', 'N', 'MAINORG', 'VAT', '6200-200')");
+		psdi.mbo.MboRemote po = session.getMboSet("PO").add();
+		psdi.mbo.MboRemote line = po.getMboSet("POLINE").add();
+		line.setValue("itemnum", "PJ-SEAL");
+		line.setValue("storeloc", "PJSTORE");
+		po.setValue("vendor", "PJV");
+		po.setValue("vendor", "PJW");
+		assertEquals("VAT", line.getString("tax1code"));
+		assertEquals("6200-200", line.getString("glcreditacct"));
 	}
 }
