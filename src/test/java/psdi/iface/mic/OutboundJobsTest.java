@@ -144,7 +144,7 @@ class OutboundJobsTest
 		assertEquals("MATREC,OJ-PO1,8.0,6100-200-300-4000", polled("select utranstype, ponum, linecost, gldebitacct from mout_gl_interface where ponum = 'OJ-PO1'"));
 	}
 
-	/** After 010_script's V520MEA_3, a direct issue charged to a work order's financial control carries the control's data into the journal. */
+	/** After the script V520MEA_3, a direct issue charged to a work order's financial control carries the control's data into the journal. */
 	@Test
 	void afterTheFinancialControlScriptADirectIssueJournalCarriesItsControl() throws Exception
 	{
