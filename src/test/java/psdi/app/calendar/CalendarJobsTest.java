@@ -11,7 +11,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
-/** J47: a calendar gets its work periods from a shift pattern and its holidays, from a client session. */
+/** A calendar gets its work periods from a shift pattern and its holidays, from a client session. */
 class CalendarJobsTest
 {
 	static MXSession session;

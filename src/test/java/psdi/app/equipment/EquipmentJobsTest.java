@@ -13,7 +13,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
-/** J33-J36: moves, issues and returns, meter readings and status changes of equipment, from a client session. */
+/** Moves, issues and returns, meter readings and status changes of equipment, from a client session. */
 class EquipmentJobsTest
 {
 	static MXSession session;

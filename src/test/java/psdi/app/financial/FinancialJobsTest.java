@@ -12,7 +12,7 @@ import psdi.security.UserInfo;
 import psdi.util.MXApplicationException;
 import psdi.util.MXSession;
 
-/** J52: financial periods, taxes and default accounts, from a client session. */
+/** Financial periods, taxes and default accounts, from a client session. */
 class FinancialJobsTest
 {
 	static FinancialServiceRemote fin;

@@ -11,7 +11,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.util.MXApplicationException;
 import psdi.util.MXSession;
 
-/** J9, J11, J12, J21, J22: receipts against PO lines, their inspection and return, miscellaneous receipts and transfers between storerooms, from a client session. */
+/** Receipts against PO lines, their inspection and return, miscellaneous receipts and transfers between storerooms, from a client session. */
 class ReceiptJobsTest
 {
 	static MXSession session;
@@ -79,7 +79,7 @@ class ReceiptJobsTest
 		inv = (InventoryServiceRemote) session.lookup("INVENTORY");
 	}
 
-	/** J21: a miscellaneous receipt adds to the bin and moves the average cost; an item not in the store is refused. */
+	/** A miscellaneous receipt adds to the bin and moves the average cost; an item not in the store is refused. */
 	@Test
 	void miscellaneousReceipt() throws Exception
 	{
@@ -98,7 +98,7 @@ class ReceiptJobsTest
 		assertEquals("invbalNotInInventory", e.getErrorKey());
 	}
 
-	/** J22: a transfer takes from the from-bin and puts into the to-store, making its inventory; taking more than the bin holds is refused. */
+	/** A transfer takes from the from-bin and puts into the to-store, making its inventory; taking more than the bin holds is refused. */
 	@Test
 	void transferBetweenStores() throws Exception
 	{
@@ -127,7 +127,7 @@ class ReceiptJobsTest
 		assertEquals("negativeBalisNotAllowed", e.getErrorKey());
 	}
 
-	/** J22: a transfer whose execute failed is made once the input is corrected and the same screen executed again. */
+	/** A transfer whose execute failed is made once the input is corrected and the same screen executed again. */
 	@Test
 	void transferAgainAfterFailure() throws Exception
 	{
@@ -146,7 +146,7 @@ class ReceiptJobsTest
 		assertEquals(1.0, number("select curbal from INVBALANCES where itemnum = 'RJ-BOLT' and location = 'RJNORTH' and binnum = 'M2'"));
 	}
 
-	/** J9: a receipt of a PO line takes the line's item, store and bin and the quantity still open; saved, it adds to the bin and to the line's received quantity. A PO waiting for approval is not received. */
+	/** A receipt of a PO line takes the line's item, store and bin and the quantity still open; saved, it adds to the bin and to the line's received quantity. A PO waiting for approval is not received. */
 	@Test
 	void receiveAgainstPOLine() throws Exception
 	{
@@ -165,7 +165,7 @@ class ReceiptJobsTest
 		assertEquals("NotAPPROrINPRG", e.getErrorKey());
 	}
 
-	/** J9: the PO receives a line into its own receipt set handed back by the client; saved, the receipt adds to the bin and to the line's received quantity. */
+	/** The PO receives a line into its own receipt set handed back by the client; saved, the receipt adds to the bin and to the line's received quantity. */
 	@Test
 	void receiveThroughThePO() throws Exception
 	{
@@ -178,7 +178,7 @@ class ReceiptJobsTest
 		assertEquals(4.0, number("select quantity from MATRECTRANS where ponum = 'RC-PO7'"));
 	}
 
-	/** J9: a save that fails is rolled back: the user's next save commits nothing of it. */
+	/** A save that fails is rolled back: the user's next save commits nothing of it. */
 	@Test
 	void failedSaveLeavesNothing() throws Exception
 	{
@@ -193,7 +193,7 @@ class ReceiptJobsTest
 		assertEquals(1.0, number("select sum(receivedqty) from POLINE where ponum = 'RC-PO8'"));
 	}
 
-	/** J9: the PO service receives what is open on every line of a PO; the first receipt into a bin without balance keeps the line's unit cost as average cost. */
+	/** The PO service receives what is open on every line of a PO; the first receipt into a bin without balance keeps the line's unit cost as average cost. */
 	@Test
 	void receiveEverythingOpen() throws Exception
 	{
@@ -206,7 +206,7 @@ class ReceiptJobsTest
 		assertEquals(7.0, number("select sum(receivedqty) from POLINE where ponum = 'RC-PO6'"));
 	}
 
-	/** J9: the receiving screen gives a row for the line's shipment not yet received, with its shipped quantity and packing slip; executed and saved, it is received into the bin and the shipment is marked received. */
+	/** The receiving screen gives a row for the line's shipment not yet received, with its shipped quantity and packing slip; executed and saved, it is received into the bin and the shipment is marked received. */
 	@Test
 	void receiveShipmentOnTheScreen() throws Exception
 	{
@@ -225,7 +225,7 @@ class ReceiptJobsTest
 		assertEquals(sql("select matrectransid from MATRECTRANS where ponum = 'RC-PO9'"), sql("select rectransid from SHIPMENTLINE where ponum = 'RC-PO9'"));
 	}
 
-	/** J11: a receipt of a line that needs inspection waits and moves no stock until it is approved; it is approved only once. */
+	/** A receipt of a line that needs inspection waits and moves no stock until it is approved; it is approved only once. */
 	@Test
 	void inspectAndApproveReceipt() throws Exception
 	{
@@ -247,7 +247,7 @@ class ReceiptJobsTest
 		assertEquals("receiptNotWaiting", e.getErrorKey());
 	}
 
-	/** J12: a receipt returned takes the quantity back out of the bin and off the line; the return itself is not offered for return; the return screen returns part of a receipt. */
+	/** A receipt returned takes the quantity back out of the bin and off the line; the return itself is not offered for return; the return screen returns part of a receipt. */
 	@Test
 	void returnReceipt() throws Exception
 	{

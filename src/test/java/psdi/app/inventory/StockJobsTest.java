@@ -14,7 +14,7 @@ import psdi.util.MXApplicationException;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
-/** J20, J23-J27: issues, balance checks, counts, adjustments and reconciliation, from a client session. */
+/** Issues, balance checks, counts, adjustments and reconciliation, from a client session. */
 class StockJobsTest
 {
 	static MXSession session;
@@ -45,7 +45,7 @@ class StockJobsTest
 		return null;
 	}
 
-	/** J24: a count writes a PCOUNTADJ transaction of the difference and leaves the balance unreconciled; J26 then rebuilds the balance from the count less the issues since. */
+	/** A count writes a PCOUNTADJ transaction of the difference and leaves the balance unreconciled; a reconciliation then rebuilds the balance from the count less the issues since. */
 	@Test
 	void countThenReconcile() throws Exception
 	{
@@ -63,7 +63,7 @@ class StockJobsTest
 		assertEquals("invbalCannotReconcile", e.getErrorKey());
 	}
 
-	/** J25: a new balance writes a CURBALADJ transaction; an unchanged one and a rotating item are refused. */
+	/** A new balance writes a CURBALADJ transaction; an unchanged one and a rotating item are refused. */
 	@Test
 	void adjustCurrentBalance() throws Exception
 	{
@@ -79,7 +79,7 @@ class StockJobsTest
 		assertEquals("adjCurBalItemRotating", e.getErrorKey());
 	}
 
-	/** J20 with J23: an issue takes from its bin; one over the balance is refused while NEGATIVECURBAL is DISALLOW. */
+	/** An issue takes from its bin; one over the balance is refused while NEGATIVECURBAL is DISALLOW. */
 	@Test
 	void issueAndNegativeBalance() throws Exception
 	{
@@ -98,7 +98,7 @@ class StockJobsTest
 	}
 
 	/**
-	 * J27 from a client over RMI: the bins of a store hold the non-rotating items only. The items
+	 * From a client over RMI: the bins of a store hold the non-rotating items only. The items
 	 * due for counting bind the date as a date (the server's dictionary), which H2 then subtracts
 	 * into an interval (README, known gaps).
 	 */
@@ -122,7 +122,7 @@ class StockJobsTest
 		assertFalse(pump);
 	}
 
-	/** J28: one user at a time reorders a storeroom; the lock is released on exit. */
+	/** One user at a time reorders a storeroom; the lock is released on exit. */
 	@Test
 	void reorderLock() throws Exception
 	{
@@ -149,7 +149,7 @@ class StockJobsTest
 		sql(null, "delete from REORDERMUTEX where USERNAME = 'SOMEONE'");
 	}
 
-	/** J28: the work area of a store gets the items below their minimum with the quantity to order in whole order quantities. */
+	/** The work area of a store gets the items below their minimum with the quantity to order in whole order quantities. */
 	@Test
 	void reorderWorkArea() throws Exception
 	{
@@ -166,7 +166,7 @@ class StockJobsTest
 		assertEquals(10.0, row.getDouble("reorderqty"));
 	}
 
-	/** J20: part of an issue comes back into its bin; more than was issued cannot. */
+	/** Part of an issue comes back into its bin; more than was issued cannot. */
 	@Test
 	void returnOfIssue() throws Exception
 	{
@@ -184,7 +184,7 @@ class StockJobsTest
 		assertEquals(1.0, number("select quantity from MATUSETRANS where issuetype = 'RETURN' and issueid = " + issue.getString("matusetransid")));
 	}
 
-	/** J20 from a client over RMI: a return given its store, bin and quantity takes back no more than was issued. */
+	/** From a client over RMI: a return given its store, bin and quantity takes back no more than was issued. */
 	@Test
 	void returnToBinNoMoreThanIssued() throws Exception
 	{

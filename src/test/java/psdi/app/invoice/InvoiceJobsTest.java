@@ -12,7 +12,7 @@ import psdi.server.MXServer;
 import psdi.util.MXApplicationException;
 import psdi.util.MXSession;
 
-/** J48, J50: invoices of two lines approved into transactions, and service allocation, from a client session. */
+/** Invoices of two lines approved into transactions, and service allocation, from a client session. */
 class InvoiceJobsTest
 {
 	static MXSession session;
@@ -47,7 +47,7 @@ class InvoiceJobsTest
 		r.setValue("receiptquantity", qty);
 	}
 
-	/** J48: an invoice of two lines, one taxed, is approved; line, cost lines, receipts and the total transaction carry quantity x unit cost and the tax; the tax type ISSUE puts tax 1 into the loaded cost. */
+	/** An invoice of two lines, one taxed, is approved; line, cost lines, receipts and the total transaction carry quantity x unit cost and the tax; the tax type ISSUE puts tax 1 into the loaded cost. */
 	@Test
 	void approveInvoice() throws Exception
 	{
@@ -73,7 +73,7 @@ class InvoiceJobsTest
 		assertEquals("1.5", sql("select linecost from INVOICETRANS" + where + " and transtype = 'TAX1'"));
 	}
 
-	/** J48: the approval limit of the user's group holds for an invoice in another currency at its value in the base currency. */
+	/** The approval limit of the user's group holds for an invoice in another currency at its value in the base currency. */
 	@Test
 	void approvalLimitInBaseCurrency() throws Exception
 	{
@@ -99,7 +99,7 @@ class InvoiceJobsTest
 		}
 	}
 
-	/** J48: a cost line charged to an account that is not valid is refused. */
+	/** A cost line charged to an account that is not valid is refused. */
 	@Test
 	void invalidAccount() throws Exception
 	{
@@ -112,7 +112,7 @@ class InvoiceJobsTest
 		assertEquals("InvalidGLAccount", e.getErrorKey());
 	}
 
-	/** J50: the freight line of a saved invoice opened again is allocated over the other lines by their loaded costs; approval matches its receipt. */
+	/** The freight line of a saved invoice opened again is allocated over the other lines by their loaded costs; approval matches its receipt. */
 	@Test
 	void allocateFreight() throws Exception
 	{
@@ -145,7 +145,7 @@ class InvoiceJobsTest
 		assertEquals("1:1.0:20.0", sql("select listagg(invoicelinenum || ':' || quantity || ':' || linecost, ' ') from INVOICEMATCH" + where));
 	}
 
-	/** J50: service costs need lines to go to; an invoice of service lines only has nothing to take them. */
+	/** Service costs need lines to go to; an invoice of service lines only has nothing to take them. */
 	@Test
 	void allocateServices() throws Exception
 	{
@@ -164,7 +164,7 @@ class InvoiceJobsTest
 		assertEquals("NothingToAllocate", e.getErrorKey());
 	}
 
-	/** J49: an invoice of two PO lines is matched on save to the receipts of the lines; a line billed beyond its receipt finds no match at approval. */
+	/** An invoice of two PO lines is matched on save to the receipts of the lines; a line billed beyond its receipt finds no match at approval. */
 	@Test
 	void matchToReceipts() throws Exception
 	{
@@ -219,7 +219,7 @@ class InvoiceJobsTest
 		assertEquals("1:1:2.0:10.0 2:2:2.0:20.0", sql(matches));
 	}
 
-	/** J48: a PO line billed above its receipt price is refused over the line tolerance; without one it is approved and the variance goes to a receipt of the invoice. */
+	/** A PO line billed above its receipt price is refused over the line tolerance; without one it is approved and the variance goes to a receipt of the invoice. */
 	@Test
 	void approvePriceVariance() throws Exception
 	{
@@ -258,7 +258,7 @@ class InvoiceJobsTest
 		assertEquals("0.0:2.0:2.0", sql("select quantity || ':' || linecost || ':' || loadedcost from MATRECTRANS where invoicenum = '" + num + "'"));
 	}
 
-	/** J51: a cost line charged to a work order is approved into a receipt of that work order; a work order still waiting for approval is refused. */
+	/** A cost line charged to a work order is approved into a receipt of that work order; a work order still waiting for approval is refused. */
 	@Test
 	void chargeToWorkOrder() throws Exception
 	{

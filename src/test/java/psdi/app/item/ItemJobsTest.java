@@ -10,7 +10,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.util.MXApplicationException;
 import psdi.util.MXSession;
 
-/** J29, J30: making items rotating and capitalised, from a client session. */
+/** Making items rotating and capitalised, from a client session. */
 class ItemJobsTest
 {
 	static MXSession session;
@@ -39,7 +39,7 @@ class ItemJobsTest
 		return (ItemRemote) items.getMbo(0);
 	}
 
-	/** J29: an item with no stock turns rotating and back; one with stock in a store is refused. */
+	/** An item with no stock turns rotating and back; one with stock in a store is refused. */
 	@Test
 	void toggleRotating() throws Exception
 	{
@@ -55,7 +55,7 @@ class ItemJobsTest
 		assertEquals("itemCannotRotateCurbal", e.getErrorKey());
 	}
 
-	/** J30: capitalising zeroes the store costs; asking for the flag the item has is refused. */
+	/** Capitalising zeroes the store costs; asking for the flag the item has is refused. */
 	@Test
 	void capitalize() throws Exception
 	{
@@ -68,7 +68,7 @@ class ItemJobsTest
 		assertEquals("itemSameCapitalizedFlag", e.getErrorKey());
 	}
 
-	/** J31: adding an item to a store makes its inventory with the stock type's GL and the store's accounts; a second time is refused. */
+	/** Adding an item to a store makes its inventory with the stock type's GL and the store's accounts; a second time is refused. */
 	@Test
 	void addToStore() throws Exception
 	{
@@ -81,7 +81,7 @@ class ItemJobsTest
 		assertEquals("inventoryAlreadyExists", e.getErrorKey());
 	}
 
-	/** J32: the item's specifications come from the class specs marked for items. */
+	/** The item's specifications come from the class specs marked for items. */
 	@Test
 	void generateItemSpec() throws Exception
 	{
@@ -92,7 +92,7 @@ class ItemJobsTest
 		assertEquals("SIZE", sql("select assetattrid from ITEMSPEC where itemnum = 'IJ-VALVE'"));
 	}
 
-	/** J32: a changed spec of a rotating item reaches the spec rows of its equipment, except a value changed on the equipment itself. */
+	/** A changed spec of a rotating item reaches the spec rows of its equipment, except a value changed on the equipment itself. */
 	@Test
 	void rotatingSpecReachesEquipment() throws Exception
 	{

@@ -11,7 +11,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
-/** J46: approving labor transactions adds their hours and cost to the work order and the labor, from a client session. */
+/** Approving labor transactions adds their hours and cost to the work order and the labor, from a client session. */
 class LaborJobsTest
 {
 	static MXSession session;

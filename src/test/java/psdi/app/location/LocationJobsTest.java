@@ -13,7 +13,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
-/** J38, J39: the status of an operating location and its place in a system, from a client session. */
+/** The status of an operating location and its place in a system, from a client session. */
 class LocationJobsTest
 {
 	static MXSession session;

@@ -11,7 +11,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.util.MXApplicationException;
 import psdi.util.MXSession;
 
-/** J18, J19: material requests with a stocked item line, approved into a reservation, from a client session. */
+/** Material requests with a stocked item line, approved into a reservation, from a client session. */
 class MRJobsTest
 {
 	static MXSession session;
@@ -30,7 +30,7 @@ class MRJobsTest
 		session.getUserInfo().setOrganization("MAINORG");
 	}
 
-	/** J19 then J18: the item line takes the MR's storeroom, which stocks it, with its cost and account, the belt line the other storeroom; approving reserves there. */
+	/** The item line takes the MR's storeroom, which stocks it, with its cost and account, the belt line the other storeroom; approving reserves there. */
 	@Test
 	void requestAndApprove() throws Exception
 	{
@@ -59,7 +59,7 @@ class MRJobsTest
 		assertEquals("1", sql("select cast(reservedqty as int) from INVRESERVE where mrnum = '" + mrnum + "' and location = 'MJSTORE2'"));
 	}
 
-	/** J19: an item that does not exist is refused; J18: an MR without lines cannot be approved. */
+	/** An item that does not exist is refused; an MR without lines cannot be approved. */
 	@Test
 	void refusals() throws Exception
 	{
@@ -73,7 +73,7 @@ class MRJobsTest
 		assertEquals("mrCannotBeApproved", e.getErrorKey());
 	}
 
-	/** J18 with J28: a line of an item no store stocks is a direct request; approving orders it on a requisition. */
+	/** A line of an item no store stocks is a direct request; approving orders it on a requisition. */
 	@Test
 	void directRequestOrdered() throws Exception
 	{

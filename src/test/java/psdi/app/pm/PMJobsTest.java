@@ -10,7 +10,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
-/** J45: work generation from a PM (work orders and forecast), from a client session. */
+/** Work generation from a PM (work orders and forecast), from a client session. */
 class PMJobsTest
 {
 	static MXSession session;

@@ -13,7 +13,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
-/** J1-J8, J10 (service receipt), J13, J14: approve, start, complete receipts of and close purchase orders, from a client session. */
+/** Approve, start, complete receipts of and close purchase orders, from a client session. */
 class PurchasingJobsTest
 {
 	static MXSession session;
@@ -108,7 +108,7 @@ class PurchasingJobsTest
 		assertEquals("Y", sql("select HISTORYFLAG from PO where PONUM = 'PJ-1000'"));
 	}
 
-	/** J1: approving an internal PO reserves its item lines in issue units, the order quantity times the line's conversion. */
+	/** Approving an internal PO reserves its item lines in issue units, the order quantity times the line's conversion. */
 	@Test
 	void internalPOReservesInIssueUnits() throws Exception
 	{
@@ -196,7 +196,7 @@ class PurchasingJobsTest
 		assertTrue(service.findValidBlanketAgreements(session.getUserInfo(), new Date(4102444800000L + 86400000L * 400), "PJ-SEAL", "PJV", "PJSTORE").isEmpty());
 	}
 
-	/** J7: a quantity of 0 becomes 1 and the line cost follows it; a new line cost gives the unit cost and the cost split, a negative one is refused; on a PO back in WAPPR the quantity may not fall below what was received. */
+	/** A quantity of 0 becomes 1 and the line cost follows it; a new line cost gives the unit cost and the cost split, a negative one is refused; on a PO back in WAPPR the quantity may not fall below what was received. */
 	@Test
 	void changeQuantityAndCost() throws Exception
 	{
@@ -220,7 +220,7 @@ class PurchasingJobsTest
 		assertEquals("qtycannotlessthanreceived", e.getErrorKey());
 	}
 
-	/** J1: a PO approved and read again keeps its lines: quantity and unit cost are read-only and a new line is refused, while a line is still received. */
+	/** A PO approved and read again keeps its lines: quantity and unit cost are read-only and a new line is refused, while a line is still received. */
 	@Test
 	void approvedLinesAreReadOnly() throws Exception
 	{
@@ -245,7 +245,7 @@ class PurchasingJobsTest
 		assertEquals(11.0, number("select CURBAL from INVBALANCES where ITEMNUM = 'PJ-RING' and LOCATION = 'PJSTORE' and BINNUM = 'R1'"));
 	}
 
-	/** J1 with WFONPOAPPROVAL on: a PO is approved only while a workflow process of PO is enabled. */
+	/** With WFONPOAPPROVAL on: a PO is approved only while a workflow process of PO is enabled. */
 	@Test
 	void approvalWaitsForAnEnabledWorkflowProcess() throws Exception
 	{
@@ -267,7 +267,7 @@ class PurchasingJobsTest
 		}
 	}
 
-	/** J1: a PO made by a buyer whose group may approve up to 1000 costs its lines' sum and the base currency; at 1200 it is refused; a line's unknown item is refused. */
+	/** A PO made by a buyer whose group may approve up to 1000 costs its lines' sum and the base currency; at 1200 it is refused; a line's unknown item is refused. */
 	@Test
 	void poOverTheGroupLimitIsNotApproved() throws Exception
 	{
@@ -301,7 +301,7 @@ class PurchasingJobsTest
 		assertEquals("approveamountexceeded", e.getErrorKey());
 	}
 
-	/** J8: the vendor's terms go to the PO and its tax code and receipts account to the lines; a vendor that is one of our storerooms takes no direct-issue line. */
+	/** The vendor's terms go to the PO and its tax code and receipts account to the lines; a vendor that is one of our storerooms takes no direct-issue line. */
 	@Test
 	void chooseVendor() throws Exception
 	{
@@ -321,7 +321,7 @@ class PurchasingJobsTest
 		assertEquals("NoDirectIssueOnInternal", e.getErrorKey());
 	}
 
-	/** J8: another vendor chosen on the PO gives the lines its tax code and receipts account. */
+	/** Another vendor chosen on the PO gives the lines its tax code and receipts account. */
 	@Test
 	void changeVendor() throws Exception
 	{

@@ -13,7 +13,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
-/** J15, J16: approve a PR, make its PO, and refuse closing a PR whose lines are on no PO; from a client session. */
+/** Approve a PR, make its PO, and refuse closing a PR whose lines are on no PO; from a client session. */
 class RequisitionJobsTest
 {
 	static MXSession session;
@@ -73,7 +73,7 @@ class RequisitionJobsTest
 		assertEquals("RJ-PO1", sql("select PONUM from PRLINE where PRNUM = 'RJ-1'"));
 	}
 
-	/** J15: a PR of two lines made by a requester whose group may approve up to 1000 costs 1200 and is refused. */
+	/** A PR of two lines made by a requester whose group may approve up to 1000 costs 1200 and is refused. */
 	@Test
 	void prOverTheGroupLimitIsNotApproved() throws Exception
 	{
@@ -115,7 +115,7 @@ class RequisitionJobsTest
 		assertEquals("LinesNotAssignedToPO", ((MXException) e.getCause()).getErrorKey());
 	}
 
-	/** J15 with PRAPPROVAL off and PRCHANGE on: approving a waiting PR whose lines are all on a PO closes it, and leaves closing another waiting PR by hand refused. */
+	/** With PRAPPROVAL off and PRCHANGE on: approving a waiting PR whose lines are all on a PO closes it, and leaves closing another waiting PR by hand refused. */
 	@Test
 	void approvalClosesAnOrderedPROnly() throws Exception
 	{

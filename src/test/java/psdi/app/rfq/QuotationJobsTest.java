@@ -11,7 +11,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
-/** J17: a PO from the awarded quotation of an RFQ, from a client session. */
+/** A PO from the awarded quotation of an RFQ, from a client session. */
 class QuotationJobsTest
 {
 	static MXSession session;

@@ -12,7 +12,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
-/** J44: assign labor to waiting work, from a client session. */
+/** Assign labor to waiting work, from a client session. */
 class AssignLaborJobsTest
 {
 	static MXSession session;

@@ -13,7 +13,7 @@ import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
 import psdi.util.MXSession;
 
-/** J40-J43: approve (stock checked), complete and close a work order; cancel refused with actuals; a work order's GL account and measurement; from a client session. */
+/** Approve (stock checked), complete and close a work order; cancel refused with actuals; a work order's GL account and measurement; from a client session. */
 class WorkOrderJobsTest
 {
 	static MXSession session;
@@ -75,7 +75,7 @@ class WorkOrderJobsTest
 		assertEquals("Y", sql("select HISTORYFLAG from WORKORDER where WONUM = 'WJ-100'"));
 	}
 
-	/** J41: a labor row with a start time but no start date does not stop the completion, which still sets the actual start. */
+	/** A labor row with a start time but no start date does not stop the completion, which still sets the actual start. */
 	@Test
 	void completeWithLaborTimeButNoDate() throws Exception
 	{
