@@ -619,14 +619,8 @@ public static void showConfirmMessageDialog(PageContext pageContext, String msgF
 				if (!changing) 
 					msb.reset();
 				else {
-					boolean exception = false;
 					try {
-						try {
-							msb.save();
-						} catch (MXException x) {
-							exception = true;
-							throw x;
-						}
+						msb.save();
 					} catch (Throwable t) {
 						// a failed save keeps the user on the page
 						return true;
