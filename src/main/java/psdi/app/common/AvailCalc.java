@@ -168,10 +168,10 @@ public class AvailCalc
         calendar.setTime(fromDate);
         // Calendar field 5 is DAY_OF_MONTH; adding -1 to the first of a month gives the last day
         // of the month before.
-        calendar.add(5, -1);
+        calendar.add(Calendar.DATE, -1);
         java.util.Date dayBeforeFrom = getCalDate(calendar.getTime());
         calendar.setTime(fromDate);
-        calendar.add(5, 1);
+        calendar.add(Calendar.DATE, 1);
         java.util.Date dayAfterFrom = getCalDate(calendar.getTime());
         // The from time is moved onto both reference dates so it can be compared with STARTTIME
         // and ENDTIME stored on either.
@@ -187,7 +187,7 @@ public class AvailCalc
             toTimeDec30 = getCalTime(toDate, true);
             toTimeJan1 = getCalTime(toDate, false);
             calendar.setTime(toDate);
-            calendar.add(5, -1);
+            calendar.add(Calendar.DATE, -1);
             dayBeforeTo = getCalDate(calendar.getTime());
             // no whole days lie between the two dates
             if(dayBeforeTo.before(dayAfterFrom))
@@ -257,9 +257,9 @@ public class AvailCalc
         Object obj = null;
         GregorianCalendar gregoriancalendar = new GregorianCalendar();
         gregoriancalendar.setTime(date);
-        gregoriancalendar.set(11, 0);
-        gregoriancalendar.set(12, 0);
-        gregoriancalendar.set(13, 0);
+        gregoriancalendar.set(Calendar.HOUR_OF_DAY, 0);
+        gregoriancalendar.set(Calendar.MINUTE, 0);
+        gregoriancalendar.set(Calendar.SECOND, 0);
         date = gregoriancalendar.getTime();
         return date;
     }
@@ -321,9 +321,9 @@ public class AvailCalc
         {
             // Field 11 is HOUR_OF_DAY, so 08:15 on day D becomes 23:59 on day D+1, with seconds
             // and milliseconds unchanged.
-            calendar.add(5, 1);
-            calendar.set(11, 23);
-            calendar.set(12, 59);
+            calendar.add(Calendar.DATE, 1);
+            calendar.set(Calendar.HOUR_OF_DAY, 23);
+            calendar.set(Calendar.MINUTE, 59);
             datetime = calendar.getTime();
         } else
         {
@@ -338,7 +338,7 @@ public class AvailCalc
     {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(datetime);
-        calendar.add(5, 1);
+        calendar.add(Calendar.DATE, 1);
         // The candidate is the following day with its time cleared.
         java.util.Date value = getCalDate(calendar.getTime());
         MboSetRemote mboset = MXServer.getMXServer().getMboSet("WORKPERIOD", getUserInfo());
@@ -373,16 +373,16 @@ public class AvailCalc
         calDate.setTime(orgDate);
         calTime.setTime(orgTime);
         int year = 0, month = 0, date = 0, hour = 0, minute = 0, second = 0;
-        year = calDate.get(1);
-        month = calDate.get(2);
-        date = calDate.get(5);
-        hour = calTime.get(11);
-        minute = calTime.get(12);
-        second = calTime.get(13);
+        year = calDate.get(Calendar.YEAR);
+        month = calDate.get(Calendar.MONTH);
+        date = calDate.get(Calendar.DATE);
+        hour = calTime.get(Calendar.HOUR_OF_DAY);
+        minute = calTime.get(Calendar.MINUTE);
+        second = calTime.get(Calendar.SECOND);
         // Month comes straight from the date calendar, so its 0-based value is kept.
         calDateTime.set(year, month, date, hour, minute, second);
         // Clears milliseconds so the result has whole seconds only.
-        calDateTime.set(14, 0);
+        calDateTime.set(Calendar.MILLISECOND, 0);
         return calDateTime.getTime();
     }
 }
