@@ -51,12 +51,12 @@ public class Cost
 			else
 				base += line.getDouble("linecost");
 		}
-		boolean none = services == 0.0 || base == 0.0;
+		boolean nothingToProrate = services == 0.0 || base == 0.0;
 		for (int i = 0; (line = lines.getMbo(i)) != null; i++)
 		{
 			if (line.toBeDeleted() || line.getBoolean("prorateservice"))
 				continue;
-			line.setValue("proratecost", none ? 0.0 : services * line.getDouble("linecost") / base, 11L);
+			line.setValue("proratecost", nothingToProrate ? 0.0 : services * line.getDouble("linecost") / base, 11L);
 		}
 	}
 }

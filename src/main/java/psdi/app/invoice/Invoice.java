@@ -2058,14 +2058,14 @@ public class Invoice extends WFMbo implements InvoiceRemote {
 		POServiceRemote posr = (POServiceRemote)MXServer.getMXServer().lookup("PO");
 		double invlimit = posr.getApprovalLimit(getUserInfo(),"INVOICELIMIT");
 
-		String currencyInvoice = ((CurrencyServiceRemote)MXServer.getMXServer().lookup("CURRENCY")).getBaseCurrency1(getUserInfo());
+		String baseCurrency = ((CurrencyServiceRemote)MXServer.getMXServer().lookup("CURRENCY")).getBaseCurrency1(getUserInfo());
 
 		// A limit of zero means no limit applies.
 		if(invlimit!=0){
-			double totalCost = getDouble("basetotalcost");
+			double baseTotalCost = getDouble("basetotalcost");
 			// The total cost converted to base currency is compared with the limit.
-			if(totalCost > invlimit){
-				Object[] obarr = { getString("invoicenum"), new Double(totalCost), new Double(invlimit), currencyInvoice  };
+			if(baseTotalCost > invlimit){
+				Object[] obarr = { getString("invoicenum"), new Double(baseTotalCost), new Double(invlimit), baseCurrency  };
 				throw new MXApplicationException("invoice", "ExceedsApprovalLimit", obarr);
 			}
 		}

@@ -379,11 +379,11 @@ public class PO extends PurchasingMbo implements PORemote
 			else if(!line.getBoolean("service"))
 				base += line.getDouble("linecost");
 		}
-		boolean none = services == 0.0D || base == 0.0D;
+		boolean nothingToProrate = services == 0.0D || base == 0.0D;
 		for(int i = 0; (line = lines.getMbo(i)) != null; i++)
 		{
 			if(!line.getBoolean("service"))
-				line.setValue("proratecost", none ? 0.0D : services * line.getDouble("linecost") / base, 11L);
+				line.setValue("proratecost", nothingToProrate ? 0.0D : services * line.getDouble("linecost") / base, 11L);
 		}
 	}
 
