@@ -304,8 +304,7 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 		Vector rows = new Vector();
 		try
 		{
-			Connection c = getConnection(null);
-			Statement st = c.createStatement();
+			Statement st = getConnection(null).createStatement();
 			try
 			{
 				ResultSet rs = st.executeQuery(sql);
@@ -1008,10 +1007,7 @@ public class MboSet extends UnicastRemoteObject implements MboSetRemote, MboCons
 	public void copy(MboSetRemote source, String[] destAttrs, String[] sourceAttrs) throws MXException, RemoteException
 	{
 		for (int i = 0; source.getMbo(i) != null; i++)
-		{
-			MboRemote m = addAtEnd();
-			m.copyValue(source.getMbo(i), sourceAttrs, destAttrs, NOACCESSCHECK);
-		}
+			addAtEnd().copyValue(source.getMbo(i), sourceAttrs, destAttrs, NOACCESSCHECK);
 	}
 
 	// ---- data for clients

@@ -3,7 +3,6 @@ package psdi.server;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Constructor;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
@@ -230,8 +229,7 @@ public class MXServer implements MXServerRemote, MboServerInterface
 			Object o;
 			try
 			{
-				Constructor ctor = c.getConstructor(new Class[] { MXServer.class });
-				o = ctor.newInstance(new Object[] { this });
+				o = c.getConstructor(new Class[] { MXServer.class }).newInstance(new Object[] { this });
 			}
 			catch (NoSuchMethodException e)
 			{

@@ -19,7 +19,6 @@ public class MXServerInfo
 	/** Whether clients in this JVM may use the server's objects directly (setting mxe.allowLocalObjects, default true). */
 	public boolean allowLocalObjects()
 	{
-		String v = MXServer.loadSettings().getProperty("mxe.allowLocalObjects", "true");
-		return v.equalsIgnoreCase("true");
+		return MXServer.loadSettings().getProperty("mxe.allowLocalObjects", "true").equalsIgnoreCase("true");
 	}
 }
