@@ -145,7 +145,7 @@ public class MXFormat
 		c.setTime(stringToDateTime(s, null, null));
 		Calendar t = Calendar.getInstance();
 		t.clear();
-		t.set(1970, 0, 1, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND));
+		t.set(1970, Calendar.JANUARY, 1, c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND));
 		return t;
 	}
 
