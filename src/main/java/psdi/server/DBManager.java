@@ -34,7 +34,7 @@ public class DBManager
 	public DBManager(Properties settings) throws SQLException, IOException
 	{
 		url = settings.getProperty("mxe.db.url", "jdbc:h2:./mxdb;MODE=Oracle");
-		// the given SQL uses VALUE, a keyword of H2, as a column name
+		// the application's SQL uses VALUE, a keyword of H2, as a column name
 		if (url.startsWith("jdbc:h2:") && url.toUpperCase().indexOf("NON_KEYWORDS") < 0)
 			url = url + ";NON_KEYWORDS=VALUE";
 		login.setProperty("user", settings.getProperty("mxe.db.user", "sa"));
