@@ -18,6 +18,6 @@ public class FldMatRecTransInvoiceUnitCost extends MboValueAdapter
 
     public void initValue() throws MXException, RemoteException
     {
-        getMboValue().setValue(getMboValue().getMbo().getDouble("unitcost"), 11L);
+        getMboValue().setValue(getMboValue().getMbo().getDouble("unitcost"), NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 }

@@ -21,12 +21,12 @@ public class FldMatRecTransNewSite extends MboValueAdapter
     {
         MboRemote rec = getMboValue().getMbo();
         if(!rec.toBeAdded())
-            getMboValue().setValue(rec.getString("siteid"), 11L);
+            getMboValue().setValue(rec.getString("siteid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 
     public void action() throws MXException, RemoteException
     {
         if(!getMboValue().isNull())
-            getMboValue().getMbo().setValue("siteid", getMboValue().getString(), 11L);
+            getMboValue().getMbo().setValue("siteid", getMboValue().getString(), NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 }

@@ -36,20 +36,20 @@ public class FldMatRecTransPOLineNum extends MboValueAdapter
 		}
 		if(line == null)
 			throw new MXApplicationException("po", "poLineNotFound");
-		rec.setValue("itemnum", line.getString("itemnum"), 11L);
-		rec.setValue("tostoreloc", line.getString("storeloc"), 11L);
-		rec.setValue("issue", line.getBoolean("issue"), 11L);
-		rec.setValue("conversion", line.isNull("conversion") ? 1.0D : line.getDouble("conversion"), 11L);
-		rec.setValue("currencycode", po.getString("currencycode"), 11L);
-		rec.setValue("exchangerate", po.isNull("exchangerate") ? 1.0D : po.getDouble("exchangerate"), 11L);
-		rec.setValue("unitcost", line.getDouble("unitcost"), 11L);
-		rec.setValue("currencyunitcost", line.getDouble("unitcost"), 11L);
-		rec.setValue("actualcost", line.getDouble("unitcost"), 11L);
+		rec.setValue("itemnum", line.getString("itemnum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		rec.setValue("tostoreloc", line.getString("storeloc"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		rec.setValue("issue", line.getBoolean("issue"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		rec.setValue("conversion", line.isNull("conversion") ? 1.0D : line.getDouble("conversion"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		rec.setValue("currencycode", po.getString("currencycode"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		rec.setValue("exchangerate", po.isNull("exchangerate") ? 1.0D : po.getDouble("exchangerate"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		rec.setValue("unitcost", line.getDouble("unitcost"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		rec.setValue("currencyunitcost", line.getDouble("unitcost"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		rec.setValue("actualcost", line.getDouble("unitcost"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		MboRemote inv = line.isNull("storeloc") ? null : rec.getSharedInventory(line.getString("storeloc"), rec.getString("siteid"));
 		if(inv != null && rec.isNull("tobin"))
-			rec.setValue("tobin", inv.getString("binnum"), 11L);
+			rec.setValue("tobin", inv.getString("binnum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		if(line.getBoolean("inspectionrequired"))
-			rec.setValue("status", rec.getTranslator().toExternalDefaultValue("RECEIPTSTATUS", "WAPPR"), 11L);
+			rec.setValue("status", rec.getTranslator().toExternalDefaultValue("RECEIPTSTATUS", "WAPPR"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		rec.receiptDetails();
 	}
 }

@@ -22,7 +22,7 @@ public class FldMatRecTransReceiptQuantity extends MboValueAdapter
     {
         MboRemote rec = getMboValue().getMbo();
         if(!rec.toBeAdded() && rec.getDouble("conversion") != 0.0D)
-            getMboValue().setValue(rec.getDouble("quantity") / rec.getDouble("conversion"), 11L);
+            getMboValue().setValue(rec.getDouble("quantity") / rec.getDouble("conversion"), NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 
     public void action() throws MXException, RemoteException
@@ -30,8 +30,8 @@ public class FldMatRecTransReceiptQuantity extends MboValueAdapter
         MboRemote rec = getMboValue().getMbo();
         double qty = getMboValue().getDouble();
         double conversion = rec.isNull("conversion") ? 1.0D : rec.getDouble("conversion");
-        rec.setValue("quantity", qty * conversion, 11L);
-        rec.setValue("linecost", qty * rec.getDouble("unitcost"), 11L);
-        rec.setValue("currencylinecost", qty * rec.getDouble("unitcost"), 11L);
+        rec.setValue("quantity", qty * conversion, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        rec.setValue("linecost", qty * rec.getDouble("unitcost"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        rec.setValue("currencylinecost", qty * rec.getDouble("unitcost"), NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 }

@@ -24,6 +24,6 @@ public class FldMatRecTransShelfLife extends MboValueAdapter
         if(getMboValue().isNull())
             return;
         long days = Math.round(getMboValue().getDouble());
-        rec.setValue("useby", new java.util.Date(MXServer.getMXServer().getDate().getTime() + days * 86400000L), 11L);
+        rec.setValue("useby", new java.util.Date(MXServer.getMXServer().getDate().getTime() + days * 86400000L), NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 }

@@ -20,6 +20,6 @@ public class FldMatRecTransUnInvoicedCost extends MboValueAdapter
     public void initValue() throws MXException, RemoteException
     {
         MboRemote rec = getMboValue().getMbo();
-        getMboValue().setValue(rec.getDouble("linecost") - FldMatRecTransUnInvoicedQuantity.invoiced(rec, "linecost"), 11L);
+        getMboValue().setValue(rec.getDouble("linecost") - FldMatRecTransUnInvoicedQuantity.invoiced(rec, "linecost"), NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 }

@@ -29,6 +29,6 @@ public class FldMatRecTransUnInvoicedQuantity extends MboValueAdapter
     public void initValue() throws MXException, RemoteException
     {
         MboRemote rec = getMboValue().getMbo();
-        getMboValue().setValue(rec.getDouble("quantity") - invoiced(rec, "quantity"), 11L);
+        getMboValue().setValue(rec.getDouble("quantity") - invoiced(rec, "quantity"), NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 }

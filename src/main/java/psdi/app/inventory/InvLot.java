@@ -24,8 +24,8 @@ public class InvLot extends Mbo implements InvLotRemote
     {
         MboRemote owner = getOwner();
         if(owner != null && !owner.isNull("siteid"))
-            setValue("siteid", owner.getString("siteid"), 11L);
+            setValue("siteid", owner.getString("siteid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
         else if(getUserInfo().getSite() != null)
-            setValue("siteid", getUserInfo().getSite(), 11L);
+            setValue("siteid", getUserInfo().getSite(), NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 }

@@ -23,9 +23,9 @@ public class InvReserve extends Mbo implements InvReserveRemote
     {
         psdi.mbo.MboRemote owner = getOwner();
         if(owner != null && !owner.isNull("siteid"))
-            setValue("siteid", owner.getString("siteid"), 11L);
+            setValue("siteid", owner.getString("siteid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
         else if(getUserInfo().getSite() != null)
-            setValue("siteid", getUserInfo().getSite(), 11L);
+            setValue("siteid", getUserInfo().getSite(), NOACCESSCHECK_NOVALIDATION_NOACTION);
         getMboValue("requestnum").generateUniqueID();
     }
 
@@ -36,7 +36,7 @@ public class InvReserve extends Mbo implements InvReserveRemote
     public void incrActualQty(double quantity)
         throws MXException, RemoteException
     {
-        setValue("actualqty", getDouble("actualqty") + quantity, 2L);
-        setValue("reservedqty", Math.max(0.0D, getDouble("reservedqty") - quantity), 2L);
+        setValue("actualqty", getDouble("actualqty") + quantity, NOACCESSCHECK);
+        setValue("reservedqty", Math.max(0.0D, getDouble("reservedqty") - quantity), NOACCESSCHECK);
     }
 }

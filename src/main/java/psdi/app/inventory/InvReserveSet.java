@@ -36,22 +36,22 @@ public class InvReserveSet extends MboSet implements InvReserveSetRemote
         String itemnum, String storeloc, String glaccount, String requestedBy, Date requestDate, Date requiredDate, double quantity)
         throws MXException, RemoteException
     {
-        MboRemote res = add(2L);
-        res.setValue("mrnum", mrnum, 11L);
-        res.setValue("mrlinenum", mrlinenum, 11L);
+        MboRemote res = add(NOACCESSCHECK);
+        res.setValue("mrnum", mrnum, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        res.setValue("mrlinenum", mrlinenum, NOACCESSCHECK_NOVALIDATION_NOACTION);
         setIfGiven(res, "eqnum", eqnum);
         setIfGiven(res, "wonum", wonum);
         setIfGiven(res, "description", description);
-        res.setValue("directreq", directReq, 11L);
+        res.setValue("directreq", directReq, NOACCESSCHECK_NOVALIDATION_NOACTION);
         setIfGiven(res, "itemnum", itemnum);
         if(!directReq)
             setIfGiven(res, "location", storeloc);
         setIfGiven(res, "glaccount", glaccount);
         setIfGiven(res, "requestedby", requestedBy);
-        res.setValue("requesteddate", requestDate, 11L);
-        res.setValue("requireddate", requiredDate, 11L);
-        res.setValue("reservedqty", quantity, 11L);
-        res.setValue("actualqty", 0.0D, 11L);
+        res.setValue("requesteddate", requestDate, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        res.setValue("requireddate", requiredDate, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        res.setValue("reservedqty", quantity, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        res.setValue("actualqty", 0.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
         return res;
     }
 
@@ -59,27 +59,27 @@ public class InvReserveSet extends MboSet implements InvReserveSetRemote
         String description, boolean encumbered, String requestedBy, Date requestDate, Date requiredDate, double quantity)
         throws MXException, RemoteException
     {
-        MboRemote res = add(2L);
-        res.setValue("ponum", ponum, 11L);
-        res.setValue("polinenum", polinenum, 11L);
+        MboRemote res = add(NOACCESSCHECK);
+        res.setValue("ponum", ponum, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        res.setValue("polinenum", polinenum, NOACCESSCHECK_NOVALIDATION_NOACTION);
         setIfGiven(res, "polineid", polineid);
         setIfGiven(res, "itemnum", itemnum);
         setIfGiven(res, "vendor", vendor);
         setIfGiven(res, "location", location);
         setIfGiven(res, "description", description);
-        res.setValue("encumbered", encumbered, 11L);
+        res.setValue("encumbered", encumbered, NOACCESSCHECK_NOVALIDATION_NOACTION);
         setIfGiven(res, "requestedby", requestedBy);
-        res.setValue("requesteddate", requestDate, 11L);
-        res.setValue("requireddate", requiredDate, 11L);
-        res.setValue("reservedqty", quantity, 11L);
-        res.setValue("actualqty", 0.0D, 11L);
+        res.setValue("requesteddate", requestDate, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        res.setValue("requireddate", requiredDate, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        res.setValue("reservedqty", quantity, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        res.setValue("actualqty", 0.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 
     private static void setIfGiven(MboRemote res, String attribute, String value)
         throws MXException, RemoteException
     {
         if(value != null && value.length() > 0)
-            res.setValue(attribute, value, 11L);
+            res.setValue(attribute, value, NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 
     public void deleteMRReservations(String mrnum)
@@ -110,7 +110,7 @@ public class InvReserveSet extends MboSet implements InvReserveSetRemote
         for(int i = 0; (res = getMbo(i)) != null; i++)
         {
             if(value != null && value.equals(res.getString(attribute)))
-                res.delete(2L);
+                res.delete(NOACCESSCHECK);
         }
     }
 }

@@ -24,14 +24,14 @@ public class InvTrans extends Mbo implements MboRemote
         throws MXException, RemoteException
     {
         java.util.Date now = MXServer.getMXServer().getDate();
-        setValue("transdate", now, 11L);
-        setValue("actualdate", now, 11L);
-        setValue("enterby", getUserInfo().getUserName(), 11L);
+        setValue("transdate", now, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("actualdate", now, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("enterby", getUserInfo().getUserName(), NOACCESSCHECK_NOVALIDATION_NOACTION);
         getMboValue("invtransid").generateUniqueID();
         MboRemote owner = getOwner();
         if(owner != null && !owner.isNull("siteid"))
-            setValue("siteid", owner.getString("siteid"), 11L);
+            setValue("siteid", owner.getString("siteid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
         else if(getUserInfo().getSite() != null)
-            setValue("siteid", getUserInfo().getSite(), 11L);
+            setValue("siteid", getUserInfo().getSite(), NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 }

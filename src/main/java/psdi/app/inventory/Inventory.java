@@ -36,8 +36,8 @@ public class Inventory extends Mbo implements InventoryRemote
         {
             double curbal = getMboSet("INVBALANCES").sum("curbal");
             double reserved = getMboSet("INVRESERVE").sum("reservedqty");
-            setValue("curbal", curbal, 11L);
-            setValue("avblbalance", curbal - reserved, 11L);
+            setValue("curbal", curbal, NOACCESSCHECK_NOVALIDATION_NOACTION);
+            setValue("avblbalance", curbal - reserved, NOACCESSCHECK_NOVALIDATION_NOACTION);
         }
         catch(RemoteException e)
         {
@@ -50,18 +50,18 @@ public class Inventory extends Mbo implements InventoryRemote
     {
         MboRemote owner = getOwner();
         if(owner != null && owner instanceof ItemRemote)
-            setValue("itemnum", owner.getString("itemnum"), 11L);
+            setValue("itemnum", owner.getString("itemnum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
         if(isNull("siteid") && getUserInfo().getSite() != null)
-            setValue("siteid", getUserInfo().getSite(), 11L);
+            setValue("siteid", getUserInfo().getSite(), NOACCESSCHECK_NOVALIDATION_NOACTION);
         if(isNull("orgid") && !isNull("siteid"))
-            setValue("orgid", getMboServer().getMaximoDD().getOrgId(getString("siteid")), 11L);
-        setValue("category", getTranslator().toExternalDefaultValue("CATEGORY", "STK"), 11L);
+            setValue("orgid", getMboServer().getMaximoDD().getOrgId(getString("siteid")), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("category", getTranslator().toExternalDefaultValue("CATEGORY", "STK"), NOACCESSCHECK_NOVALIDATION_NOACTION);
         String[] zero = { "curbal", "avblbalance", "stdcost", "avgcost", "lastcost", "minlevel", "maxlevel", "orderqty",
             "issueytd", "accumreceiptqty", "deliverytime" };
         for(int i = 0; i < zero.length; i++)
-            setValue(zero[i], 0.0D, 11L);
-        setValue("conversion", 1.0D, 11L);
-        setValue("ccf", 0, 11L);
+            setValue(zero[i], 0.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("conversion", 1.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("ccf", 0, NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 
     public void save()
@@ -70,7 +70,7 @@ public class Inventory extends Mbo implements InventoryRemote
         if(toBeAdded() && autoCreateInvBalances && getMboSet("INVBALANCES").isEmpty())
         {
             MboRemote bal = addInvBalancesRecord(getString("binnum"), getString("lotnum"), getDouble("curbal"));
-            bal.setValue("physcnt", getDouble("curbal"), 11L);
+            bal.setValue("physcnt", getDouble("curbal"), NOACCESSCHECK_NOVALIDATION_NOACTION);
         }
         super.save();
     }
@@ -135,13 +135,13 @@ public class Inventory extends Mbo implements InventoryRemote
     public InvBalancesRemote addInvBalancesRecord(String binnum, String lotnum, double quantity)
         throws MXException, RemoteException
     {
-        InvBalancesRemote bal = (InvBalancesRemote)getMboSet("INVBALANCES").add(2L);
+        InvBalancesRemote bal = (InvBalancesRemote)getMboSet("INVBALANCES").add(NOACCESSCHECK);
         if(binnum != null && binnum.length() > 0)
-            bal.setValue("binnum", binnum, 11L);
+            bal.setValue("binnum", binnum, NOACCESSCHECK_NOVALIDATION_NOACTION);
         if(lotnum != null && lotnum.length() > 0)
-            bal.setValue("lotnum", lotnum, 11L);
-        bal.setValue("siteid", getString("siteid"), 11L);
-        bal.setValue("curbal", quantity, 11L);
+            bal.setValue("lotnum", lotnum, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        bal.setValue("siteid", getString("siteid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        bal.setValue("curbal", quantity, NOACCESSCHECK_NOVALIDATION_NOACTION);
         return bal;
     }
 
@@ -161,7 +161,7 @@ public class Inventory extends Mbo implements InventoryRemote
     public void increaseAccumulativeReceiptQty(double quantity)
         throws MXException, RemoteException
     {
-        setValue("accumreceiptqty", getDouble("accumreceiptqty") + quantity, 11L);
+        setValue("accumreceiptqty", getDouble("accumreceiptqty") + quantity, NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 
     public void updateInventoryAverageCost(double quantity, double totalCost, double exchangeRate)
@@ -184,8 +184,8 @@ public class Inventory extends Mbo implements InventoryRemote
         double cost = totalCost * exchangeRate;
         double newQty = onhand + quantity;
         if(newQty > 0.0D)
-            setValue("avgcost", (Math.max(onhand, 0.0D) * getDouble("avgcost") + cost) / (Math.max(onhand, 0.0D) + quantity), 11L);
-        setValue("lastcost", cost / quantity, 11L);
+            setValue("avgcost", (Math.max(onhand, 0.0D) * getDouble("avgcost") + cost) / (Math.max(onhand, 0.0D) + quantity), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("lastcost", cost / quantity, NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 
     /**
@@ -197,11 +197,11 @@ public class Inventory extends Mbo implements InventoryRemote
     {
         if(capitalized)
         {
-            setValue("stdcost", 0.0D, 2L);
-            setValue("avgcost", 0.0D, 2L);
-            setValue("lastcost", 0.0D, 2L);
+            setValue("stdcost", 0.0D, NOACCESSCHECK);
+            setValue("avgcost", 0.0D, NOACCESSCHECK);
+            setValue("lastcost", 0.0D, NOACCESSCHECK);
         }
-        setFieldFlag("stdcost", 7L, capitalized);
+        setFieldFlag("stdcost", READONLY, capitalized);
     }
 
     /**
@@ -216,7 +216,7 @@ public class Inventory extends Mbo implements InventoryRemote
         {
             MboRemote src = getMboSet(relationName).getMbo(0);
             if(src != null && !src.isNull(capSource))
-                setValue("glaccount", src.getString(capSource), 2L);
+                setValue("glaccount", src.getString(capSource), NOACCESSCHECK);
         }
     }
 
@@ -232,16 +232,16 @@ public class Inventory extends Mbo implements InventoryRemote
     public MboRemote createIssue(MboSetRemote matuseSet, String roteqnum)
         throws MXException, RemoteException
     {
-        MboRemote issue = matuseSet.add(2L);
-        issue.setValue("itemnum", getString("itemnum"), 11L);
-        issue.setValue("storeloc", getString("location"), 11L);
-        issue.setValue("siteid", getString("siteid"), 11L);
-        issue.setValue("issuetype", getTranslator().toExternalDefaultValue("ISSUETYP", "ISSUE"), 11L);
-        issue.setValue("unitcost", getDefaultIssueCost(), 11L);
+        MboRemote issue = matuseSet.add(NOACCESSCHECK);
+        issue.setValue("itemnum", getString("itemnum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        issue.setValue("storeloc", getString("location"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        issue.setValue("siteid", getString("siteid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        issue.setValue("issuetype", getTranslator().toExternalDefaultValue("ISSUETYP", "ISSUE"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        issue.setValue("unitcost", getDefaultIssueCost(), NOACCESSCHECK_NOVALIDATION_NOACTION);
         if(!isNull("binnum"))
-            issue.setValue("binnum", getString("binnum"), 11L);
+            issue.setValue("binnum", getString("binnum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
         if(roteqnum != null && roteqnum.length() > 0)
-            issue.setValue("roteqnum", roteqnum, 2L);
+            issue.setValue("roteqnum", roteqnum, NOACCESSCHECK);
         return issue;
     }
 
@@ -252,14 +252,14 @@ public class Inventory extends Mbo implements InventoryRemote
     public MboRemote createMiscReceipt(MboSetRemote matrecSet, String ownersysid)
         throws MXException, RemoteException
     {
-        MboRemote rec = matrecSet.add(2L);
-        rec.setValue("itemnum", getString("itemnum"), 11L);
-        rec.setValue("tostoreloc", getString("location"), 11L);
-        rec.setValue("siteid", getString("siteid"), 11L);
-        rec.setValue("conversion", 1.0D, 11L);
-        rec.setValue("unitcost", getDefaultIssueCost(), 11L);
+        MboRemote rec = matrecSet.add(NOACCESSCHECK);
+        rec.setValue("itemnum", getString("itemnum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        rec.setValue("tostoreloc", getString("location"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        rec.setValue("siteid", getString("siteid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        rec.setValue("conversion", 1.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        rec.setValue("unitcost", getDefaultIssueCost(), NOACCESSCHECK_NOVALIDATION_NOACTION);
         if(!isNull("binnum"))
-            rec.setValue("tobin", getString("binnum"), 11L);
+            rec.setValue("tobin", getString("binnum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
         return rec;
     }
 

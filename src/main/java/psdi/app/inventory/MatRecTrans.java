@@ -41,38 +41,38 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         throws MXException, RemoteException
     {
         Date now = MXServer.getMXServer().getDate();
-        setValue("transdate", now, 11L);
-        setValue("actualdate", now, 11L);
-        setValue("enterby", getUserInfo().getUserName(), 11L);
+        setValue("transdate", now, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("actualdate", now, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("enterby", getUserInfo().getUserName(), NOACCESSCHECK_NOVALIDATION_NOACTION);
         getMboValue("matrectransid").generateUniqueID();
-        setValue("issuetype", getTranslator().toExternalDefaultValue("ISSUETYP", "RECEIPT"), 11L);
-        setValue("status", getTranslator().toExternalDefaultValue("RECEIPTSTATUS", "APPR"), 11L);
+        setValue("issuetype", getTranslator().toExternalDefaultValue("ISSUETYP", "RECEIPT"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("status", getTranslator().toExternalDefaultValue("RECEIPTSTATUS", "APPR"), NOACCESSCHECK_NOVALIDATION_NOACTION);
         String[] zero = { "quantity", "receiptquantity", "unitcost", "actualcost", "currencyunitcost", "linecost", "currencylinecost",
             "loadedcost", "curbal", "totalcurbal", "qtyheld" };
         for(int i = 0; i < zero.length; i++)
-            setValue(zero[i], 0.0D, 11L);
-        setValue("conversion", 1.0D, 11L);
-        setValue("exchangerate", 1.0D, 11L);
-        setValue("issue", false, 11L);
-        setValue("costinfo", true, 11L);
+            setValue(zero[i], 0.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("conversion", 1.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("exchangerate", 1.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("issue", false, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("costinfo", true, NOACCESSCHECK_NOVALIDATION_NOACTION);
         MboRemote owner = getOwner();
         String site = owner != null && !owner.isNull("siteid") ? owner.getString("siteid") : getUserInfo().getSite();
         if(site != null)
         {
-            setValue("siteid", site, 11L);
-            setValue("newsite", site, 11L);
-            setValue("fromsiteid", site, 11L);
+            setValue("siteid", site, NOACCESSCHECK_NOVALIDATION_NOACTION);
+            setValue("newsite", site, NOACCESSCHECK_NOVALIDATION_NOACTION);
+            setValue("fromsiteid", site, NOACCESSCHECK_NOVALIDATION_NOACTION);
         }
         // a record of a location's moves in (MATRECTRANSMOVEIN) is a transfer into its storeroom
         if(owner != null && owner.getName().equalsIgnoreCase("LOCATIONS"))
         {
-            setValue("issuetype", getTranslator().toExternalDefaultValue("ISSUETYP", "TRANSFER"), 11L);
-            setValue("tostoreloc", owner.getString("location"), 11L);
+            setValue("issuetype", getTranslator().toExternalDefaultValue("ISSUETYP", "TRANSFER"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+            setValue("tostoreloc", owner.getString("location"), NOACCESSCHECK_NOVALIDATION_NOACTION);
         }
         if(owner != null && owner.getName().equalsIgnoreCase("INVENTORY"))
         {
-            setValue("itemnum", owner.getString("itemnum"), 11L);
-            setValue("tostoreloc", owner.getString("location"), 11L);
+            setValue("itemnum", owner.getString("itemnum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+            setValue("tostoreloc", owner.getString("location"), NOACCESSCHECK_NOVALIDATION_NOACTION);
         }
     }
 
@@ -251,7 +251,7 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
             cost = getDouble("quantity") * getDouble("unitcost");
         inv.updateInventoryAverageCost(getDouble("quantity"), cost, 1.0D);
         if(po != null && inv.isNull("vendor"))
-            inv.setValue("vendor", po.getString("vendor"), 11L);
+            inv.setValue("vendor", po.getString("vendor"), NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 
     /**
@@ -264,14 +264,14 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         // A new receipt made approved (an invoice's variance receipt) only takes the date.
         if(toBeAdded() && getTranslator().toInternalString("RECEIPTSTATUS", getString("status")).equalsIgnoreCase("APPR"))
         {
-            setValue("statusdate", date, 11L);
+            setValue("statusdate", date, NOACCESSCHECK_NOVALIDATION_NOACTION);
             return;
         }
         if(!getTranslator().toInternalString("RECEIPTSTATUS", getString("status")).equalsIgnoreCase("WAPPR"))
             throw new MXApplicationException("inventory", "receiptNotWaiting");
         approving = true;
-        setValue("status", getTranslator().toExternalDefaultValue("RECEIPTSTATUS", "APPR"), 2L);
-        setValue("statusdate", date, 11L);
+        setValue("status", getTranslator().toExternalDefaultValue("RECEIPTSTATUS", "APPR"), NOACCESSCHECK);
+        setValue("statusdate", date, NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 
     /**
@@ -297,12 +297,12 @@ public class MatRecTrans extends ReceiptMbo implements MatRecTransRemote
         throws MXException, RemoteException
     {
         MboRemote eq = getMboSet("$neweq" + eqnum, "EQUIPMENT", "eqnum is null").add();
-        eq.setValue("eqnum", eqnum, 11L);
-        eq.setValue("itemnum", getString("itemnum"), 11L);
-        eq.setValue("location", getString("tostoreloc"), 11L);
-        eq.setValue("siteid", getString("siteid"), 11L);
+        eq.setValue("eqnum", eqnum, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        eq.setValue("itemnum", getString("itemnum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        eq.setValue("location", getString("tostoreloc"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        eq.setValue("siteid", getString("siteid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
         if(!isNull("tobin"))
-            eq.setValue("binnum", getString("tobin"), 11L);
+            eq.setValue("binnum", getString("tobin"), NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 
     /**

@@ -38,20 +38,20 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote
         throws MXException, RemoteException
     {
         Date now = MXServer.getMXServer().getDate();
-        setValue("transdate", now, 11L);
-        setValue("actualdate", now, 11L);
-        setValue("enterby", getUserInfo().getUserName(), 11L);
+        setValue("transdate", now, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("actualdate", now, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("enterby", getUserInfo().getUserName(), NOACCESSCHECK_NOVALIDATION_NOACTION);
         getMboValue("matusetransid").generateUniqueID();
-        setValue("issuetype", getTranslator().toExternalDefaultValue("ISSUETYP", "ISSUE"), 11L);
-        setValue("quantity", 0.0D, 11L);
-        setValue("unitcost", 0.0D, 11L);
-        setValue("linecost", 0.0D, 11L);
-        setValue("conversion", 1.0D, 11L);
+        setValue("issuetype", getTranslator().toExternalDefaultValue("ISSUETYP", "ISSUE"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("quantity", 0.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("unitcost", 0.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("linecost", 0.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("conversion", 1.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
         MboRemote owner = getOwner();
         if(owner != null && !owner.isNull("siteid"))
-            setValue("siteid", owner.getString("siteid"), 11L);
+            setValue("siteid", owner.getString("siteid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
         else if(getUserInfo().getSite() != null)
-            setValue("siteid", getUserInfo().getSite(), 11L);
+            setValue("siteid", getUserInfo().getSite(), NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 
     public boolean isIssue()
@@ -110,7 +110,7 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote
     {
         rotatingEqnum = eqnum;
         if(eqnum != null && eqnum.length() > 0)
-            setValue("roteqnum", eqnum, 2L);
+            setValue("roteqnum", eqnum, NOACCESSCHECK);
     }
 
     public void setMeterReadings(double firstReading, double secondReading)
@@ -150,9 +150,9 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote
         if(Math.abs(quantity) > returnableQty())
             throw new MXApplicationException("inventory", "returnQtyExceedsIssue");
         MboRemote ret = returnIssue(getThisMboSet());
-        ret.setValue("storeloc", location, 2L);
-        ret.setValue("binnum", binNum, 2L);
-        ret.setValue("quantity", Math.abs(quantity), 2L);
+        ret.setValue("storeloc", location, NOACCESSCHECK);
+        ret.setValue("binnum", binNum, NOACCESSCHECK);
+        ret.setValue("quantity", Math.abs(quantity), NOACCESSCHECK);
         return ret;
     }
 
@@ -168,17 +168,17 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote
         double qty = qtyForReturn > 0.0D ? qtyForReturn : returnableQty();
         if(qty > returnableQty())
             throw new MXApplicationException("inventory", "returnQtyExceedsIssue");
-        MatUseTrans ret = (MatUseTrans)mboSet.add(2L);
+        MatUseTrans ret = (MatUseTrans)mboSet.add(NOACCESSCHECK);
         String[] copy = { "itemnum", "storeloc", "binnum", "lotnum", "wonum", "refwo", "eqnum", "location", "gldebitacct",
             "glcreditacct", "unitcost", "siteid", "requestnum" };
         for(int i = 0; i < copy.length; i++)
         {
             if(!isNull(copy[i]))
-                ret.setValue(copy[i], getString(copy[i]), 11L);
+                ret.setValue(copy[i], getString(copy[i]), NOACCESSCHECK_NOVALIDATION_NOACTION);
         }
-        ret.setValue("issuetype", getTranslator().toExternalDefaultValue("ISSUETYP", "RETURN"), 11L);
-        ret.setValue("issueid", getString("matusetransid"), 11L);
-        ret.setValue("quantity", qty, 11L);
+        ret.setValue("issuetype", getTranslator().toExternalDefaultValue("ISSUETYP", "RETURN"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        ret.setValue("issueid", getString("matusetransid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        ret.setValue("quantity", qty, NOACCESSCHECK_NOVALIDATION_NOACTION);
         ret.setIssueForThisReturn(this);
         return ret;
     }
@@ -212,13 +212,13 @@ public class MatUseTrans extends Mbo implements MatUseTransRemote
                 InventoryService invServ = (InventoryService)MXServer.getMXServer().lookup("INVENTORY");
                 invServ.canGoNegative(getUserInfo(), Math.abs(qty), curbal, inv.getDouble("avblbalance") + reservedForThis());
             }
-            setValue("curbal", curbal, 11L);
-            setValue("linecost", qty * getDouble("unitcost"), 11L);
-            setValue("actualcost", getDouble("unitcost"), 11L);
+            setValue("curbal", curbal, NOACCESSCHECK_NOVALIDATION_NOACTION);
+            setValue("linecost", qty * getDouble("unitcost"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+            setValue("actualcost", getDouble("unitcost"), NOACCESSCHECK_NOVALIDATION_NOACTION);
             inv.updateCurrentBalance(getString("binnum"), getString("lotnum"), qty);
             if(qty < 0.0D)
             {
-                inv.setValue("issueytd", inv.getDouble("issueytd") + Math.abs(qty), 11L);
+                inv.setValue("issueytd", inv.getDouble("issueytd") + Math.abs(qty), NOACCESSCHECK_NOVALIDATION_NOACTION);
                 MboRemote res = isNull("requestnum") ? null : getMboSet("INVRESERVE").getMbo(0);
                 if(res != null)
                     ((InvReserve)res).incrActualQty(Math.abs(qty));

@@ -40,13 +40,13 @@ public class MatUseTransSet extends MboSet implements MatUseTransSetRemote
         {
             if((selectedOnly && !res.isSelected()) || res.getDouble("reservedqty") <= 0.0D)
                 continue;
-            MboRemote issue = add(2L);
-            issue.setValue("itemnum", res.getString("itemnum"), 2L);
-            issue.setValue("storeloc", res.getString("location"), 2L);
+            MboRemote issue = add(NOACCESSCHECK);
+            issue.setValue("itemnum", res.getString("itemnum"), NOACCESSCHECK);
+            issue.setValue("storeloc", res.getString("location"), NOACCESSCHECK);
             copy(res, issue, new String[] { "wonum", "eqnum", "glaccount", "requestnum", "siteid" },
                 new String[] { "wonum", "eqnum", "gldebitacct", "requestnum", "siteid" });
-            issue.setValue("quantity", -res.getDouble("reservedqty"), 2L);
-            issue.setValue("qtyrequested", res.getDouble("reservedqty"), 11L);
+            issue.setValue("quantity", -res.getDouble("reservedqty"), NOACCESSCHECK);
+            issue.setValue("qtyrequested", res.getDouble("reservedqty"), NOACCESSCHECK_NOVALIDATION_NOACTION);
             setIssueCost(issue);
         }
     }
@@ -80,12 +80,12 @@ public class MatUseTransSet extends MboSet implements MatUseTransSetRemote
         {
             if(selectedOnly && !sp.isSelected())
                 continue;
-            MboRemote issue = add(2L);
-            issue.setValue("itemnum", sp.getString("itemnum"), 2L);
+            MboRemote issue = add(NOACCESSCHECK);
+            issue.setValue("itemnum", sp.getString("itemnum"), NOACCESSCHECK);
             if(getOwner() != null && !getOwner().isNull("storeloc"))
-                issue.setValue("storeloc", getOwner().getString("storeloc"), 2L);
-            issue.setValue("quantity", -1.0D, 2L);
-            issue.setValue("qtyrequested", 1.0D, 11L);
+                issue.setValue("storeloc", getOwner().getString("storeloc"), NOACCESSCHECK);
+            issue.setValue("quantity", -1.0D, NOACCESSCHECK);
+            issue.setValue("qtyrequested", 1.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
             setIssueCost(issue);
         }
     }
@@ -96,7 +96,7 @@ public class MatUseTransSet extends MboSet implements MatUseTransSetRemote
         for(int i = 0; i < fromAttrs.length; i++)
         {
             if(!from.isNull(fromAttrs[i]))
-                to.setValue(toAttrs[i], from.getString(fromAttrs[i]), 2L);
+                to.setValue(toAttrs[i], from.getString(fromAttrs[i]), NOACCESSCHECK);
         }
     }
 
@@ -105,6 +105,6 @@ public class MatUseTransSet extends MboSet implements MatUseTransSetRemote
     {
         MboRemote inv = issue.getMboSet("INVENTORY").getMbo(0);
         if(inv != null)
-            issue.setValue("unitcost", ((InventoryRemote)inv).getDefaultIssueCost(), 11L);
+            issue.setValue("unitcost", ((InventoryRemote)inv).getDefaultIssueCost(), NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 }

@@ -95,7 +95,7 @@ public class ReorderSet extends MboSet implements ReorderSetRemote
         for(int i = index; (row = getMbo(i)) != null; i++)
         {
             if(orderQtyOnly || row.isNull("reorderqty") || row.getDouble("reorderqty") <= 0.0D)
-                row.setValue("reorderqty", row.getDouble("orderqty"), 11L);
+                row.setValue("reorderqty", row.getDouble("orderqty"), NOACCESSCHECK_NOVALIDATION_NOACTION);
         }
     }
 
@@ -122,16 +122,16 @@ public class ReorderSet extends MboSet implements ReorderSetRemote
                 {
                     pr = (PRRemote)prSet.add();
                     if(vendor.length() > 0)
-                        pr.setValue("vendor", vendor, 2L);
-                    pr.setValue("description", "Reorder " + (key == null ? "" : key), 2L);
+                        pr.setValue("vendor", vendor, NOACCESSCHECK);
+                    pr.setValue("description", "Reorder " + (key == null ? "" : key), NOACCESSCHECK);
                     prs.put(vendor, pr);
                 }
                 PRLineRemote line = pr.createPRLineFromReorder(row.getString("itemnum"), row.getString("description"), row.getString("location"), (ReorderRemote)row);
-                line.setValue("orderqty", row.getDouble("reorderqty"), 2L);
+                line.setValue("orderqty", row.getDouble("reorderqty"), NOACCESSCHECK);
                 if(!row.isNull("unitcost") && row.getDouble("unitcost") != 0.0D)
-                    line.setValue("unitcost", row.getDouble("unitcost"), 2L);
+                    line.setValue("unitcost", row.getDouble("unitcost"), NOACCESSCHECK);
                 if(!row.isNull("gldebitacct"))
-                    line.setValue("gldebitacct", row.getString("gldebitacct"), 2L);
+                    line.setValue("gldebitacct", row.getString("gldebitacct"), NOACCESSCHECK);
                 if(forMR && !row.isNull("mrnum"))
                     updateMRLine(row, pr.getString("prnum"), line.getString("prlinenum"));
             }
@@ -152,8 +152,8 @@ public class ReorderSet extends MboSet implements ReorderSetRemote
         MboRemote line = lines.getMbo(0);
         if(line != null)
         {
-            line.setValue("prnum", prnum, 11L);
-            line.setValue("prlinenum", prlinenum, 11L);
+            line.setValue("prnum", prnum, NOACCESSCHECK_NOVALIDATION_NOACTION);
+            line.setValue("prlinenum", prlinenum, NOACCESSCHECK_NOVALIDATION_NOACTION);
             lines.save();
         }
     }
@@ -170,7 +170,7 @@ public class ReorderSet extends MboSet implements ReorderSetRemote
     private void clear(boolean release)
         throws MXException, RemoteException
     {
-        deleteAll(2L);
+        deleteAll(NOACCESSCHECK);
         save();
         if(release && service != null && type != null && !viewOnly)
             service.changeState(getUserInfo(), 2, type.equals("STOREROOMDIRECTORDER") ? "STOREROOM" : type, key);

@@ -28,17 +28,17 @@ public class TransferCurItem extends NonPersistentMbo
         if(!(owner instanceof Inventory))
             return;
         Inventory inv = (Inventory)owner;
-        setValue("itemnum", inv.getString("itemnum"), 11L);
-        setValue("fromstoreloc", inv.getString("location"), 11L);
-        setValue("siteid", inv.getString("siteid"), 11L);
-        setValue("tositeid", inv.getString("siteid"), 11L);
+        setValue("itemnum", inv.getString("itemnum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("fromstoreloc", inv.getString("location"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("siteid", inv.getString("siteid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("tositeid", inv.getString("siteid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
         if(!inv.isNull("binnum"))
-            setValue("frombin", inv.getString("binnum"), 11L);
-        setValue("quantity", 0.0D, 11L);
-        setValue("unitcost", inv.getDefaultIssueCost(), 11L);
-        setValue("linecost", 0.0D, 11L);
-        setValue("glcreditacct", inv.getString("controlacc"), 11L);
+            setValue("frombin", inv.getString("binnum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("quantity", 0.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("unitcost", inv.getDefaultIssueCost(), NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("linecost", 0.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
+        setValue("glcreditacct", inv.getString("controlacc"), NOACCESSCHECK_NOVALIDATION_NOACTION);
         MboRemote item = inv.getMboSet("ITEM").getMbo(0);
-        setValue("islot", item != null && ((ItemRemote)item).isLotted(), 11L);
+        setValue("islot", item != null && ((ItemRemote)item).isLotted(), NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 }
