@@ -16,6 +16,6 @@ public class FldPOLineReceivedLineCost extends MboValueAdapter
 
 	public void initValue() throws MXException, RemoteException
 	{
-		getMboValue().setValue(getMboValue("receivedtotalcost").getDouble(), 11L);
+		getMboValue().setValue(getMboValue("receivedtotalcost").getDouble(), NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }

@@ -22,6 +22,6 @@ public class FldPOLineUnInvoicedCost extends MboValueAdapter
 	{
 		POLine line = (POLine)getMboValue().getMbo();
 		if(line.getOwner() instanceof InvoiceRemote)
-			getMboValue().setValue(line.calculateUnInvoicedQtyCost()[1], 11L);
+			getMboValue().setValue(line.calculateUnInvoicedQtyCost()[1], NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }

@@ -22,6 +22,6 @@ public class FldPOLineUnInvoicedQuantity extends MboValueAdapter
 	{
 		POLine line = (POLine)getMboValue().getMbo();
 		if(line.getOwner() instanceof InvoiceRemote)
-			getMboValue().setValue(line.calculateUnInvoicedQtyCost()[0], 11L);
+			getMboValue().setValue(line.calculateUnInvoicedQtyCost()[0], NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }

@@ -67,7 +67,7 @@ public class PO extends PurchasingMbo implements PORemote
 		try
 		{
 			setFieldFlag(new String[] { "historyflag", "status", "statusdate", "receipts", "totaltax1", "totaltax2",
-				"totaltax3", "totaltax4", "totaltax5", "pretaxtotal", "totalbasecost", "exchangerate2" }, 7L, true);
+				"totaltax3", "totaltax4", "totaltax5", "pretaxtotal", "totalbasecost", "exchangerate2" }, READONLY, true);
 			if(!toBeAdded() && !getInternalStatus().equals("WAPPR"))
 				setEditibilityFlags(true);
 		}
@@ -85,38 +85,38 @@ public class PO extends PurchasingMbo implements PORemote
 	{
 		super.initRelationship(relationName, relatedSet);
 		if(relationName.equals("POLINE") && !toBeAdded() && !getInternalStatus().equals("WAPPR"))
-			relatedSet.setFlag(7L, true);
+			relatedSet.setFlag(READONLY, true);
 	}
 
 	public void add() throws MXException, RemoteException
 	{
 		super.add();
 		Date now = MXServer.getMXServer().getDate();
-		setValue("status", getTranslator().toExternalDefaultValue("POSTATUS", "WAPPR"), 11L);
-		setValue("statusdate", now, 11L);
-		setValue("orderdate", now, 11L);
-		setValue("changedate", now, 11L);
-		setValue("changeby", getUserInfo().getUserName(), 11L);
-		setValue("purchaseagent", getUserInfo().getUserName(), 11L);
+		setValue("status", getTranslator().toExternalDefaultValue("POSTATUS", "WAPPR"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("statusdate", now, NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("orderdate", now, NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("changedate", now, NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("changeby", getUserInfo().getUserName(), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("purchaseagent", getUserInfo().getUserName(), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		if(isNull("potype"))
-			setValue("potype", getTranslator().toExternalDefaultValue("POTYPE", "STD"), 11L);
-		setValue("receipts", getTranslator().toExternalDefaultValue("RECEIPTS", "NONE"), 11L);
+			setValue("potype", getTranslator().toExternalDefaultValue("POTYPE", "STD"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("receipts", getTranslator().toExternalDefaultValue("RECEIPTS", "NONE"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		String[] flags = { "historyflag", "internal", "private", "payonreceipt", "buyahead", "inclusive1",
 			"inclusive2", "inclusive3", "inclusive4", "inclusive5" };
 		for(int i = 0; i < flags.length; i++)
-			setValue(flags[i], false, 11L);
+			setValue(flags[i], false, NOACCESSCHECK_NOVALIDATION_NOACTION);
 		String[] amounts = { "totalcost", "pretaxtotal", "totalbasecost", "totaltax1", "totaltax2", "totaltax3",
 			"totaltax4", "totaltax5" };
 		for(int i = 0; i < amounts.length; i++)
-			setValue(amounts[i], 0.0D, 11L);
-		setValue("exchangerate", 1.0D, 11L);
-		setValue("currencycode", ((CurrencyServiceRemote) MXServer.getMXServer().lookup("CURRENCY")).getBaseCurrency1(getUserInfo()), 11L);
+			setValue(amounts[i], 0.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("exchangerate", 1.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("currencycode", ((CurrencyServiceRemote) MXServer.getMXServer().lookup("CURRENCY")).getBaseCurrency1(getUserInfo()), NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 
 	public void modify() throws MXException, RemoteException
 	{
-		setValue("changeby", getUserInfo().getUserName(), 11L);
-		setValue("changedate", MXServer.getMXServer().getDate(), 11L);
+		setValue("changeby", getUserInfo().getUserName(), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("changedate", MXServer.getMXServer().getDate(), NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 
 	public void generateAutoKey() throws MXException, RemoteException
@@ -130,7 +130,7 @@ public class PO extends PurchasingMbo implements PORemote
 	 */
 	public void setEditibilityFlags(boolean readOnly) throws MXException, RemoteException
 	{
-		setFieldFlag(headerFields, 7L, readOnly);
+		setFieldFlag(headerFields, READONLY, readOnly);
 	}
 
 	/**
@@ -355,7 +355,7 @@ public class PO extends PurchasingMbo implements PORemote
 				any = true;
 		}
 		String status = all && any ? "COMPLETE" : (any ? "PARTIAL" : "NONE");
-		setValue("receipts", getTranslator().toExternalDefaultValue("RECEIPTS", status), 11L);
+		setValue("receipts", getTranslator().toExternalDefaultValue("RECEIPTS", status), NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 
 	public void determineReceiptStatus(POLineRemote line) throws MXException, RemoteException
@@ -383,7 +383,7 @@ public class PO extends PurchasingMbo implements PORemote
 		for(int i = 0; (line = lines.getMbo(i)) != null; i++)
 		{
 			if(!line.getBoolean("service"))
-				line.setValue("proratecost", none ? 0.0D : services * line.getDouble("linecost") / base, 11L);
+				line.setValue("proratecost", none ? 0.0D : services * line.getDouble("linecost") / base, NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
 	}
 
@@ -404,8 +404,8 @@ public class PO extends PurchasingMbo implements PORemote
 			MboRemote r = receipts.add();
 			((ReceiptMboRemote)r).setPOMbo(this);
 			((ReceiptMboRemote)r).setPOLineMbo((POLineRemote)l);
-			r.setValue("ponum", getString("ponum"), 2L);
-			r.setValue("polinenum", max, 2L);
+			r.setValue("ponum", getString("ponum"), NOACCESSCHECK);
+			r.setValue("polinenum", max, NOACCESSCHECK);
 			return r;
 		}
 		MboSetRemote lines = getMboSet("POLINE");
@@ -428,8 +428,8 @@ public class PO extends PurchasingMbo implements PORemote
 			receipt = receipts.add();
 			((ReceiptMboRemote)receipt).setPOMbo(this);
 			((ReceiptMboRemote)receipt).setPOLineMbo((POLineRemote)line);
-			receipt.setValue("ponum", getString("ponum"), 2L);
-			receipt.setValue("polinenum", line.getString("polinenum"), 2L);
+			receipt.setValue("ponum", getString("ponum"), NOACCESSCHECK);
+			receipt.setValue("polinenum", line.getString("polinenum"), NOACCESSCHECK);
 			double qty = line.getDouble("orderqty") - line.getDouble("receivedqty");
 			if(receipt instanceof ServRecTransRemote)
 			{
@@ -451,10 +451,10 @@ public class PO extends PurchasingMbo implements PORemote
 		MboRemote receipt = receipts.add();
 		((ReceiptMboRemote)receipt).setPOMbo(this);
 		((ReceiptMboRemote)receipt).setPOLineMbo((POLineRemote)line);
-		receipt.setValue("ponum", getString("ponum"), 2L);
-		receipt.setValue("polinenum", polinenum, 2L);
+		receipt.setValue("ponum", getString("ponum"), NOACCESSCHECK);
+		receipt.setValue("polinenum", polinenum, NOACCESSCHECK);
 		if(storeloc != null && !storeloc.equals(""))
-			receipt.setValue("tostoreloc", storeloc, 2L);
+			receipt.setValue("tostoreloc", storeloc, NOACCESSCHECK);
 		receipt.setValue(receipt instanceof ServRecTransRemote ? "quantity" : "receiptquantity", qty);
 	}
 
@@ -463,7 +463,7 @@ public class PO extends PurchasingMbo implements PORemote
 		throws MXException, RemoteException
 	{
 		receive(receipts, polinenum, 1.0D, storeloc);
-		receipts.getMbo(receipts.count() - 1).setValue("eqnum", eqnum, 2L);
+		receipts.getMbo(receipts.count() - 1).setValue("eqnum", eqnum, NOACCESSCHECK);
 	}
 
 	private MboRemote findLine(int polinenum) throws MXException, RemoteException
@@ -487,7 +487,7 @@ public class PO extends PurchasingMbo implements PORemote
 		for(int i = 0; i < attrs.length; i++)
 		{
 			if(!pr.isNull(attrs[i]))
-				setValue(attrs[i], pr.getString(attrs[i]), 11L);
+				setValue(attrs[i], pr.getString(attrs[i]), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
 	}
 
@@ -504,14 +504,14 @@ public class PO extends PurchasingMbo implements PORemote
 		for(int i = 0; i < attrs.length; i++)
 		{
 			if(!prLine.isNull(attrs[i]))
-				poLine.setValue(attrs[i], prLine.getString(attrs[i]), 11L);
+				poLine.setValue(attrs[i], prLine.getString(attrs[i]), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
 		// The cost goes in again through its field class, which keeps the PO's totals and cost lines in step.
-		poLine.setValue("linecost", prLine.getDouble("linecost"), 2L);
-		poLine.setValue("prnum", prLine.getString("prnum"), 11L);
-		poLine.setValue("prlinenum", prLine.getString("prlinenum"), 11L);
-		prLine.setValue("ponum", getString("ponum"), 11L);
-		prLine.setValue("polinenum", poLine.getString("polinenum"), 11L);
+		poLine.setValue("linecost", prLine.getDouble("linecost"), NOACCESSCHECK);
+		poLine.setValue("prnum", prLine.getString("prnum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		poLine.setValue("prlinenum", prLine.getString("prlinenum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		prLine.setValue("ponum", getString("ponum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		prLine.setValue("polinenum", poLine.getString("polinenum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		return poLine;
 	}
 
@@ -545,7 +545,7 @@ public class PO extends PurchasingMbo implements PORemote
 				continue;
 			MboRemote newLine = relLines.add();
 			copyLine(line, newLine);
-			newLine.setValue("agreementponum", getString("ponum"), 11L);
+			newLine.setValue("agreementponum", getString("ponum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
 		return release;
 	}
@@ -554,8 +554,8 @@ public class PO extends PurchasingMbo implements PORemote
 	{
 		PO release = (PO)into.add();
 		copyHeader(release);
-		release.setValue("potype", getTranslator().toExternalDefaultValue("POTYPE", "REL"), 11L);
-		release.setValue("originalponum", getString("ponum"), 11L);
+		release.setValue("potype", getTranslator().toExternalDefaultValue("POTYPE", "REL"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		release.setValue("originalponum", getString("ponum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		return release;
 	}
 
@@ -566,7 +566,7 @@ public class PO extends PurchasingMbo implements PORemote
 		for(int i = 0; i < attrs.length; i++)
 		{
 			if(!isNull(attrs[i]))
-				po.setValue(attrs[i], getString(attrs[i]), 11L);
+				po.setValue(attrs[i], getString(attrs[i]), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
 	}
 
@@ -577,20 +577,20 @@ public class PO extends PurchasingMbo implements PORemote
 		for(int i = 0; i < attrs.length; i++)
 		{
 			if(!from.isNull(attrs[i]))
-				to.setValue(attrs[i], from.getString(attrs[i]), 11L);
+				to.setValue(attrs[i], from.getString(attrs[i]), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
 	}
 
 	/** Turns this new PO into a blanket agreement. */
 	public void createBlanket() throws MXException, RemoteException
 	{
-		setValue("potype", getTranslator().toExternalDefaultValue("POTYPE", "BLANK"), 11L);
+		setValue("potype", getTranslator().toExternalDefaultValue("POTYPE", "BLANK"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 
 	/** Turns this new PO into a price agreement. */
 	public void createPrice() throws MXException, RemoteException
 	{
-		setValue("potype", getTranslator().toExternalDefaultValue("POTYPE", "PRICE"), 11L);
+		setValue("potype", getTranslator().toExternalDefaultValue("POTYPE", "PRICE"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 
 	/**
@@ -601,8 +601,8 @@ public class PO extends PurchasingMbo implements PORemote
 	{
 		PO change = (PO)getMboSet("$changeorder", "PO", "1=2").add();
 		copyHeader(change);
-		change.setValue("potype", getString("potype"), 11L);
-		change.setValue("originalponum", getString("ponum"), 11L);
+		change.setValue("potype", getString("potype"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		change.setValue("originalponum", getString("ponum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		MboSetRemote lines = getMboSet("POLINE");
 		MboSetRemote newLines = change.getMboSet("POLINE");
 		MboRemote line;
@@ -611,7 +611,7 @@ public class PO extends PurchasingMbo implements PORemote
 		setCancelFlag(false);
 		try
 		{
-			changeStatus(getTranslator().toExternalDefaultValue("POSTATUS", "CAN"), MXServer.getMXServer().getDate(), "", 2L);
+			changeStatus(getTranslator().toExternalDefaultValue("POSTATUS", "CAN"), MXServer.getMXServer().getDate(), "", NOACCESSCHECK);
 		}
 		finally
 		{
@@ -642,8 +642,8 @@ public class PO extends PurchasingMbo implements PORemote
 			if(!part.isSelected())
 				continue;
 			MboRemote line = lines.add();
-			line.setValue("itemnum", part.getString("itemnum"), 2L);
-			line.setValue("orderqty", part.getDouble("quantity"), 2L);
+			line.setValue("itemnum", part.getString("itemnum"), NOACCESSCHECK);
+			line.setValue("orderqty", part.getDouble("quantity"), NOACCESSCHECK);
 		}
 	}
 
@@ -657,9 +657,9 @@ public class PO extends PurchasingMbo implements PORemote
 			if(!item.isSelected())
 				continue;
 			MboRemote line = lines.add();
-			line.setValue("itemnum", item.getString("itemnum"), 2L);
+			line.setValue("itemnum", item.getString("itemnum"), NOACCESSCHECK);
 			if(!item.isNull("catalogcode"))
-				line.setValue("catalogcode", item.getString("catalogcode"), 2L);
+				line.setValue("catalogcode", item.getString("catalogcode"), NOACCESSCHECK);
 		}
 	}
 }

@@ -29,17 +29,17 @@ public class POCost extends Mbo implements MboRemote
 		for(int i = 0; i < attrs.length; i++)
 		{
 			if(!line.isNull(attrs[i]))
-				setValue(attrs[i], line.getString(attrs[i]), 11L);
+				setValue(attrs[i], line.getString(attrs[i]), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
-		setValue("costlinenum", (int)getThisMboSet().max("costlinenum") + 1, 11L);
-		setValue("chargestore", line.getBoolean("chargestore"), 11L);
+		setValue("costlinenum", (int)getThisMboSet().max("costlinenum") + 1, NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("chargestore", line.getBoolean("chargestore"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 
 	/** A new line's cost line is made before the line gets its GL debit account; one without an account is saved with the line's. */
 	public void save() throws MXException, RemoteException
 	{
 		if(getOwner() != null && isNull("gldebitacct"))
-			setValue("gldebitacct", getOwner().getString("gldebitacct"), 11L);
+			setValue("gldebitacct", getOwner().getString("gldebitacct"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		super.save();
 	}
 }

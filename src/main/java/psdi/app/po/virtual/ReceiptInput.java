@@ -66,22 +66,22 @@ public class ReceiptInput extends NonPersistentMbo implements ReceiptInputRemote
 		if(receipt instanceof ServRecTransRemote)
 		{
 			if(isNull("qtyrequested") || getBoolean("service") && poLine != null && poLine.isNull("orderqty"))
-				receipt.setValue("currencylinecost", getDouble("currencyamttorcv"), 2L);
+				receipt.setValue("currencylinecost", getDouble("currencyamttorcv"), NOACCESSCHECK);
 			else
-				receipt.setValue("quantity", getDouble("qtyrequested"), 2L);
+				receipt.setValue("quantity", getDouble("qtyrequested"), NOACCESSCHECK);
 		}
 		else
 		{
-			receipt.setValue("receiptquantity", getDouble("qtyrequested"), 2L);
+			receipt.setValue("receiptquantity", getDouble("qtyrequested"), NOACCESSCHECK);
 			if(!isNull("tobin"))
-				receipt.setValue("tobin", getString("tobin"), 2L);
+				receipt.setValue("tobin", getString("tobin"), NOACCESSCHECK);
 			if(!isNull("tolot"))
-				receipt.setValue("tolot", getString("tolot"), 2L);
+				receipt.setValue("tolot", getString("tolot"), NOACCESSCHECK);
 		}
 		if(shipment != null && !isNull("packingslipnum"))
-			receipt.setValue("packingslipnum", getString("packingslipnum"), 2L);
+			receipt.setValue("packingslipnum", getString("packingslipnum"), NOACCESSCHECK);
 		if(shipment != null)
-			shipment.setValue("rectransid", receipt.getString(receipt instanceof ServRecTransRemote ? "servrectransid" : "matrectransid"), 11L);
+			shipment.setValue("rectransid", receipt.getString(receipt instanceof ServRecTransRemote ? "servrectransid" : "matrectransid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		return receipt;
 	}
 
@@ -92,9 +92,9 @@ public class ReceiptInput extends NonPersistentMbo implements ReceiptInputRemote
 		if(po != null)
 			((ReceiptMboRemote)receipt).setPOMbo(po);
 		copyCommon(receipt);
-		receipt.setValue("issuetype", getTranslator().toExternalDefaultValue("ISSUETYP", "RETURN"), 2L);
-		receipt.setValue("receiptquantity", -getDouble("qtyrequested"), 2L);
-		receipt.setValue("receiptref", getString("matrectransid"), 2L);
+		receipt.setValue("issuetype", getTranslator().toExternalDefaultValue("ISSUETYP", "RETURN"), NOACCESSCHECK);
+		receipt.setValue("receiptquantity", -getDouble("qtyrequested"), NOACCESSCHECK);
+		receipt.setValue("receiptref", getString("matrectransid"), NOACCESSCHECK);
 	}
 
 	private void link(MboRemote receipt) throws MXException, RemoteException
@@ -111,13 +111,13 @@ public class ReceiptInput extends NonPersistentMbo implements ReceiptInputRemote
 
 	private void copyCommon(MboRemote receipt) throws MXException, RemoteException
 	{
-		receipt.setValue("ponum", getString("ponum"), 2L);
-		receipt.setValue("polinenum", getString("polinenum"), 2L);
+		receipt.setValue("ponum", getString("ponum"), NOACCESSCHECK);
+		receipt.setValue("polinenum", getString("polinenum"), NOACCESSCHECK);
 		String[] attrs = { "tostoreloc", "remark", "invoicenum", "gldebitacct" };
 		for(int i = 0; i < attrs.length; i++)
 		{
 			if(!isNull(attrs[i]))
-				receipt.setValue(attrs[i], getString(attrs[i]), 2L);
+				receipt.setValue(attrs[i], getString(attrs[i]), NOACCESSCHECK);
 		}
 	}
 }
