@@ -30,7 +30,7 @@ public class InvoiceLineSet extends MboSet implements InvoiceLineSetRemote
 	{
 		InvoiceLineRemote line = (InvoiceLineRemote) add();
 		if (itemnum != null && itemnum.length() > 0)
-			line.setValue("itemnum", itemnum, 2L);
+			line.setValue("itemnum", itemnum, NOACCESSCHECK);
 		return line;
 	}
 
@@ -43,7 +43,7 @@ public class InvoiceLineSet extends MboSet implements InvoiceLineSetRemote
 		for (int i = 0; (line = getMbo(i)) != null; i++)
 		{
 			if (!line.getBoolean("prorated"))
-				line.setValue("proratecost", 0.0, 11L);
+				line.setValue("proratecost", 0.0, NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
 	}
 
@@ -60,9 +60,9 @@ public class InvoiceLineSet extends MboSet implements InvoiceLineSetRemote
 			throw new psdi.util.MXApplicationException("invoice", "NothingToAcceptAllocation");
 		MboRemote line;
 		for (int i = 0; (line = toAllocate.getMbo(i)) != null; i++)
-			line.setValue("proratecost", line.getDouble("proratecost") + amount * line.getDouble("loadedcost") / base, 11L);
+			line.setValue("proratecost", line.getDouble("proratecost") + amount * line.getDouble("loadedcost") / base, NOACCESSCHECK_NOVALIDATION_NOACTION);
 		MboRemote invoice = getOwner();
 		if (invoice != null)
-			invoice.setValue("totalallocated", toAllocate.sum("proratecost"), 2L);
+			invoice.setValue("totalallocated", toAllocate.sum("proratecost"), NOACCESSCHECK);
 	}
 }

@@ -56,13 +56,13 @@ public class InvoiceStatusHandler extends StatusHandler
 		{
 			invoice.validateForApproval();
 			invoice.approve();
-			invoice.setValue("approvaldate", date, 11L);
-			invoice.setValue("approvedby", invoice.getUserName(), 11L);
+			invoice.setValue("approvaldate", date, NOACCESSCHECK_NOVALIDATION_NOACTION);
+			invoice.setValue("approvedby", invoice.getUserName(), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
 		else if (to.equalsIgnoreCase("PAID"))
-			invoice.setValue("paiddate", date, 11L);
+			invoice.setValue("paiddate", date, NOACCESSCHECK_NOVALIDATION_NOACTION);
 		if (to.equalsIgnoreCase("PAID") || to.equalsIgnoreCase("CANCEL"))
-			invoice.setValue("historyflag", true, 11L);
+			invoice.setValue("historyflag", true, NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 
 	public void updateMboForStatus(String internalStatus) throws MXException, RemoteException

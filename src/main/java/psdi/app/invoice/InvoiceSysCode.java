@@ -2,6 +2,7 @@ package psdi.app.invoice;
 
 import java.rmi.RemoteException;
 
+import psdi.mbo.MboConstants;
 import psdi.util.MXException;
 
 /**
@@ -24,11 +25,11 @@ public class InvoiceSysCode
 
 	public void set(long n) throws MXException, RemoteException
 	{
-		invoice.setValue("syscode", invoice.getLong("syscode") | n, 11L);
+		invoice.setValue("syscode", invoice.getLong("syscode") | n, MboConstants.NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 
 	public void clear(long n) throws MXException, RemoteException
 	{
-		invoice.setValue("syscode", invoice.getLong("syscode") & ~n, 11L);
+		invoice.setValue("syscode", invoice.getLong("syscode") & ~n, MboConstants.NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }
