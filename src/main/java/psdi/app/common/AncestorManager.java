@@ -4,6 +4,7 @@ import java.rmi.RemoteException;
 
 import psdi.mbo.HierarchicalMboRemote;
 import psdi.mbo.Mbo;
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
@@ -38,7 +39,7 @@ public class AncestorManager
 		String table = name.equalsIgnoreCase("PM") ? "PMANCESTOR" : "WOANCESTOR";
 		String own = mbo.getString(key);
 		MboSetRemote mine = mbo.getMboSet("$anc" + own, table, key + " = :" + key + " and siteid = :siteid");
-		mine.deleteAll(2L);
+		mine.deleteAll(MboConstants.NOACCESSCHECK);
 		addRow(mine, mbo, key, own, own, 0);
 		String parent = owner != null ? ((MboRemote) owner).getString(key) : mbo.getString("parent");
 		if (parent == null || parent.length() == 0)
@@ -54,10 +55,10 @@ public class AncestorManager
 
 	private static void addRow(MboSetRemote set, Mbo mbo, String key, String own, String ancestor, int level) throws MXException, RemoteException
 	{
-		MboRemote row = set.add(2L);
-		row.setValue(key, own, 11L);
-		row.setValue("ancestor", ancestor, 11L);
-		row.setValue("hierarchylevels", level, 11L);
-		row.setValue("siteid", mbo.getString("siteid"), 11L);
+		MboRemote row = set.add(MboConstants.NOACCESSCHECK);
+		row.setValue(key, own, MboConstants.NOACCESSCHECK_NOVALIDATION_NOACTION);
+		row.setValue("ancestor", ancestor, MboConstants.NOACCESSCHECK_NOVALIDATION_NOACTION);
+		row.setValue("hierarchylevels", level, MboConstants.NOACCESSCHECK_NOVALIDATION_NOACTION);
+		row.setValue("siteid", mbo.getString("siteid"), MboConstants.NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }

@@ -3,6 +3,7 @@ package psdi.app.common;
 import java.rmi.RemoteException;
 
 import psdi.app.financial.FinancialServiceRemote;
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.security.UserInfo;
@@ -56,7 +57,7 @@ public class Cost
 		{
 			if (line.toBeDeleted() || line.getBoolean("prorateservice"))
 				continue;
-			line.setValue("proratecost", none ? 0.0 : services * line.getDouble("linecost") / base, 11L);
+			line.setValue("proratecost", none ? 0.0 : services * line.getDouble("linecost") / base, MboConstants.NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
 	}
 }

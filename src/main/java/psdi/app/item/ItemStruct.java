@@ -46,16 +46,16 @@ public class ItemStruct extends Mbo implements ItemStructRemote
 		{
 			MboSetRemote eqs = equipment.getMboSet("$iaschild" + getMyEquipmentInputMbo() + i, "EQUIPMENT", "eqnum is null");
 			MboRemote eq = eqs.add();
-			eq.setValue("itemnum", child.getString("itemnum"), 2L);
-			eq.setValue("parent", equipment.getString("eqnum"), 2L);
-			eq.setValue("location", equipment.getString("location"), 2L);
+			eq.setValue("itemnum", child.getString("itemnum"), NOACCESSCHECK);
+			eq.setValue("parent", equipment.getString("eqnum"), NOACCESSCHECK);
+			eq.setValue("location", equipment.getString("location"), NOACCESSCHECK);
 			if (!child.isNull("glaccount"))
-				eq.setValue("glaccount", child.getString("glaccount"), 2L);
+				eq.setValue("glaccount", child.getString("glaccount"), NOACCESSCHECK);
 			if (autoKey || child.isNull("eqnum"))
 				((Mbo) eq).getMboValue("eqnum").autoKey();
 			else
-				eq.setValue("eqnum", child.getString("eqnum"), 2L);
-			equipment.setValue("children", true, 2L);
+				eq.setValue("eqnum", child.getString("eqnum"), NOACCESSCHECK);
+			equipment.setValue("children", true, NOACCESSCHECK);
 			((ItemStruct) child).applyIAS(eq, item);
 		}
 	}

@@ -20,6 +20,6 @@ public class FldMRLineCost extends MboValueAdapter
 	public void action() throws MXException, RemoteException
 	{
 		MboRemote ml = getMboValue().getMbo();
-		ml.setValue("linecost", ml.getDouble("qty") * ml.getDouble("unitcost"), 11L);
+		ml.setValue("linecost", ml.getDouble("qty") * ml.getDouble("unitcost"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }

@@ -22,16 +22,16 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
 	public void add() throws MXException, RemoteException
 	{
 		super.add();
-		setValue("prlinenum", (int)getThisMboSet().max("prlinenum") + 1, 11L);
-		setValue("enterby", getUserInfo().getUserName(), 11L);
-		setValue("enterdate", MXServer.getMXServer().getDate(), 11L);
-		setValue("requestedby", getUserInfo().getUserName(), 11L);
-		setValue("orderqty", 1.0D, 11L);
-		setValue("unitcost", 0.0D, 11L);
-		setValue("linecost", 0.0D, 11L);
-		setValue("conversion", 1.0D, 11L);
-		setValue("issue", false, 11L);
-		setValue("service", false, 11L);
+		setValue("prlinenum", (int)getThisMboSet().max("prlinenum") + 1, NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("enterby", getUserInfo().getUserName(), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("enterdate", MXServer.getMXServer().getDate(), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("requestedby", getUserInfo().getUserName(), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("orderqty", 1.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("unitcost", 0.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("linecost", 0.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("conversion", 1.0D, NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("issue", false, NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("service", false, NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 
 	/** True when the line was added from the vendor's item list (INVVENDOR). */
@@ -48,9 +48,9 @@ public class PRLine extends PurchasingLineMbo implements PRLineRemote
 	/** Clears the PO and RFQ references of the line, as when its PO or RFQ is canceled. */
 	public void setNullValuesToPOVariables() throws MXException, RemoteException
 	{
-		setValueNull("ponum", 11L);
-		setValueNull("polinenum", 11L);
-		setValueNull("rfqnum", 11L);
-		setValueNull("rfqlinenum", 11L);
+		setValueNull("ponum", NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValueNull("polinenum", NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValueNull("rfqnum", NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValueNull("rfqlinenum", NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }

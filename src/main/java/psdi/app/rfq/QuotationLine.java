@@ -27,24 +27,24 @@ public class QuotationLine extends Mbo implements QuotationLineRemote
 		for(int i = 0; i < quoted.length; i++)
 		{
 			if(!isNull(quoted[i]))
-				poLine.setValue(quoted[i], getString(quoted[i]), 11L);
+				poLine.setValue(quoted[i], getString(quoted[i]), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
 		// The cost goes in again through its field class, which keeps the PO's totals and cost lines in step.
-		poLine.setValue("linecost", getDouble("linecost"), 2L);
+		poLine.setValue("linecost", getDouble("linecost"), NOACCESSCHECK);
 		String[] charged = { "storeloc", "issue", "wonum", "eqnum", "location", "gldebitacct", "requestedby" };
 		for(int i = 0; i < charged.length; i++)
 		{
 			if(!rfqLine.isNull(charged[i]))
-				poLine.setValue(charged[i], rfqLine.getString(charged[i]), 11L);
+				poLine.setValue(charged[i], rfqLine.getString(charged[i]), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
-		rfqLine.setValue("ponum", po.getString("ponum"), 11L);
-		rfqLine.setValue("polinenum", poLine.getString("polinenum"), 11L);
+		rfqLine.setValue("ponum", po.getString("ponum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		rfqLine.setValue("polinenum", poLine.getString("polinenum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		if(prLine != null)
 		{
-			poLine.setValue("prnum", prLine.getString("prnum"), 11L);
-			poLine.setValue("prlinenum", prLine.getString("prlinenum"), 11L);
-			prLine.setValue("ponum", po.getString("ponum"), 11L);
-			prLine.setValue("polinenum", poLine.getString("polinenum"), 11L);
+			poLine.setValue("prnum", prLine.getString("prnum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+			poLine.setValue("prlinenum", prLine.getString("prlinenum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+			prLine.setValue("ponum", po.getString("ponum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+			prLine.setValue("polinenum", poLine.getString("polinenum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
 	}
 }

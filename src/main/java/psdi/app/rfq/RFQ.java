@@ -37,8 +37,8 @@ public class RFQ extends StatefulMbo implements RFQRemote
 	public void add() throws MXException, RemoteException
 	{
 		super.add();
-		setValue("status", getTranslator().toExternalDefaultValue("RFQSTAT", "INPRG"), 11L);
-		setValue("statusdate", psdi.server.MXServer.getMXServer().getDate(), 11L);
+		setValue("status", getTranslator().toExternalDefaultValue("RFQSTAT", "INPRG"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("statusdate", psdi.server.MXServer.getMXServer().getDate(), NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 
 	public void generateAutoKey() throws MXException, RemoteException

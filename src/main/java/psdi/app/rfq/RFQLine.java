@@ -20,7 +20,7 @@ public class RFQLine extends Mbo implements RFQLineRemote
 	public void add() throws MXException, RemoteException
 	{
 		super.add();
-		setValue("rfqlinenum", (int)getThisMboSet().max("rfqlinenum") + 1, 11L);
+		setValue("rfqlinenum", (int)getThisMboSet().max("rfqlinenum") + 1, NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 
 	/** Adds this line to the quotation of the vendor. */
@@ -30,16 +30,16 @@ public class RFQLine extends Mbo implements RFQLineRemote
 		for(int i = 0; i < COPIED.length; i++)
 		{
 			if(!isNull(COPIED[i]))
-				quote.setValue(COPIED[i], getString(COPIED[i]), 11L);
+				quote.setValue(COPIED[i], getString(COPIED[i]), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
-		quote.setValue("vendor", vendor, 11L);
-		quote.setValue("isawarded", false, 11L);
+		quote.setValue("vendor", vendor, NOACCESSCHECK_NOVALIDATION_NOACTION);
+		quote.setValue("isawarded", false, NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 
 	/** Clears the PO reference of the line, as when its PO is canceled. */
 	public void setNullValuesToPOVariables() throws MXException, RemoteException
 	{
-		setValueNull("ponum", 11L);
-		setValueNull("polinenum", 11L);
+		setValueNull("ponum", NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValueNull("polinenum", NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }

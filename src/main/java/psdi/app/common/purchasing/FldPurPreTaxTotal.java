@@ -27,6 +27,6 @@ public class FldPurPreTaxTotal extends MboValueAdapter
         double totalCost = getMboValue().getDouble();
         for(int i = 1; i <= 5; i++)
             totalCost = MXMath.add(totalCost, header.getDouble("totaltax" + i));
-        header.setValue("totalcost", totalCost, 11L);
+        header.setValue("totalcost", totalCost, NOACCESSCHECK_NOVALIDATION_NOACTION);
     }
 }

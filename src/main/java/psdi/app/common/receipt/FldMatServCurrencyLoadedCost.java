@@ -20,7 +20,7 @@ public class FldMatServCurrencyLoadedCost extends MboValueAdapter
 	public void action() throws MXException, RemoteException
 	{
 		double rate = getMboValue("exchangerate").getDouble();
-		getMboValue("linecost").setValue(getMboValue().getDouble() * (rate == 0.0D ? 1.0D : rate), 11L);
-		getMboValue("loadedcost").setValue(getMboValue().getDouble() * (rate == 0.0D ? 1.0D : rate), 11L);
+		getMboValue("linecost").setValue(getMboValue().getDouble() * (rate == 0.0D ? 1.0D : rate), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		getMboValue("loadedcost").setValue(getMboValue().getDouble() * (rate == 0.0D ? 1.0D : rate), NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }

@@ -20,6 +20,6 @@ public class FldMatServCurrencyTax1 extends MboValueAdapter
 	public void action() throws MXException, RemoteException
 	{
 		double rate = getMboValue("exchangerate").getDouble();
-		getMboValue("tax1").setValue(getMboValue().getDouble() * (rate == 0.0D ? 1.0D : rate), 11L);
+		getMboValue("tax1").setValue(getMboValue().getDouble() * (rate == 0.0D ? 1.0D : rate), NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }

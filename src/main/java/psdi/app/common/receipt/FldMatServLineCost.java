@@ -18,6 +18,6 @@ public class FldMatServLineCost extends MboValueAdapter
 
 	public void action() throws MXException, RemoteException
 	{
-		getMboValue("loadedcost").setValue(getMboValue().getDouble(), 11L);
+		getMboValue("loadedcost").setValue(getMboValue().getDouble(), NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }
