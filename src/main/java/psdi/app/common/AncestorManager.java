@@ -41,7 +41,7 @@ public class AncestorManager
 		MboSetRemote mine = mbo.getMboSet("$anc" + own, table, key + " = :" + key + " and siteid = :siteid");
 		mine.deleteAll(MboConstants.NOACCESSCHECK);
 		addRow(mine, mbo, key, own, own, 0);
-		String parent = owner != null ? ((MboRemote) owner).getString(key) : mbo.getString("parent");
+		String parent = owner != null ? owner.getString(key) : mbo.getString("parent");
 		if (parent == null || parent.length() == 0)
 			return;
 		addRow(mine, mbo, key, own, parent, 1);
