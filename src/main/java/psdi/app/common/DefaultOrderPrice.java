@@ -69,8 +69,7 @@ public class DefaultOrderPrice
 				sf.setObject(3, "INVVENDOR", "catalogcode", catalogcode);
 			if (currencycode != null && currencycode.length() > 0)
 				sf.setObject(cur, "INVVENDOR", "currencycode", currencycode);
-			MboSetRemote set = line.getMboSet("$dopvendor", "INVVENDOR", sf.format());
-			source = set.getMbo(0);
+			source = line.getMboSet("$dopvendor", "INVVENDOR", sf.format()).getMbo(0);
 			if (source != null)
 			{
 				itemNumFlag = VENDORITEM;

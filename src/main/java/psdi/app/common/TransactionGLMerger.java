@@ -5,7 +5,6 @@ import java.rmi.RemoteException;
 import psdi.mbo.GLFormat;
 import psdi.mbo.Mbo;
 import psdi.mbo.MboRemote;
-import psdi.mbo.MboSetRemote;
 import psdi.mbo.SqlFormat;
 import psdi.util.MXException;
 
@@ -81,8 +80,7 @@ public class TransactionGLMerger
 	{
 		SqlFormat sf = new SqlFormat(mbo, keyAttr + " = :1 and siteid = :siteid");
 		sf.setObject(1, object, keyAttr, key);
-		MboSetRemote set = mbo.getMboSet("$glmerge" + object + key, object, sf.format());
-		MboRemote row = set.getMbo(0);
+		MboRemote row = mbo.getMboSet("$glmerge" + object + key, object, sf.format()).getMbo(0);
 		if (row == null || row.isNull(attr))
 			return null;
 		return row.getString(attr);

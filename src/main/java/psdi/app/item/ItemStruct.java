@@ -44,8 +44,7 @@ public class ItemStruct extends Mbo implements ItemStructRemote
 		MboRemote child;
 		for (int i = 0; (child = children.getMbo(i)) != null; i++)
 		{
-			MboSetRemote eqs = equipment.getMboSet("$iaschild" + getMyEquipmentInputMbo() + i, "EQUIPMENT", "eqnum is null");
-			MboRemote eq = eqs.add();
+			MboRemote eq = equipment.getMboSet("$iaschild" + getMyEquipmentInputMbo() + i, "EQUIPMENT", "eqnum is null").add();
 			eq.setValue("itemnum", child.getString("itemnum"), NOACCESSCHECK);
 			eq.setValue("parent", equipment.getString("eqnum"), NOACCESSCHECK);
 			eq.setValue("location", equipment.getString("location"), NOACCESSCHECK);
