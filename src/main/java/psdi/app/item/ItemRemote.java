@@ -22,7 +22,7 @@ public interface ItemRemote extends psdi.mbo.MboRemote
 	public void createTopItemStruct() throws MXException, RemoteException;
 	public psdi.mbo.MboSetRemote generateItemSpec() throws MXException, RemoteException;
 	public String getDefaultBin() throws MXException, RemoteException;
-	public boolean isCommodityAuth(String jesq) throws MXException, RemoteException;
+	public boolean isCommodityAuth(String userName) throws MXException, RemoteException;
 	public boolean isLotted() throws MXException, RemoteException;
 	public boolean isRotating() throws MXException, RemoteException;
 	public boolean removeSpecialOrderItems(java.util.Vector locations) throws MXException, RemoteException;
