@@ -23,7 +23,7 @@ public interface InvoiceRemote extends psdi.mbo.MboRemote
 	public psdi.mbo.MboRemote createInvoiceForReceipt(psdi.mbo.MboRemote matchedMbo) throws MXException, RemoteException;
 	public void createInvoiceTransAfterAppr(String p_invoicenum, double mbo2Inv, double math2Inv) throws MXException, RemoteException;
 	public void createInvoiceTransAfterAppr(psdi.mbo.MboRemote mbo, double mbo2Inv, double math2Inv) throws MXException, RemoteException;
-	public java.util.Vector findMatch(boolean paramA, java.util.Vector paramB, double d, boolean paramC, psdi.app.invoice.InvoiceLineRemote piv) throws MXException, RemoteException;
+	public java.util.Vector findMatch(boolean bFinalInvoice, java.util.Vector pData, double pRequestedQuantity, boolean matchUnitCost, psdi.app.invoice.InvoiceLineRemote piv) throws MXException, RemoteException;
 	public java.util.Vector getAllUninvoicedMatReceipts(String pPONum, String pPOLineNum) throws MXException, RemoteException;
 	public java.util.Vector getAllUninvoicedServReceipts(String pPONum, String pPOLineNum) throws MXException, RemoteException;
 	public psdi.app.invoice.InvoiceLineSetRemote[] getAllocatePrepSets(psdi.app.invoice.InvoiceLineSetRemote selectAllocate, psdi.app.invoice.InvoiceLineSetRemote acceptSet) throws MXException, RemoteException;
