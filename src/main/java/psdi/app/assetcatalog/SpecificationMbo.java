@@ -59,7 +59,7 @@ public abstract class SpecificationMbo extends Mbo implements SpecificationMboRe
 	 */
 	public void setCopyValueChanged(boolean changed) throws MXException, RemoteException
 	{
-		setValue("itemspecvalchanged", changed, 11L);
+		setValue("itemspecvalchanged", changed, NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 
 	public void save() throws MXException, RemoteException

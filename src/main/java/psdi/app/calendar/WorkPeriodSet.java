@@ -31,11 +31,11 @@ public class WorkPeriodSet extends MboSet implements WorkPeriodSetRemote
 		if(day == null || day.isNull("workhours"))
 			return;
 		MboRemote wp = add();
-		wp.setValue("calnum", calnum, 11L);
-		wp.setValue("workdate", date, 11L);
-		wp.setValue("shiftnum", day.getString("shiftnum"), 11L);
-		wp.setValue("starttime", day.getDate("starttime"), 11L);
-		wp.setValue("endtime", day.getDate("endtime"), 11L);
-		wp.setValue("workhours", day.getDouble("workhours"), 11L);
+		wp.setValue("calnum", calnum, NOACCESSCHECK_NOVALIDATION_NOACTION);
+		wp.setValue("workdate", date, NOACCESSCHECK_NOVALIDATION_NOACTION);
+		wp.setValue("shiftnum", day.getString("shiftnum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		wp.setValue("starttime", day.getDate("starttime"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		wp.setValue("endtime", day.getDate("endtime"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		wp.setValue("workhours", day.getDouble("workhours"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }

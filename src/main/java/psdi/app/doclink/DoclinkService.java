@@ -2,6 +2,7 @@ package psdi.app.doclink;
 
 import java.rmi.RemoteException;
 
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.SqlFormat;
@@ -53,13 +54,13 @@ public class DoclinkService extends AppService implements DoclinkServiceRemote
 			MboRemote link;
 			for (int j = 0; (link = links.getMbo(j)) != null; j++)
 			{
-				MboRemote copy = containerSet.add(2L);
-				copy.setValue("keytable", "WORKORDER", 11L);
-				copy.setValue("keycolumn", "WONUM", 11L);
-				copy.setValue("keyvalue", wonum, 11L);
-				copy.setValue("document", link.getString("document"), 11L);
-				copy.setValue("description", link.getString("description"), 11L);
-				copy.setValue("copylinktowo", false, 11L);
+				MboRemote copy = containerSet.add(MboConstants.NOACCESSCHECK);
+				copy.setValue("keytable", "WORKORDER", MboConstants.NOACCESSCHECK_NOVALIDATION_NOACTION);
+				copy.setValue("keycolumn", "WONUM", MboConstants.NOACCESSCHECK_NOVALIDATION_NOACTION);
+				copy.setValue("keyvalue", wonum, MboConstants.NOACCESSCHECK_NOVALIDATION_NOACTION);
+				copy.setValue("document", link.getString("document"), MboConstants.NOACCESSCHECK_NOVALIDATION_NOACTION);
+				copy.setValue("description", link.getString("description"), MboConstants.NOACCESSCHECK_NOVALIDATION_NOACTION);
+				copy.setValue("copylinktowo", false, MboConstants.NOACCESSCHECK_NOVALIDATION_NOACTION);
 			}
 		}
 	}

@@ -29,17 +29,17 @@ public class EquipmentSpec extends SpecificationMbo implements EquipmentSpecRemo
 	/** Fills this value of the equipment from a spec of its item (with the item's value) or of its class. */
 	public void addDetailInfor(MboRemote equipment, MboRemote spec) throws MXException, RemoteException
 	{
-		setValue("eqnum", equipment.getString("eqnum"), 11L);
-		setValue("siteid", equipment.getString("siteid"), 11L);
-		setValue("orgid", equipment.getString("orgid"), 11L);
-		setValue("assetattrid", spec.getString("assetattrid"), 11L);
-		setValue("classstructureid", spec.getString("classstructureid"), 11L);
-		setValue("measureunitid", spec.getString("measureunitid"), 11L);
+		setValue("eqnum", equipment.getString("eqnum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("siteid", equipment.getString("siteid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("orgid", equipment.getString("orgid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("assetattrid", spec.getString("assetattrid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("classstructureid", spec.getString("classstructureid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("measureunitid", spec.getString("measureunitid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		if (spec instanceof ItemSpecRemote)
 		{
-			setValue("displaysequence", spec.getString("displaysequence"), 11L);
-			setValue("alnvalue", spec.getString("alnvalue"), 11L);
-			setValue("numvalue", spec.getString("numvalue"), 11L);
+			setValue("displaysequence", spec.getString("displaysequence"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+			setValue("alnvalue", spec.getString("alnvalue"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+			setValue("numvalue", spec.getString("numvalue"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
 	}
 }

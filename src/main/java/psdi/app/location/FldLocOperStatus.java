@@ -22,6 +22,6 @@ public class FldLocOperStatus extends MboValueAdapter
 	{
 		MboRemote owner = getMboValue().getMbo().getOwner();
 		if(owner instanceof LocationRemote)
-			owner.setValue("status", getMboValue().getString(), 11L);
+			owner.setValue("status", getMboValue().getString(), NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }

@@ -42,14 +42,14 @@ public class LocOper extends Mbo implements MboRemote
 		}
 		Date date = statusDate == null ? MXServer.getMXServer().getDate() : statusDate;
 		MboRemote hist = getMboSet("$locstatus", "LOCSTATUS", "1=2").add();
-		hist.setValue("location", getString("location"), 11L);
-		hist.setValue("siteid", getString("siteid"), 11L);
-		hist.setValue("status", getString("status"), 11L);
-		hist.setValue("changedate", date, 11L);
-		hist.setValue("changeby", getUserInfo().getUserName(), 11L);
+		hist.setValue("location", getString("location"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		hist.setValue("siteid", getString("siteid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		hist.setValue("status", getString("status"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		hist.setValue("changedate", date, NOACCESSCHECK_NOVALIDATION_NOACTION);
+		hist.setValue("changeby", getUserInfo().getUserName(), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		if(memo != null)
-			hist.setValue("memo", memo, 11L);
-		setValue("statusdate", date, 11L);
+			hist.setValue("memo", memo, NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("statusdate", date, NOACCESSCHECK_NOVALIDATION_NOACTION);
 		super.save();
 	}
 }

@@ -29,6 +29,6 @@ public class LocSystem extends Mbo implements LocSystemRemote
 
 	public void makeHierarchyANetwork() throws MXException, RemoteException
 	{
-		setValue("network", true, 11L);
+		setValue("network", true, NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }

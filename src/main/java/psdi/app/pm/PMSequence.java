@@ -18,6 +18,6 @@ public class PMSequence extends Mbo implements PMSequenceRemote
 	{
 		super.add();
 		if(getOwner() != null)
-			setValue("pmnum", getOwner().getString("pmnum"), 11L);
+			setValue("pmnum", getOwner().getString("pmnum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }

@@ -2,6 +2,7 @@ package psdi.app.pm;
 
 import java.rmi.RemoteException;
 
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.SqlFormat;
@@ -46,7 +47,7 @@ public class PMService extends AppService implements PMServiceRemote
 		{
 			PMRemote pm = (PMRemote)pms.add();
 			pm.setupPMFromMaster(master);
-			pm.setValue("eqnum", eq.getString("eqnum"), 11L);
+			pm.setValue("eqnum", eq.getString("eqnum"), MboConstants.NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
 		return pms;
 	}

@@ -21,6 +21,6 @@ public class Wogen extends Mbo implements MboRemote
 	public void add() throws MXException, RemoteException
 	{
 		super.add();
-		setValue("runorder", (int)getThisMboSet().max("runorder") + 1, 11L);
+		setValue("runorder", (int)getThisMboSet().max("runorder") + 1, NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }

@@ -32,7 +32,7 @@ public class WogenSet extends MboSet implements WogenSetRemote
 		for(int i = 0; (row = getMbo(i)) != null; i++)
 		{
 			if(row.isNull("runnum"))
-				row.setValue("runnum", run, 11L);
+				row.setValue("runnum", run, NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
 		save();
 	}

@@ -35,13 +35,13 @@ public class SiteUserSet extends MboSet
 		{
 			if (row.getString("userid").equalsIgnoreCase(userName) && row.getString("siteid").equalsIgnoreCase(site))
 			{
-				row.setValue("laborcode", laborcode, 2L);
+				row.setValue("laborcode", laborcode, NOACCESSCHECK);
 				return;
 			}
 		}
-		row = add(2L);
-		row.setValue("userid", userName, 11L);
-		row.setValue("siteid", site, 11L);
-		row.setValue("laborcode", laborcode, 11L);
+		row = add(NOACCESSCHECK);
+		row.setValue("userid", userName, NOACCESSCHECK_NOVALIDATION_NOACTION);
+		row.setValue("siteid", site, NOACCESSCHECK_NOVALIDATION_NOACTION);
+		row.setValue("laborcode", laborcode, NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }

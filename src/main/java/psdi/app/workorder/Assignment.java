@@ -20,15 +20,15 @@ public class Assignment extends Mbo implements AssignmentRemote
 		super.add();
 		getMboValue("assignmentid").generateUniqueID();
 		if(getOwner() != null && getOwner() instanceof WORemote)
-			setValue("wonum", getOwner().getString("wonum"), 11L);
-		setValue("status", getTranslator().toExternalDefaultValue("ASSTAT", "WAITASGN"), 11L);
+			setValue("wonum", getOwner().getString("wonum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+		setValue("status", getTranslator().toExternalDefaultValue("ASSTAT", "WAITASGN"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 
 	/** Marks the assignment with the given (complete) status and its finish date. */
 	public void completeAssignment(String status, Date finish) throws MXException, RemoteException
 	{
-		setValue("status", status, 11L);
+		setValue("status", status, NOACCESSCHECK_NOVALIDATION_NOACTION);
 		if(finish != null)
-			setValue("finishdate", finish, 11L);
+			setValue("finishdate", finish, NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }

@@ -37,10 +37,10 @@ public class AssignmentSet extends MboSet implements MboSetRemote
 		{
 			if(!a.isNull("laborcode"))
 				continue;
-			a.setValue("laborcode", labor.getString("laborcode"), 2L);
-			a.setValue("status", getTranslator().toExternalDefaultValue("ASSTAT", "ASSIGNED"), 2L);
+			a.setValue("laborcode", labor.getString("laborcode"), NOACCESSCHECK);
+			a.setValue("status", getTranslator().toExternalDefaultValue("ASSTAT", "ASSIGNED"), NOACCESSCHECK);
 			if(reason != null)
-				a.setValue("memo", reason, 2L);
+				a.setValue("memo", reason, NOACCESSCHECK);
 			showPage = true;
 		}
 		return this;

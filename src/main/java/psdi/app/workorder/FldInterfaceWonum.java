@@ -74,20 +74,20 @@ public class FldInterfaceWonum extends MboValueAdapter
 		if(wo == null)
 			return;
 		if(refwoAttr != null && has(mbo, refwoAttr))
-			mbo.setValue(refwoAttr, wo.isNull("parent") || !wo.getBoolean("istask") ? wo.getString("wonum") : wo.getString("parent"), 11L);
+			mbo.setValue(refwoAttr, wo.isNull("parent") || !wo.getBoolean("istask") ? wo.getString("wonum") : wo.getString("parent"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		if(taskAttr != null && has(mbo, taskAttr))
 		{
 			if(wo.getBoolean("istask"))
-				mbo.setValue(taskAttr, wo.getString("taskid"), 11L);
+				mbo.setValue(taskAttr, wo.getString("taskid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 			else
-				mbo.setValueNull(taskAttr, 11L);
+				mbo.setValueNull(taskAttr, NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
 		String[] from = { "eqnum", "location", "glaccount" };
 		String[] to = { "eqnum", "location", "gldebitacct" };
 		for(int i = 0; i < from.length; i++)
 		{
 			if(has(mbo, to[i]) && !wo.isNull(from[i]))
-				mbo.setValue(to[i], wo.getString(from[i]), 11L);
+				mbo.setValue(to[i], wo.getString(from[i]), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
 	}
 

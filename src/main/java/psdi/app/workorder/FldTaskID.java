@@ -39,6 +39,6 @@ public class FldTaskID extends MboValueAdapter
 			return;
 		MboRemote task = getTask();
 		if(task != null)
-			getMboValue().getMbo().setValue("wonum", task.getString("wonum"), 11L);
+			getMboValue().getMbo().setValue("wonum", task.getString("wonum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }

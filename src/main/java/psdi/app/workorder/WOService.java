@@ -3,6 +3,7 @@ package psdi.app.workorder;
 import java.rmi.RemoteException;
 import java.util.Hashtable;
 
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.SqlFormat;
@@ -71,7 +72,7 @@ public class WOService extends AppService implements WOServiceRemote
 		wos.reset();
 		MboRemote wo;
 		for(int i = 0; (wo = wos.getMbo(i)) != null; i++)
-			wo.setValue("location", eq.getString("location"), 11L);
+			wo.setValue("location", eq.getString("location"), MboConstants.NOACCESSCHECK_NOVALIDATION_NOACTION);
 		wos.save();
 	}
 }

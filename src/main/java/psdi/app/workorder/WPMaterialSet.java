@@ -40,13 +40,13 @@ public class WPMaterialSet extends MboSet implements MboSetRemote
 			if(reserves == null)
 				reserves = wo.getMboSet("INVRESERVE");
 			MboRemote r = reserves.add();
-			r.setValue("itemnum", m.getString("itemnum"), 11L);
-			r.setValue("location", m.getString("location"), 11L);
-			r.setValue("wonum", wo.getString("wonum"), 11L);
-			r.setValue("reservedqty", m.getDouble("itemqty"), 11L);
-			r.setValue("requestedby", getUserInfo().getUserName(), 11L);
+			r.setValue("itemnum", m.getString("itemnum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+			r.setValue("location", m.getString("location"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+			r.setValue("wonum", wo.getString("wonum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+			r.setValue("reservedqty", m.getDouble("itemqty"), NOACCESSCHECK_NOVALIDATION_NOACTION);
+			r.setValue("requestedby", getUserInfo().getUserName(), NOACCESSCHECK_NOVALIDATION_NOACTION);
 			if(required != null)
-				r.setValue("requireddate", required, 11L);
+				r.setValue("requireddate", required, NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
 	}
 
@@ -57,7 +57,7 @@ public class WPMaterialSet extends MboSet implements MboSetRemote
 		SqlFormat sqf = new SqlFormat(getUserInfo(), "wonum = :1");
 		sqf.setObject(1, "INVRESERVE", "wonum", wo.getString("wonum"));
 		MboSetRemote reserves = wo.getMboSet("$delreserve", "INVRESERVE", sqf.format());
-		reserves.deleteAll(2L);
+		reserves.deleteAll(NOACCESSCHECK);
 	}
 
 	/** Plans the stocked materials that name no storeroom from the given one. */
@@ -69,7 +69,7 @@ public class WPMaterialSet extends MboSet implements MboSetRemote
 		for(int i = 0; (m = getMbo(i)) != null; i++)
 		{
 			if(!m.getBoolean("directreq") && m.isNull("location"))
-				m.setValue("location", store, 2L);
+				m.setValue("location", store, NOACCESSCHECK);
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class WoSafetyLinkSet extends MboSet implements MboSetRemote
 		for(int i = 0; (link = getMbo(i)) != null; i++)
 		{
 			if(!link.isNull("safetyplanid"))
-				link.delete(2L);
+				link.delete(NOACCESSCHECK);
 		}
 	}
 
@@ -52,13 +52,13 @@ public class WoSafetyLinkSet extends MboSet implements MboSetRemote
 		MboSetRemote hazards, MboSetRemote hazardPrecs, MboSetRemote precautions) throws MXException, RemoteException
 	{
 		MboRemote link = add();
-		link.setValue("hazardid", hazardid, 2L);
+		link.setValue("hazardid", hazardid, NOACCESSCHECK);
 		if(eqnum != null && !eqnum.equals(""))
-			link.setValue("eqnum", eqnum, 2L);
+			link.setValue("eqnum", eqnum, NOACCESSCHECK);
 		if(location != null && !location.equals(""))
-			link.setValue("location", location, 2L);
+			link.setValue("location", location, NOACCESSCHECK);
 		if(!contains(hazards, "hazardid", hazardid))
-			hazards.add().setValue("hazardid", hazardid, 2L);
+			hazards.add().setValue("hazardid", hazardid, NOACCESSCHECK);
 		MboSetRemote precs = ((Mbo)link).getMboSet("$hazardprec" + hazardid, "HAZARDPREC", "hazardid = :hazardid");
 		MboRemote p;
 		for(int i = 0; (p = precs.getMbo(i)) != null; i++)
@@ -66,11 +66,11 @@ public class WoSafetyLinkSet extends MboSet implements MboSetRemote
 			if(!containsPair(hazardPrecs, hazardid, p.getString("precautionid")))
 			{
 				MboRemote hp = hazardPrecs.add();
-				hp.setValue("hazardid", hazardid, 2L);
-				hp.setValue("precautionid", p.getString("precautionid"), 2L);
+				hp.setValue("hazardid", hazardid, NOACCESSCHECK);
+				hp.setValue("precautionid", p.getString("precautionid"), NOACCESSCHECK);
 			}
 			if(!contains(precautions, "precautionid", p.getString("precautionid")))
-				precautions.add().setValue("precautionid", p.getString("precautionid"), 2L);
+				precautions.add().setValue("precautionid", p.getString("precautionid"), NOACCESSCHECK);
 		}
 	}
 

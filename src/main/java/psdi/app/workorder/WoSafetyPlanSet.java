@@ -29,8 +29,8 @@ public class WoSafetyPlanSet extends MboSet implements MboSetRemote
 	public void copySafetyPlan(String safetyPlanId) throws MXException, RemoteException
 	{
 		MboRemote plan = add();
-		plan.setValue("safetyplanid", safetyPlanId, 2L);
+		plan.setValue("safetyplanid", safetyPlanId, NOACCESSCHECK);
 		if(getOwner() != null)
-			plan.setValue("wonum", getOwner().getString("wonum"), 2L);
+			plan.setValue("wonum", getOwner().getString("wonum"), NOACCESSCHECK);
 	}
 }

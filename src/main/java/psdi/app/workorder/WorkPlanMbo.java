@@ -24,7 +24,7 @@ public abstract class WorkPlanMbo extends Mbo
 	{
 		super.add();
 		if(getOwner() instanceof WORemote)
-			setValue("wonum", getOwner().getString("wonum"), 11L);
+			setValue("wonum", getOwner().getString("wonum"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 
 	/** Copies the job plan part (JOBLABOR, JOBMATERIAL, JOBTOOL) into this row. */
@@ -34,7 +34,7 @@ public abstract class WorkPlanMbo extends Mbo
 		for(int i = 0; i < attrs.length; i++)
 		{
 			if(!part.isNull(attrs[i]))
-				setValue(attrs[i], part.getString(attrs[i]), 2L);
+				setValue(attrs[i], part.getString(attrs[i]), NOACCESSCHECK);
 		}
 	}
 
@@ -43,6 +43,6 @@ public abstract class WorkPlanMbo extends Mbo
 	{
 		MboRemote source = getMboSet(relationship).getMbo(0);
 		if(source != null)
-			setValue(to, source.getDouble(from), 11L);
+			setValue(to, source.getDouble(from), NOACCESSCHECK_NOVALIDATION_NOACTION);
 	}
 }
