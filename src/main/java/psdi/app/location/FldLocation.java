@@ -3,7 +3,6 @@ package psdi.app.location;
 import java.rmi.RemoteException;
 
 import psdi.mbo.Mbo;
-import psdi.mbo.MboRemote;
 import psdi.mbo.MboSetRemote;
 import psdi.mbo.MboValue;
 import psdi.mbo.MboValueAdapter;
@@ -28,9 +27,9 @@ public class FldLocation extends MboValueAdapter
 	{
 		if(getMboValue().isNull())
 			return;
-		MboRemote mbo = getMboValue().getMbo();
+		Mbo mbo = getMboValue().getMbo();
 		String where = "location = :" + getMboValue().getName() + " and " + typeWhere();
-		MboSetRemote locs = ((Mbo)mbo).getMboSet("$fldlocation" + getMboValue().getString(), "LOCATIONS", where);
+		MboSetRemote locs = mbo.getMboSet("$fldlocation" + getMboValue().getString(), "LOCATIONS", where);
 		if(locs.isEmpty())
 			throw new MXApplicationException("locations", "invalidlocation", new Object[] { getMboValue().getString() });
 	}
