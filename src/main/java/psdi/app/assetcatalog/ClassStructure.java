@@ -5,7 +5,6 @@ import java.rmi.RemoteException;
 import psdi.mbo.Mbo;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSet;
-import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
 
 /**
@@ -27,8 +26,7 @@ public class ClassStructure extends Mbo implements ClassStructureRemote
 		MboRemote node = this;
 		for (int depth = 0; depth < 20 && !node.isNull("parent"); depth++)
 		{
-			MboSetRemote parents = ((Mbo) node).getMboSet("$parent" + depth, "CLASSSTRUCTURE", "classstructureid = :parent");
-			node = parents.getMbo(0);
+			node = ((Mbo) node).getMboSet("$parent" + depth, "CLASSSTRUCTURE", "classstructureid = :parent").getMbo(0);
 			if (node == null)
 				break;
 			path.insert(0, node.getString("classificationid") + " \\ ");

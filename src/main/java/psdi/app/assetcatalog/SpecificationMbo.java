@@ -5,7 +5,6 @@ import java.rmi.RemoteException;
 import psdi.mbo.Mbo;
 import psdi.mbo.MboRemote;
 import psdi.mbo.MboSet;
-import psdi.mbo.MboSetRemote;
 import psdi.util.MXException;
 
 /**
@@ -29,8 +28,7 @@ public abstract class SpecificationMbo extends Mbo implements SpecificationMboRe
 	 */
 	public String getDataType() throws MXException, RemoteException
 	{
-		MboSetRemote attrs = getMboSet("$assetattr", "ASSETATTRIBUTE", "assetattrid = :assetattrid");
-		MboRemote attr = attrs.getMbo(0);
+		MboRemote attr = getMboSet("$assetattr", "ASSETATTRIBUTE", "assetattrid = :assetattrid").getMbo(0);
 		if (attr == null || attr.isNull("datatype"))
 			return "ALN";
 		return getTranslator().toInternalString("DATATYPE", attr.getString("datatype"));

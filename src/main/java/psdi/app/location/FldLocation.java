@@ -29,8 +29,7 @@ public class FldLocation extends MboValueAdapter
 			return;
 		Mbo mbo = getMboValue().getMbo();
 		String where = "location = :" + getMboValue().getName() + " and " + typeWhere();
-		MboSetRemote locs = mbo.getMboSet("$fldlocation" + getMboValue().getString(), "LOCATIONS", where);
-		if(locs.isEmpty())
+		if(mbo.getMboSet("$fldlocation" + getMboValue().getString(), "LOCATIONS", where).isEmpty())
 			throw new MXApplicationException("locations", "invalidlocation", new Object[] { getMboValue().getString() });
 	}
 

@@ -4,7 +4,6 @@ import java.rmi.RemoteException;
 
 import psdi.mbo.Mbo;
 import psdi.mbo.MboRemote;
-import psdi.mbo.MboSetRemote;
 import psdi.mbo.MboValue;
 import psdi.mbo.MboValueAdapter;
 import psdi.mbo.SqlFormat;
@@ -54,8 +53,7 @@ public class FldInterfaceWonum extends MboValueAdapter
 			where += " and status not in (" + getTranslator().toExternalList("WOSTATUS", "CAN") + ")";
 		SqlFormat sqf = new SqlFormat(mbo, where);
 		sqf.setObject(1, "WORKORDER", "wonum", wonum);
-		MboSetRemote wos = mbo.getMboSet("$interfacewo" + wonum, "WORKORDER", sqf.format());
-		return wos.getMbo(0);
+		return mbo.getMboSet("$interfacewo" + wonum, "WORKORDER", sqf.format()).getMbo(0);
 	}
 
 	public void validate() throws MXException, RemoteException

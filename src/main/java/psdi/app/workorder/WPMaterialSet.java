@@ -56,8 +56,7 @@ public class WPMaterialSet extends MboSet implements MboSetRemote
 		MboRemote wo = getOwner();
 		SqlFormat sqf = new SqlFormat(getUserInfo(), "wonum = :1");
 		sqf.setObject(1, "INVRESERVE", "wonum", wo.getString("wonum"));
-		MboSetRemote reserves = wo.getMboSet("$delreserve", "INVRESERVE", sqf.format());
-		reserves.deleteAll(NOACCESSCHECK);
+		wo.getMboSet("$delreserve", "INVRESERVE", sqf.format()).deleteAll(NOACCESSCHECK);
 	}
 
 	/** Plans the stocked materials that name no storeroom from the given one. */
