@@ -4,7 +4,6 @@ import java.rmi.RemoteException;
 
 import psdi.mbo.Mbo;
 import psdi.mbo.MboRemote;
-import psdi.mbo.MboSetRemote;
 import psdi.mbo.MboValue;
 import psdi.mbo.MboValueAdapter;
 import psdi.mbo.SqlFormat;
@@ -54,8 +53,7 @@ public class FldInterfaceWonum extends MboValueAdapter
 			where += " and status not in (" + getTranslator().toExternalList("WOSTATUS", "CAN") + ")";
 		SqlFormat sqf = new SqlFormat(mbo, where);
 		sqf.setObject(1, "WORKORDER", "wonum", wonum);
-		MboSetRemote wos = mbo.getMboSet("$interfacewo" + wonum, "WORKORDER", sqf.format());
-		return wos.getMbo(0);
+		return mbo.getMboSet("$interfacewo" + wonum, "WORKORDER", sqf.format()).getMbo(0);
 	}
 
 	public void validate() throws MXException, RemoteException
@@ -74,20 +72,20 @@ public class FldInterfaceWonum extends MboValueAdapter
 		if(wo == null)
 			return;
 		if(refwoAttr != null && has(mbo, refwoAttr))
-			mbo.setValue(refwoAttr, wo.isNull("parent") || !wo.getBoolean("istask") ? wo.getString("wonum") : wo.getString("parent"), 11L);
+			mbo.setValue(refwoAttr, wo.isNull("parent") || !wo.getBoolean("istask") ? wo.getString("wonum") : wo.getString("parent"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		if(taskAttr != null && has(mbo, taskAttr))
 		{
 			if(wo.getBoolean("istask"))
-				mbo.setValue(taskAttr, wo.getString("taskid"), 11L);
+				mbo.setValue(taskAttr, wo.getString("taskid"), NOACCESSCHECK_NOVALIDATION_NOACTION);
 			else
-				mbo.setValueNull(taskAttr, 11L);
+				mbo.setValueNull(taskAttr, NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
 		String[] from = { "eqnum", "location", "glaccount" };
 		String[] to = { "eqnum", "location", "gldebitacct" };
 		for(int i = 0; i < from.length; i++)
 		{
 			if(has(mbo, to[i]) && !wo.isNull(from[i]))
-				mbo.setValue(to[i], wo.getString(from[i]), 11L);
+				mbo.setValue(to[i], wo.getString(from[i]), NOACCESSCHECK_NOVALIDATION_NOACTION);
 		}
 	}
 
