@@ -6,6 +6,7 @@ import java.util.Vector;
 
 import com.wm.util.Values;
 
+import psdi.mbo.MboConstants;
 import psdi.mbo.MboRemote;
 import psdi.mbo.SqlFormat;
 import psdi.server.MXServer;
@@ -285,7 +286,7 @@ public class MicSetIn extends MicSet implements MicSetRemote
 			String value = interMic.isMicColumnNull((String)cols.get(i)) ? defaults[i] : interMic.getMicColumnData((String)cols.get(i));
 			if (value == null || value.equals(mbo.getString(attr)) || (!mbo.toBeAdded() && keys.contains(attr.toUpperCase())))
 				continue;
-			mbo.setValue(attr, value, 6L);
+			mbo.setValue(attr, value, MboConstants.NOACCESSCHECK | MboConstants.DELAYVALIDATION);
 		}
 	}
 
