@@ -176,7 +176,7 @@ public class MicSetIn extends MicSet implements MicSetRemote
 			}
 			else
 			{
-				mboParent = ((Mic)interMic).getMicMbos(info.getParent());
+				mboParent = interMic.getMicMbos(info.getParent());
 				if (mboParent == null)
 					continue;
 				mboSet = mboParent.getMboSet(info.getRelation());
