@@ -1,7 +1,6 @@
 package psdi.iface.intertables;
 
 import java.sql.Connection;
-import java.sql.DatabaseMetaData;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -78,8 +77,7 @@ public class WriteInterTables
 	private Vector columns(String table) throws SQLException
 	{
 		Vector cols = new Vector();
-		DatabaseMetaData md = conn.getMetaData();
-		ResultSet rs = md.getColumns(null, schema, table, null);
+		ResultSet rs = conn.getMetaData().getColumns(null, schema, table, null);
 		while (rs.next())
 			cols.addElement(rs.getString("COLUMN_NAME").toUpperCase());
 		rs.close();

@@ -44,8 +44,7 @@ public class MicData extends ExtData
 		{
 			PreparedStatement ps = c.prepareStatement("insert into mout_interdata (transid, transorder, iface_name, tablename, action, extsystem, extclass,"
 				+ " control_name, username, lasttrans, transdate, data) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
-			long id = nextId(c);
-			ps.setLong(1, id);
+			ps.setLong(1, nextId(c));
 			ps.setLong(2, transorder);
 			ps.setString(3, name);
 			ps.setString(4, table);
