@@ -21,7 +21,7 @@ import com.wm.util.Values;
 
 public class IntegrationHost
 {
-	/** The destination type MXIn routes to the application server (MXIn.java, line 108). */
+	/** The destination type MXIn routes to the application server (MXIn.ProcessDataIn). */
 	public static final String SERVER_TYPE = "MAXIMO";
 
 	public static void main(String[] args) throws Exception
