@@ -897,10 +897,10 @@ public class Invoice extends WFMbo implements InvoiceRemote {
 	}
 	
 	// finds a match using the same value as minimum and maximum
-	public Vector findMatch(boolean paramA, Vector paramB,	double d,	boolean paramC, InvoiceLineRemote piv) throws MXException, RemoteException {
+	public Vector findMatch(boolean bFinalInvoice, Vector pData,	double pRequestedQuantity,	boolean matchUnitCost, InvoiceLineRemote piv) throws MXException, RemoteException {
 		// Uses the requested value as both minimum and maximum, with no quantity increase and with
 		// splitting allowed.
-		return findMatch(paramA, paramB, d, d, paramC, false, true, piv);
+		return findMatch(bFinalInvoice, pData, pRequestedQuantity, pRequestedQuantity, matchUnitCost, false, true, piv);
 	}
 
 	// uninvoicedReceiptsInfo.update

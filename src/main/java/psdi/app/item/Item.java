@@ -671,22 +671,22 @@ public class Item extends Mbo implements ItemRemote {
 		return itemspecset;
 	}
 
-	public boolean isCommodityAuth(String jesq) throws RemoteException,
+	public boolean isCommodityAuth(String userName) throws RemoteException,
 			MXException {
-		if (jesq == null || jesq.equals(""))
-			jesq = getUserInfo().getUserName();
+		if (userName == null || userName.equals(""))
+			userName = getUserInfo().getUserName();
 		MXServer mxs = (MXServer) ((AppService) getMboServer()).getMXServer();
 		SignatureService sservice = (SignatureService) ((MXServer) mxs)
 				.lookup("SIGNATURE");
-		String group = sservice.getGroupNameOfUser(jesq, getUserInfo());
+		String group = sservice.getGroupNameOfUser(userName, getUserInfo());
 		// Falls back to the session user's group when the signature service gives none.
 		if (group == null || group.equals(""))
 			group = getUserInfo().getUserGroup();
 		// When commodity authorization is off for the user, every item is allowed.
-		if (!sservice.useCommodityAuth(jesq, getUserInfo()))
+		if (!sservice.useCommodityAuth(userName, getUserInfo()))
 			return true;
 		getString("classstructureid");
-		boolean includeincommauth = sservice.includeInCommodityAuth(jesq,
+		boolean includeincommauth = sservice.includeInCommodityAuth(userName,
 				getUserInfo());
 		boolean auths = false;
 		MboSetRemote authSet = null;
