@@ -118,10 +118,6 @@ public class Util {
 				else if (dbURL.indexOf(oracleProductName)> -1) {
 						productName = oracleProductName;
 				}
-				else {
-					Debug.log(5, "Wrong database. Should be Oracle or SQL server");
-					return null;
-				}
 				connection = getNewDBConnection(dbDriver, dbURL, dbUser, dbPass);
 				if (connection == null) {
 					Debug.log(5, "Couldn't connect to JDBC source "+dbURL);

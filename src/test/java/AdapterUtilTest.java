@@ -47,4 +47,13 @@ class AdapterUtilTest
 	{
 		assertNull(Util.getDBConnection("MXOut.none", db("no.such.Driver")));
 	}
+
+	@Test
+	void aLostConnectionIsMadeAgainOnTheSameSettings() throws Exception
+	{
+		Util.getDBConnection("MXOut.again", db("org.h2.Driver")).close();
+		Connection c = Util.getDBConnection("MXOut.again", db("org.h2.Driver"));
+		assertNotNull(c);
+		assertFalse(c.isClosed());
+	}
 }
