@@ -24,6 +24,7 @@ public class MXTransaction implements java.io.Serializable
 	private Vector participants = new Vector();
 	private transient Hashtable connections = new Hashtable();
 	private Hashtable properties = new Hashtable();
+	private Hashtable objects = new Hashtable();
 	private Hashtable indexes = new Hashtable();
 
 	/** Adds a participant (a Transactable) once: a remote stub of a participant (a set a client handed back) is that participant. */
@@ -121,6 +122,7 @@ public class MXTransaction implements java.io.Serializable
 			throw new MXSystemException("system", "sql", new Object[] { e.getMessage() }, e);
 		}
 		connections.clear();
+		objects.clear();
 		for (int i = 0; i < participants.size(); i++)
 			((Transactable) participants.elementAt(i)).commitTransaction(this);
 		participants.clear();
@@ -139,6 +141,7 @@ public class MXTransaction implements java.io.Serializable
 			}
 		}
 		connections.clear();
+		objects.clear();
 		for (int i = 0; i < participants.size(); i++)
 			((Transactable) participants.elementAt(i)).rollbackTransaction(this);
 		participants.clear();
@@ -152,6 +155,17 @@ public class MXTransaction implements java.io.Serializable
 	public boolean getBoolean(String name)
 	{
 		return Boolean.TRUE.equals(properties.get(name));
+	}
+
+	/** Keeps an object for this transaction until it commits or rolls back. */
+	public void put(String name, Object value)
+	{
+		objects.put(name, value);
+	}
+
+	public Object get(String name)
+	{
+		return objects.get(name);
 	}
 
 	public int indexOf(Object set)

@@ -55,11 +55,17 @@ import psdi.util.MaxType;
 public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRemote, LinkedMboRemote
 {
 	/**
-	 * These static caches are shared by every instance and thread, and are cleared only when an
-	 * equipment with no owner is saved.
+	 * The cache of the name ("invBalVector", "inventoryVector") kept in this save's transaction, so
+	 * the equipment of one save share the balances and inventory rows it counted or created.
 	 */
-	public static Vector invBalVector = new Vector();
-	public static Vector inventoryVector = new Vector();
+	@SuppressWarnings("rawtypes")
+	private Vector saveCache(String name)
+	{
+		Vector vector = (Vector)getMXTransaction().get(name);
+		if (vector == null)
+			getMXTransaction().put(name, vector = new Vector());
+		return vector;
+	}
 	boolean dontAppendFlag = false;
 	private static final Vector meter1Attributes = new Vector();
 	private static final Vector meter2Attributes = new Vector();
@@ -641,14 +647,14 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
 		if (getMboValue("classstructureid").isModified() && getMboValue("itemnum").isModified())
 			generateEquipmentSpec();
 		boolean flag = ((EquipmentSet)getThisMboSet()).getMoveEquipmentPageFlag();
-		// The shared static caches are cleared only when saving a top-level record, so the rows
-		// under one top-level save can reuse the inventory rows they created.
+		// This save's caches are cleared only when saving a top-level record, so the rows under one
+		// top-level save can reuse the inventory rows they created.
 		if (getOwner() == null)
 		{
-			if (!inventoryVector.isEmpty())
-				inventoryVector.clear();
-			if (!invBalVector.isEmpty())
-				invBalVector.clear();
+			if (!saveCache("inventoryVector").isEmpty())
+				saveCache("inventoryVector").clear();
+			if (!saveCache("invBalVector").isEmpty())
+				saveCache("invBalVector").clear();
 		}
 		// Skipped for receipts and for the move-equipment page, since those paths handle the
 		// balances themselves.
@@ -656,7 +662,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
 		{
 			// The cache lookup stops two equipment of the same item and location from each
 			// creating a new inventory row in one save.
-			if (!isNull("itemnum") && !isNull("location") && toCreateInventory && getInventoryInVector(inventoryVector) == null)
+			if (!isNull("itemnum") && !isNull("location") && toCreateInventory && getInventoryInVector(saveCache("inventoryVector")) == null)
 			{
 				MboRemote mboremote2 = getMboSet("LOCATION").getMbo(0);
 				if (mboremote2 != null)
@@ -666,7 +672,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
 					mboremote4.setValue("curbal", 1.0D, 2L);
 					mboremote4.setValue("binnum", getString("binnum"), 2L);
 					mboremote4.setValue("siteid", getString("siteid"), 11L);
-					inventoryVector.addElement(mboremote4);
+					saveCache("inventoryVector").addElement(mboremote4);
 				}
 			}
 			checkInvBalances(getString("location"), getString("binnum"));
@@ -940,7 +946,7 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
 			return;
 		if (!isInventoryTypeLocation())
 			return;
-		InvBalancesRemote invbalancesremote = getInvBalancesInVector(invBalVector);
+		InvBalancesRemote invbalancesremote = getInvBalancesInVector(saveCache("invBalVector"));
 		if (invbalancesremote != null)
 		{
 			// The balance was already counted in this save, so it is only incremented and not
@@ -964,19 +970,19 @@ public class Equipment extends Mbo implements EquipmentRemote, HierarchicalMboRe
 			if (invbalancesremote1 != null)
 			{
 				invbalancesremote1.updateCurrentBalance(invbalancesremote1.getCurrentBalance() + 1.0D);
-				invBalVector.addElement(invbalancesremote1);
+				saveCache("invBalVector").addElement(invbalancesremote1);
 			} else
 			{
 				MboRemote mboremote1 = getMboSet("INVENTORY").getMbo(0);
 				if (mboremote1 == null)
-					mboremote1 = getInventoryInVector(inventoryVector);
+					mboremote1 = getInventoryInVector(saveCache("inventoryVector"));
 				if (mboremote1 != null)
 				{
 					MboRemote mboremote2 = (InvBalancesRemote)mboremote1.getMboSet("INVBALANCES").add();
 					mboremote2.setValue("binnum", getString("binnum"), 2L);
 					mboremote2.setValue("RECONCILED", true, 2L);
 					mboremote2.setValue("curbal", 1.0D, 2L);
-					invBalVector.addElement(mboremote2);
+					saveCache("invBalVector").addElement(mboremote2);
 				}
 			}
 		}

@@ -405,7 +405,18 @@ public class EquipmentSet extends HierarchicalMboSet implements EquipmentSetRemo
     }
     public void findSelectedEqs(String eqnumVector) throws MXException, RemoteException
     {
-        setWhere(new SqlFormat(getUserInfo(), "eqnum in " + eqnumVector).format());
+        // The list is of quoted eqnums, such as "('P1','P2')": each eqnum is bound as a value.
+        Vector eqnums = new Vector();
+        java.util.regex.Matcher quoted = java.util.regex.Pattern.compile("'((?:[^']|'')*)'").matcher(eqnumVector);
+        while (quoted.find())
+            eqnums.addElement(quoted.group(1).replace("''", "'"));
+        String binds = "";
+        for (int i = 1; i <= eqnums.size(); i++)
+            binds += (i > 1 ? "," : "") + ":" + i;
+        SqlFormat eqsql = new SqlFormat(getUserInfo(), "eqnum in (" + binds + ")");
+        for (int i = 1; i <= eqnums.size(); i++)
+            eqsql.setObject(i, "EQUIPMENT", "EQNUM", (String)eqnums.elementAt(i - 1));
+        setWhere(eqsql.format());
         reset();
     }
     public void setLocsystem(String s) throws MXException, RemoteException

@@ -191,4 +191,33 @@ class EquipmentJobsTest
 		assertEquals("2", sql("select count(*) from EQUIPMENT where ITEMNUM = 'EJ-MOTOR' and LOCATION = 'EJ-STORE' and BINNUM = 'B2'"));
 		assertEquals("EJ-STORE", sql("select LOCATION from EQUIPMENT where EQNUM = 'EJ-M10'"));
 	}
+
+	@Test
+	void savesOneAfterAnotherEachCountTheirEquipment() throws Exception
+	{
+		sql(null, "insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('EJ-VALVE', 'Valve', 'MAINORG', 'Y', 'NOLOT', 'N')",
+			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, ISSUEYTD) values ('EJ-VALVE', 'EJ-STORE', 'MAIN', 'MAINORG', 'STK', 'V1', 20, 0)",
+			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT) values ('EJ-VALVE', 'EJ-STORE', 'V1', 'MAIN', 'MAINORG', 0, 0)");
+		// Two saves in a row, each adding one valve to the store under the item (its bin is V1).
+		for (int i = 1; i <= 2; i++)
+		{
+			MboSetRemote items = set("ITEM", "itemnum = 'EJ-VALVE'");
+			MboRemote eq = items.getMbo(0).getMboSet("EQUIPMENT").add();
+			eq.setValue("eqnum", "EJ-V" + i);
+			eq.setValue("location", "EJ-STORE");
+			items.save();
+		}
+		assertEquals("2", sql("select count(*) from EQUIPMENT where ITEMNUM = 'EJ-VALVE'"));
+		assertEquals(2.0, number("select CURBAL from INVBALANCES where ITEMNUM = 'EJ-VALVE'"), 0.001);
+	}
+
+	@Test
+	void findSelectedTakesOnlyTheListedEqnums() throws Exception
+	{
+		EquipmentSetRemote eqs = (EquipmentSetRemote) session.getMboSet("EQUIPMENT");
+		eqs.findSelectedEqs("('EJ-PUMP','EJ-FAN')");
+		assertEquals(2, eqs.count());
+		eqs.findSelectedEqs("('X') or 1=1 or eqnum in ('Y')");
+		assertEquals(0, eqs.count());
+	}
 }
