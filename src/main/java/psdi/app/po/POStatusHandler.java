@@ -1110,10 +1110,11 @@ public class POStatusHandler extends StatusHandler {
 		POLine poline = null;
 		if (statusValue.equals(WAPPR)) {
 
-			// Back in waiting approval, lines without receipts become editable again; lines that
-			// already have receipts keep their current flags.
+			// Back in waiting approval, the header and the lines without receipts become editable
+			// again; lines that already have receipts keep their current flags.
 			if (plocal != null && !plocal.isEmpty()) {
 
+				((PO) this.parent).setEditibilityFlags(false);
 				plocal.setFlag(MboConstants.READONLY, false);
 				int i = 0;
 				while ((poline = (POLine) plocal.getMbo(i)) != null) {
