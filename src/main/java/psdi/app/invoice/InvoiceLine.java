@@ -3160,13 +3160,36 @@ public class InvoiceLine extends psdi.mbo.Mbo implements InvoiceLineRemote
   }
 
   /**
-   * Restores the cost lines that delete() removed with the line.
+   * Gives back what delete() took: the cost and match lines, this line's cost and taxes in the
+   * header totals (under the same syscode bits), and, when it is the only line again, the header
+   * PO lock and syscode 128. A line not marked for deletion is left as it is.
    */
   public void undelete()
     throws MXException, RemoteException
   {
+    if (!toBeDeleted())
+      return;
     super.undelete();
     getMboSet("INVOICECOST").undeleteAll();
+    getMboSet("INVOICEMATCH").undeleteAll();
+
+    Invoice owner = (Invoice)getOwner();
+    MXServer.getBulletinBoard().post("Invoice.NOOPSYSCODE");
+    try {
+      if (!owner.isSyscodeSet(2L))
+        owner.setValue("preTaxTotal", owner.getDouble("preTaxTotal") + getDouble("linecost"), 2L);
+      for (int i = 1; i < 6; i++) {
+        if (!owner.isSyscodeSet(4L << (i - 1)))
+          owner.setValue("totaltax" + i, MXMath.add(owner.getDouble("totaltax" + i), getDouble("tax" + i)), 2L);
+      }
+    } finally {
+      MXServer.getBulletinBoard().remove("Invoice.NOOPSYSCODE");
+    }
+
+    if (getThisMboSet().count(16) == 1) {
+      owner.setFieldFlag("ponum", 7L, true);
+      owner.setSyscode(128L);
+    }
   }
 
   public void creatInvTransForProrate(double amount)

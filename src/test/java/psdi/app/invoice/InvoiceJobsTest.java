@@ -112,6 +112,27 @@ class InvoiceJobsTest
 		assertEquals("InvalidGLAccount", e.getErrorKey());
 	}
 
+	/** A line of a saved invoice deleted and undeleted gives the header back its pretax and tax totals, its PO lock and its "has lines" syscode 128, kept on save. */
+	@Test
+	void undeleteLine() throws Exception
+	{
+		MboSetRemote invoices = session.getMboSet("INVOICE");
+		MboRemote inv = invoices.add();
+		inv.setValue("vendor", "IJSUPPLY");
+		line(inv, "Rope", 2, 10).setValue("tax1", 1.5);
+		invoices.save();
+		String num = inv.getString("invoicenum");
+		invoices.setWhere("invoicenum = '" + num + "'");
+		invoices.reset();
+		MboRemote saved = invoices.getMbo(0);
+		MboRemote l = saved.getMboSet("INVOICELINE").getMbo(0);
+		l.delete();
+		l.undelete();
+		assertEquals("20.0:1.5:128:true", saved.getDouble("pretaxtotal") + ":" + saved.getDouble("totaltax1") + ":" + (saved.getLong("syscode") & 128) + ":" + saved.getMboValueData("ponum").isReadOnly());
+		invoices.save();
+		assertEquals("20.0:1.5:128:1", sql("select pretaxtotal || ':' || totaltax1 || ':' || bitand(syscode, 128) || ':' || (select count(*) from INVOICECOST c where c.invoicenum = i.invoicenum) from INVOICE i where invoicenum = '" + num + "'"));
+	}
+
 	/** The freight line of a saved invoice opened again is allocated over the other lines by their loaded costs; approval matches its receipt. */
 	@Test
 	void allocateFreight() throws Exception
