@@ -324,11 +324,13 @@ public class InvoiceCost extends Mbo implements InvoiceCostRemote
 				}
 					// When the ratio is 1.0 the receipt absorbed the prorate cost, so nothing is
 					// left for the prorate transaction. Otherwise the transaction gets the
-					// remainder, e.g. 100 prorate minus 30 posted on the receipt leaves 70.
+					// remainder in the invoice's currency, the receipt's base amount being
+					// converted back, e.g. 100 prorate with 60 posted on the receipt at rate 2
+					// (30 in invoice currency) leaves 70.
 					if (ratio == 1.0) {	
 						prorateCostForProrateTrans = 0;
 					} else {
-						prorateCostForProrateTrans = ((Mbo)invLine).getDouble("proratecost")- prorateCostCashbasisImp;
+						prorateCostForProrateTrans = ((Mbo)invLine).getDouble("proratecost")- prorateCostCashbasisImp / getInvoice().getDouble("exchangerate");
 					}
 			} else {
 				prorateCostForProrateTrans = ((Mbo)invLine).getDouble("proratecost");

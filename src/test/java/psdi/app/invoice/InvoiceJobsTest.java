@@ -279,6 +279,57 @@ class InvoiceJobsTest
 		assertEquals("0.0:2.0:2.0", sql("select quantity || ':' || linecost || ':' || loadedcost from MATRECTRANS where invoicenum = '" + num + "'"));
 	}
 
+	/** Freight allocated to a stock line of an invoice in a currency at rate 2 is approved: the part of it for the stock still held goes to a receipt in the base currency, the rest to an invoice transaction in the invoice's currency. */
+	@Test
+	void prorateInOtherCurrency() throws Exception
+	{
+		sql(null, "insert into CURRENCY (CURRENCYCODE, ACTIVE) values ('IJF', 'Y')",
+			"insert into EXCHANGE (CURRENCYCODE, CURRENCYCODETO, EXCHANGERATE, ACTIVEDATE, ORGID) values ('IJF', 'USD', 2, TIMESTAMP '2020-01-01 00:00:00', 'MAINORG')",
+			"insert into ITEM (ITEMNUM, DESCRIPTION, ORGID, ROTATING, LOTTYPE, CAPITALIZED) values ('IV-ROD', 'Rod', 'MAINORG', 'N', 'NOLOT', 'N')",
+			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC) values ('IVSTORE3', 'STOREROOM', 'MAIN', 'MAINORG', '6100-300-200-0000')",
+			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD) values ('IV-ROD', 'IVSTORE3', 'MAIN', 'MAINORG', 'STK', 'R1', 10, 10, 10, 0)",
+			"insert into PO (PONUM, VENDOR, DESCRIPTION, POTYPE, STATUS, STATUSDATE, RECEIPTS, CURRENCYCODE, EXCHANGERATE, TOTALCOST, PRETAXTOTAL, TOTALBASECOST, HISTORYFLAG, INTERNAL, PRIVATE, SITEID, ORGID) values ('IV-PO3', 'IJSUPPLY', 'Rods', 'STD', 'APPR', TIMESTAMP '2020-01-01 00:00:00', 'NONE', 'IJF', 2, 20, 20, 40, 'N', 'N', 'N', 'MAIN', 'MAINORG')",
+			"insert into POLINE (PONUM, POLINENUM, POLINEID, ITEMNUM, DESCRIPTION, ORDERQTY, CONVERSION, UNITCOST, LINECOST, RECEIVEDQTY, STORELOC, ISSUE, SERVICE, RECEIPTREQD, PRORATESERVICE, GLDEBITACCT, SITEID, ORGID) values ('IV-PO3', 1, 9301, 'IV-ROD', 'Rod', 4, 1, 5, 20, 0, 'IVSTORE3', 'N', 'N', 'Y', 'N', '6100-300-200-0000', 'MAIN', 'MAINORG')",
+			"insert into POCOST (PONUM, POLINENUM, POLINEID, COSTLINENUM, PERCENTAGE, LINECOST, GLDEBITACCT, SITEID, ORGID) values ('IV-PO3', 1, 9301, 1, 100, 20, '6100-300-200-0000', 'MAIN', 'MAINORG')");
+		MboSetRemote pos = session.getMboSet("PO");
+		pos.setWhere("ponum = 'IV-PO3'");
+		receive(pos.getMbo(0), 1, 4);
+		pos.save();
+		// 3 of the 4 rods have left the store; the receipt of 20 at rate 2 is worth 40 in the base currency
+		sql(null, "update INVBALANCES set CURBAL = 1 where ITEMNUM = 'IV-ROD'", "update MATRECTRANS set LINECOST = 40, LOADEDCOST = 40 where PONUM = 'IV-PO3'");
+		MboSetRemote invoices = session.getMboSet("INVOICE");
+		MboRemote inv = invoices.add();
+		inv.setValue("vendor", "IJSUPPLY");
+		inv.setValue("currencycode", "IJF");
+		inv.setValue("ponum", "IV-PO3");
+		InvoiceLineRemote l = (InvoiceLineRemote) inv.getMboSet("INVOICELINE").add();
+		l.setValue("ponum", "IV-PO3");
+		l.setValue("polinenum", 1);
+		l.copyPOLine();
+		l.setValue("linecost", 20.0);
+		line(inv, "Freight", 1, 10).setValue("prorateservice", true);
+		invoices.save();
+		String num = inv.getString("invoicenum");
+		invoices.setWhere("invoicenum = '" + num + "'");
+		invoices.reset();
+		InvoiceRemote saved = (InvoiceRemote) invoices.getMbo(0);
+		saved.canAllocateService();
+		InvoiceLineSetRemote freight = (InvoiceLineSetRemote) saved.getMboSet("PRORATEYLINES");
+		InvoiceLineSetRemote others = (InvoiceLineSetRemote) saved.getMboSet("PRORATENLINES");
+		freight.selectAll();
+		others.selectAll();
+		InvoiceLineSetRemote[] sets = saved.getAllocatePrepSets(freight, others);
+		saved.allocateServices(sets[0], sets[1]);
+		saved.validateAndCompleteAllocation(sets[0], sets[1]);
+		invoices.save();
+		saved.changeStatus("APPR", MXServer.getMXServer().getDate(), "ok");
+		invoices.save();
+		String where = " where invoicenum = '" + num + "'";
+		// a quarter of the freight of 10 is for stock still held: 5 in the base currency on the receipt, 7.5 on the transaction
+		assertEquals("5.0", sql("select proratecost from MATRECTRANS" + where));
+		assertEquals("7.5", sql("select currencylinecost from INVOICETRANS" + where + " and transtype = 'INVCEVAR'"));
+	}
+
 	/** A cost line charged to a work order is approved into a receipt of that work order; a work order still waiting for approval is refused. */
 	@Test
 	void chargeToWorkOrder() throws Exception
