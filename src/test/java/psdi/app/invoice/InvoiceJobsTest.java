@@ -234,6 +234,11 @@ class InvoiceJobsTest
 			}
 		invoices.save();
 		assertEquals("1:1:2.0:10.0 2:2:2.0:20.0", sql(matches));
+		// a line deleted and undeleted keeps its match rows
+		lines.getMbo(0).delete();
+		lines.getMbo(0).undelete();
+		invoices.save();
+		assertEquals("1:1:2.0:10.0 2:2:2.0:20.0", sql(matches));
 		((InvoiceRemote) invoices.getMbo(0)).changeStatus("APPR", MXServer.getMXServer().getDate(), "ok");
 		invoices.save();
 		assertEquals("APPR", sql("select status from INVOICE where invoicenum = '" + num + "'"));
