@@ -39,6 +39,19 @@ class InvoiceJobsTest
 		return l;
 	}
 
+	/** Allocates every prorated line of the saved invoice over all its other lines. */
+	static void allocateAll(InvoiceRemote saved) throws Exception
+	{
+		saved.canAllocateService();
+		InvoiceLineSetRemote freight = (InvoiceLineSetRemote) saved.getMboSet("PRORATEYLINES");
+		InvoiceLineSetRemote others = (InvoiceLineSetRemote) saved.getMboSet("PRORATENLINES");
+		freight.selectAll();
+		others.selectAll();
+		InvoiceLineSetRemote[] sets = saved.getAllocatePrepSets(freight, others);
+		saved.allocateServices(sets[0], sets[1]);
+		saved.validateAndCompleteAllocation(sets[0], sets[1]);
+	}
+
 	/** Receives qty of the PO's line through the PO's receipts, as a client does. */
 	static void receive(MboRemote po, int polinenum, double qty) throws Exception
 	{
@@ -149,14 +162,7 @@ class InvoiceJobsTest
 		invoices.setWhere("invoicenum = '" + num + "'");
 		invoices.reset();
 		InvoiceRemote saved = (InvoiceRemote) invoices.getMbo(0);
-		saved.canAllocateService();
-		InvoiceLineSetRemote freight = (InvoiceLineSetRemote) saved.getMboSet("PRORATEYLINES");
-		InvoiceLineSetRemote others = (InvoiceLineSetRemote) saved.getMboSet("PRORATENLINES");
-		freight.selectAll();
-		others.selectAll();
-		InvoiceLineSetRemote[] sets = saved.getAllocatePrepSets(freight, others);
-		saved.allocateServices(sets[0], sets[1]);
-		saved.validateAndCompleteAllocation(sets[0], sets[1]);
+		allocateAll(saved);
 		invoices.save();
 		String where = " where invoicenum = '" + num + "'";
 		assertEquals("1:-20.0:0.0 2:15.0:30.0 3:5.0:10.0", sql("select listagg(invoicelinenum || ':' || proratecost || ':' || loadedcost, ' ') within group (order by invoicelinenum) from INVOICELINE" + where));
@@ -318,14 +324,7 @@ class InvoiceJobsTest
 		invoices.setWhere("invoicenum = '" + num + "'");
 		invoices.reset();
 		InvoiceRemote saved = (InvoiceRemote) invoices.getMbo(0);
-		saved.canAllocateService();
-		InvoiceLineSetRemote freight = (InvoiceLineSetRemote) saved.getMboSet("PRORATEYLINES");
-		InvoiceLineSetRemote others = (InvoiceLineSetRemote) saved.getMboSet("PRORATENLINES");
-		freight.selectAll();
-		others.selectAll();
-		InvoiceLineSetRemote[] sets = saved.getAllocatePrepSets(freight, others);
-		saved.allocateServices(sets[0], sets[1]);
-		saved.validateAndCompleteAllocation(sets[0], sets[1]);
+		allocateAll(saved);
 		invoices.save();
 		saved.changeStatus("APPR", MXServer.getMXServer().getDate(), "ok");
 		invoices.save();

@@ -52,7 +52,7 @@ class PurchasingJobsTest
 			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID) values ('PJSHOP', 'STOREROOM', 'MAIN', 'MAINORG')",
 			"insert into COMPANIES (COMPANY, NAME, TYPE, DISABLED, ORGID, LOCATION) values ('PJSHOP', 'Own store', 'I', 'N', 'MAINORG', 'PJSHOP')",
 			po("PJ-1010"), line("PJ-1010", 1, "PJ-SEAL"), line("PJ-1010", 2, "PJ-RING"), cost("PJ-1010", 1), cost("PJ-1010", 2),
-			po("PJ-1011"), line("PJ-1011", 1, "PJ-SEAL"), cost("PJ-1011", 1), po("PJ-1014"), line("PJ-1014", 1, "PJ-SEAL"), cost("PJ-1014", 1),
+			po("PJ-1011"), line("PJ-1011", 1, "PJ-SEAL"), cost("PJ-1011", 1),
 			"insert into LOCATIONS (LOCATION, TYPE, SITEID, ORGID, CONTROLACC, SHRINKAGEACC, INVCOSTADJACC) values ('PJSTORE', 'STOREROOM', 'MAIN', 'MAINORG', '6500-100', '6500-200', '6500-300')",
 			"insert into INVENTORY (ITEMNUM, LOCATION, SITEID, ORGID, CATEGORY, BINNUM, AVGCOST, STDCOST, LASTCOST, ISSUEYTD, ACCUMRECEIPTQTY, CONTROLACC) values ('PJ-RING', 'PJSTORE', 'MAIN', 'MAINORG', 'STK', 'R1', 5, 5, 5, 0, 0, '6500-100')",
 			"insert into INVBALANCES (ITEMNUM, LOCATION, BINNUM, SITEID, ORGID, CURBAL, PHYSCNT, RECONCILED) values ('PJ-RING', 'PJSTORE', 'R1', 'MAIN', 'MAINORG', 10, 10, 'Y')");
@@ -159,8 +159,10 @@ class PurchasingJobsTest
 		pos.save();
 		pos = po("PJ-1004", true);
 		((PORemote) pos.getMbo(0)).changeStatus("WAPPR", new Date(), "");
+		// back in WAPPR, the header of a PO with lines is editable again
+		pos.getMbo(0).setValue("description", "More seals");
 		pos.save();
-		assertEquals("WAPPR", sql("select STATUS from PO where PONUM = 'PJ-1004'"));
+		assertEquals("WAPPR:More seals", sql("select STATUS || ':' || DESCRIPTION from PO where PONUM = 'PJ-1004'"));
 		pos = po("PJ-1004", true);
 		((PORemote) pos.getMbo(0)).changeStatus("CAN", new Date(), "");
 		pos.save();
@@ -170,20 +172,6 @@ class PurchasingJobsTest
 		PORemote canceled = (PORemote) po("PJ-1004", true).getMbo(0);
 		MXException e = assertThrows(MXException.class, () -> canceled.changeStatus("CLOSE", new Date(), ""));
 		assertEquals("invalidstatuschange", e.getErrorKey());
-	}
-
-	/** An approved PO with a line set back to WAPPR has its header editable again. */
-	@Test
-	void unapprovedHeaderIsEditable() throws Exception
-	{
-		MboSetRemote pos = po("PJ-1014", true);
-		((PORemote) pos.getMbo(0)).changeStatus("APPR", new Date(), "");
-		pos.save();
-		pos = po("PJ-1014", true);
-		((PORemote) pos.getMbo(0)).changeStatus("WAPPR", new Date(), "");
-		pos.getMbo(0).setValue("description", "More seals");
-		pos.save();
-		assertEquals("More seals", sql("select DESCRIPTION from PO where PONUM = 'PJ-1014'"));
 	}
 
 	@Test
